@@ -1,0 +1,7 @@
+package teldaVex.AnZhuo.GDXYouHuYinQing;
+
+/**
+ * 演员枚举
+ */
+public final class ActorEnum {
+}

@@ -1,0 +1,47 @@
+package teldaVex.AnZhuo.GDXYouHuYinQing;
+
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.Viewport;
+
+/**
+ * 舞台
+ */
+public class StageUtils {
+
+	/**
+	 * 创建舞台
+	 * @param viewport
+	 * @param batch
+	 * @return
+	 */
+	public static Stage create( Viewport viewport, Batch batch) {
+		return new Stage(viewport, batch != null ? batch: new SpriteBatch());
+	}
+
+	/**
+	 * 获取舞台宽度
+	 * @param stage
+	 * @return
+	 */
+	public static double getStageWidth(Stage stage){
+		return stage.getWidth();
+	}
+
+	/**
+	 * 获取舞台高度
+	 * @param stage
+	 * @return
+	 */
+	public static double getStageHeight(Stage stage){
+		return stage.getHeight();
+	}
+
+	/**
+	 * 更新舞台
+	 */
+	public static void updateStage(Stage stage){
+		stage.act();
+	}
+}

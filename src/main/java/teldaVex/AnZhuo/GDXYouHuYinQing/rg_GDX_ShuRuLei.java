@@ -1,0 +1,5 @@
+package teldaVex.AnZhuo.GDXYouHuYinQing;
+
+public final class rg_GDX_ShuRuLei {
+
+}

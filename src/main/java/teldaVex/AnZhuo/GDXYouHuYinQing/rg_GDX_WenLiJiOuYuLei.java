@@ -1,0 +1,4 @@
+package teldaVex.AnZhuo.GDXYouHuYinQing;
+
+public final class rg_GDX_WenLiJiOuYuLei {
+}

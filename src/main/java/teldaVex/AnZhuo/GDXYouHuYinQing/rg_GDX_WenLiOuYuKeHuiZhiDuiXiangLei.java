@@ -1,0 +1,4 @@
+package teldaVex.AnZhuo.GDXYouHuYinQing;
+
+public class rg_GDX_WenLiOuYuKeHuiZhiDuiXiangLei {
+}

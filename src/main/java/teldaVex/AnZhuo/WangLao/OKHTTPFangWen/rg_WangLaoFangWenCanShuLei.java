@@ -1,0 +1,4 @@
+package teldaVex.AnZhuo.WangLao.OKHTTPFangWen;
+
+public class rg_WangLaoFangWenCanShuLei {
+}

@@ -1,0 +1,337 @@
+package teldaVex.AnZhuo.YouHu.DaZao;
+
+import app.entry.GameEntry;
+
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+
+import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActor;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxClickListener;
+import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
+import teldaVex.AnZhuo.JiBen.AppUtils;
+import teldaVex.AnZhuo.JiBen.CommonUtils;
+import teldaVex.AnZhuo.YouHu.WangLao.NetClient;
+import teldaVex.Java.GongNeng.JSON.JsonUtils;
+import teldaVex.Java.JiBen.TextUtils;
+import teldaVex.YouHu.BianLiang.CraftItemData;
+import teldaVex.YouHu.BianLiang.GameData;
+import teldaVex.YouHu.BianLiang.ImageAttrs;
+import teldaVex.YouHu.BianLiang.TextAttrs;
+import teldaVex.YouHu.GongNeng.WidgetFactory;
+import teldaVex.YouHu.QuanJuHanShu.GlobalFuncs;
+
+import java.util.ArrayList;
+
+public class CraftScreen extends GdxActor {
+	public static String craftPriceOne = "";
+	public static String craftPriceTwo = "";
+	public static String craftPriceThree = "";
+	public static String craftPriceFour = "";
+	public static String craftTimeOne = "";
+	public static String craftTimeTwo = "";
+	public static String craftTimeThree = "";
+	public static String craftTimeFour = "";
+	public static CraftItemData[] craftItems;
+	public static Button dialogFrame;
+	protected static ImageAttrs[] imageButtons;
+	protected Button closeButton;
+	protected TextAttrs[] textLabels;
+	protected String dialogScript = 
+		"{\n"+
+		"    \"\u5bf9\u8bdd\u6846\u5e95\u56fe\": \"wuqidazao\",\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e0\": [\"\u9700\u8981<\u6b66\u5668><\u9ed1\u94c1\u77ff><\u9970\u54c1><\u91d1\u5e01>\", \"FFFFFFFF\", \"29,380\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e1\": [\"\u5347\u7ea7\u6b66\u5668,\u5347\u7ea7\u6210\u529f,\u968f\u673a\u4e00\u9879\u5c5e\u6027+1\", \"FFFFFFFF\", \"29,420\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e2\": [\"--------------------------------\", \"FF0000FF\", \"29,352\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e3\": [\"--------------------------------\", \"FF0000FF\", \"29,172\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e4\": [\"\u5f53\u524d\u6b63\u5728\u6253\u9020\u7684\u6b66\u5668\", \"FF0000FF\", \"504,449\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e5\": [\"1.<\u6253\u9020\u4e00>\", \"FF0000FF\", \"451,423\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e6\": [\"\u65f6\u95f4:<\u5f00\u59cb\u65f6\u95f4\u4e00>  \", \"00FF00FF\", \"451,393\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e7\": [\"\u9700\u8981:<\u9700\u8981\u65f6\u95f4\u4e00>\", \"FF00FFFF\", \"451,363\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e8\": [\"\u5269\u4f59:<\u5269\u4f59\u65f6\u95f4\u4e00>\", \"D8D800FF\", \"451,333\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e9\": [\"2.<\u6253\u9020\u4e8c>\", \"FF0000FF\", \"451,293\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e10\": [\"\u65f6\u95f4:<\u5f00\u59cb\u65f6\u95f4\u4e8c>  \", \"00FF00FF\", \"451,263\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e11\": [\"\u9700\u8981:<\u9700\u8981\u65f6\u95f4\u4e8c>\", \"FF00FFFF\", \"451,233\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e12\": [\"\u5269\u4f59:<\u5269\u4f59\u65f6\u95f4\u4e8c>\", \"D8D800FF\", \"451,203\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e13\": [\"3.<\u6253\u9020\u4e09>\", \"FF0000FF\", \"451,168\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e14\": [\"\u65f6\u95f4:<\u5f00\u59cb\u65f6\u95f4\u4e09>  \", \"00FF00FF\", \"451,138\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e15\": [\"\u9700\u8981:<\u9700\u8981\u65f6\u95f4\u4e09>\", \"FF00FFFF\", \"451,108\"],\n"+
+		"    \"\u6587\u5b57\u6807\u7b7e16\": [\"\u5269\u4f59:<\u5269\u4f59\u65f6\u95f4\u4e09>\", \"D8D800FF\", \"451,78\"],\n"+
+		"    \"\u6587\u5b57\u6309\u94ae0\": [\"[\u9009\u62e9\u5b8c\u6bd5,\u5f00\u59cb\u6253\u9020]\", \"FF0000FF\", \"96,109\", \"100\"],\n"+
+		"    \"\u6587\u5b57\u6309\u94ae1\": [\"[\u7528<\u6253\u9020\u4ef7\u683c\u4e00>\u91d1\u5e01\u6253\u9020,\u53ea\u8981<\u6253\u9020\u65f6\u95f4\u4e00>\u5206\u949f]\", \"FFFFFFFF\", \"29,325\", \"1\"],\n"+
+		"    \"\u6587\u5b57\u6309\u94ae2\": [\"[\u7528<\u6253\u9020\u4ef7\u683c\u4e8c>\u91d1\u5e01\u6253\u9020,\u53ea\u8981<\u6253\u9020\u65f6\u95f4\u4e8c>\u5206\u949f]\", \"FFFF00FF\", \"29,285\", \"2\"],\n"+
+		"    \"\u6587\u5b57\u6309\u94ae3\": [\"[\u7528<\u6253\u9020\u4ef7\u683c\u4e09>\u91d1\u5e01\u6253\u9020,\u53ea\u8981<\u6253\u9020\u65f6\u95f4\u4e09>\u5206\u949f]\", \"FF0000FF\", \"29,245\", \"3\"],\n"+
+		"    \"\u6587\u5b57\u6309\u94ae4\": [\"[\u7528<\u6253\u9020\u4ef7\u683c\u56db>\u91d1\u5e01\u6253\u9020,\u53ea\u8981<\u6253\u9020\u65f6\u95f4\u56db>\u5206\u949f]\", \"800080FF\", \"29,205\", \"4\"],\n"+
+		"    \"\u6587\u5b57\u6309\u94ae5\": [\"[\u9886\u53d6\u5df2\u7ecf\u6253\u9020\u5b8c\u6210\u7684\u6b66\u5668]\", \"FF8000FF\", \"464,35\", \"1003\"]\n"+
+		"}";
+
+	protected String dialogBgPath = "";
+	
+	public CraftScreen() {
+	}
+	
+	public static void processCraftData(ArrayList<String> params) {
+		CommonUtils.dbg_log(params.get(1), "");
+		CommonUtils.dbg_log(params.get(2), "");
+		CommonUtils.dbg_log(params.get(3), "");
+		CommonUtils.dbg_log(params.get(4), "");
+		if (params.get(1).equals("\u6253\u9020\u4ef7\u683c")) {
+			CraftScreen.craftPriceOne = params.get(2);
+			CraftScreen.craftPriceTwo = params.get(3);
+			CraftScreen.craftPriceThree = params.get(4);
+			CraftScreen.craftPriceFour = params.get(5);
+			CraftScreen.craftTimeOne = params.get(6);
+			CraftScreen.craftTimeTwo = params.get(7);
+			CraftScreen.craftTimeThree = params.get(8);
+			CraftScreen.craftTimeFour = params.get(9);
+			String[] cpList = null;
+			CraftScreen.craftItems = new CraftItemData[3];
+			CraftScreen.craftItems[0] = new CraftItemData();
+			cpList = GlobalFuncs.splitText(params.get(10), "/");
+			CraftScreen.craftItems[0].itemName = cpList[0];
+			CraftScreen.craftItems[0].startTime = cpList[1];
+			CraftScreen.craftItems[0].needTime = cpList[2];
+			CraftScreen.craftItems[0].remainTime = cpList[3];
+			CraftScreen.craftItems[1] = new CraftItemData();
+			cpList = GlobalFuncs.splitText(params.get(11), "/");
+			CraftScreen.craftItems[1].itemName = cpList[0];
+			CraftScreen.craftItems[1].startTime = cpList[1];
+			CraftScreen.craftItems[1].needTime = cpList[2];
+			CraftScreen.craftItems[1].remainTime = cpList[3];
+			CraftScreen.craftItems[2] = new CraftItemData();
+			cpList = GlobalFuncs.splitText(params.get(12), "/");
+			CraftScreen.craftItems[2].itemName = cpList[0];
+			CraftScreen.craftItems[2].startTime = cpList[1];
+			CraftScreen.craftItems[2].needTime = cpList[2];
+			CraftScreen.craftItems[2].remainTime = cpList[3];
+			GameData.craftOpened = true;
+		}
+	}
+	
+	public void initCraft() {
+		this.dialogBgPath = JsonUtils.getText(this.dialogScript, "\u5bf9\u8bdd\u6846\u5e95\u56fe", "");
+		String[] tempArray = null;
+		int i = 0;
+		int textButtonCount = 0;
+		int imageButtonCount = 0;
+		for (i = 0; i < 50; i += 1) {
+			tempArray = JsonUtils.getTextArray(this.dialogScript, 
+				"\u6587\u5b57\u6807\u7b7e" + String.valueOf(i), null);
+			if (tempArray != null) {
+				textButtonCount += 1;
+			}
+			tempArray = JsonUtils.getTextArray(this.dialogScript, 
+				"\u6587\u5b57\u6309\u94ae" + String.valueOf(i), null);
+			if (tempArray != null) {
+				textButtonCount += 1;
+			}
+			tempArray = JsonUtils.getTextArray(this.dialogScript, 
+				"\u56fe\u7247\u6309\u94ae" + String.valueOf(i), null);
+			if (tempArray != null) {
+				imageButtonCount += 1;
+			}
+		}
+		CraftScreen.imageButtons = new ImageAttrs[imageButtonCount];
+		this.textLabels = new TextAttrs[textButtonCount];
+		imageButtonCount = -1;
+		textButtonCount = -1;
+		for (i = 0; i < 50; i += 1) {
+			tempArray = JsonUtils.getTextArray(this.dialogScript, 
+				"\u6587\u5b57\u6807\u7b7e" + String.valueOf(i), null);
+			if (tempArray != null) {
+				textButtonCount += 1;
+				this.textLabels[textButtonCount] = new TextAttrs();
+				this.textLabels[textButtonCount].text = tempArray[0];
+				this.textLabels[textButtonCount].color = tempArray[1];
+				this.textLabels[textButtonCount].offsetX = TextUtils.parseFloat(
+					GlobalFuncs.leftPart(tempArray[2], ",", 1));
+				this.textLabels[textButtonCount].offsetY = TextUtils.parseFloat(
+					GlobalFuncs.rightPart(tempArray[2], ",", -1));
+			}
+			tempArray = JsonUtils.getTextArray(this.dialogScript, 
+				"\u6587\u5b57\u6309\u94ae" + String.valueOf(i), null);
+			if (tempArray != null) {
+				textButtonCount += 1;
+				this.textLabels[textButtonCount] = new TextAttrs();
+				this.textLabels[textButtonCount].text = tempArray[0];
+				this.textLabels[textButtonCount].color = tempArray[1];
+				this.textLabels[textButtonCount].offsetX = TextUtils.parseFloat(
+					GlobalFuncs.leftPart(tempArray[2], ",", 1));
+				this.textLabels[textButtonCount].offsetY = TextUtils.parseFloat(
+					GlobalFuncs.rightPart(tempArray[2], ",", -1));
+				this.textLabels[textButtonCount].clickCode = TextUtils.parseInt(tempArray[3]);
+			}
+			tempArray = JsonUtils.getTextArray(this.dialogScript, 
+				"\u56fe\u7247\u6309\u94ae" + String.valueOf(i), null);
+			if (tempArray != null) {
+				imageButtonCount += 1;
+				CraftScreen.imageButtons[imageButtonCount] = new ImageAttrs();
+				CraftScreen.imageButtons[imageButtonCount].material = tempArray[0];
+				CraftScreen.imageButtons[imageButtonCount].offsetX = TextUtils.parseFloat(
+					GlobalFuncs.leftPart(tempArray[1], ",", 1));
+				CraftScreen.imageButtons[imageButtonCount].offsetY = TextUtils.parseFloat(
+					GlobalFuncs.rightPart(tempArray[1], ",", -1));
+				CraftScreen.imageButtons[imageButtonCount].clickCode = TextUtils.parseInt(tempArray[2]);
+			}
+		}
+		GameEntry.uiStage.addActor(this);
+	}
+	
+	/**
+	 * 处理底层的点击事件。
+	 * @param listener 触发事件的GdxClickListener对象
+	 * @param code 点击代码
+	 * @param event 当前点击事件
+	 * @param x 点击位置X
+	 * @param y 点击位置Y
+	 * @return 总是返回0
+	 */
+	protected int onClick(GdxClickListener listener, final int code, InputEvent event, double x, double y) {
+		if (code == 888) {
+			GameData.craftOpened = false;
+			this.removeAllActors();
+			if (GameData.upgradeEquip) {
+				GameData.upgradeEquip = false;
+				GameData.bagOpened = false;
+			}
+		} else if (code == 1 || code == 2
+			|| code == 3 || code == 4) {
+			AppUtils.showToast("\u8bf7\u9009\u62e9\u4f60\u8981\u6253\u9020\u7684\u6b66\u5668\u548c\u6240\u9700\u8981\u7684\u6750\u6599\uff01\uff01", false);
+			GameData.upgradeEquip = true;
+			GameData.bagOpened = true;
+			GameData.upgradeSelectedItem = "";
+			GameData.upgradeSelectedChoice = code;
+		} else if (code == 1003) {
+			NetClient.getInstance().send(91, "\u9886\u53d6\u5347\u7ea7\u88c5\u5907");
+			GameData.craftOpened = false;
+			this.removeAllActors();
+			NetClient.getInstance().send(91, "\u67e5\u8be2\u6253\u9020");
+			GameData.commonRequestTime = System.currentTimeMillis();
+		} else if (code == 100) {
+			if (GameData.upgradeSelectedItem.equals("")) {
+				AppUtils.showToast("\u4ec0\u4e48\u90fd\u6ca1\u9009\u62e9", false);
+			} else {
+				NetClient.getInstance().send(68, 
+					GameData.upgradeSelectedItem + "@" + String.valueOf(GameData.upgradeSelectedChoice));
+				GameData.upgradeEquip = false;
+				GameData.upgradeSelectedItem = "";
+				GameData.bagOpened = false;
+				this.removeAllActors();
+				GameData.craftOpened = false;
+				this.removeAllActors();
+				NetClient.getInstance().send(91, "\u67e5\u8be2\u6253\u9020");
+				GameData.commonRequestTime = System.currentTimeMillis();
+			}
+		} else {
+			CommonUtils.dbg_log(String.valueOf(code), "");
+		}
+		return 0;
+	}
+	
+	@Override
+	public void draw(Batch batch, double parentAlpha) {
+		super.draw(batch, parentAlpha);
+		if (GameData.craftOpened && CraftScreen.dialogFrame == null && (!CraftScreen.craftPriceFour.equals(""))) {
+			CraftScreen.dialogFrame = WidgetFactory.createButton(this.dialogBgPath, 0, 0, 1, 1);
+			ActorUtils.setX(CraftScreen.dialogFrame, 10);
+			ActorUtils.setY(CraftScreen.dialogFrame, (StageUtils.getStageHeight(GameEntry.uiStage) - ActorUtils.getActorHeight(CraftScreen.dialogFrame)) / 2);
+			GameEntry.uiStage.addActor(CraftScreen.dialogFrame);
+			this.closeButton = WidgetFactory.createButton("gb", 0, 0, 1, 1);
+			ActorUtils.setX(this.closeButton, ActorUtils.getRight(CraftScreen.dialogFrame) - ActorUtils.getActorWidth(this.closeButton));
+			ActorUtils.setY(this.closeButton, ActorUtils.getTop(CraftScreen.dialogFrame) - ActorUtils.getActorHeight(this.closeButton));
+			GameEntry.uiStage.addActor(this.closeButton);
+			new GdxClickListener();
+			GdxClickListener clickListener;
+			clickListener = new GdxClickListener();
+			clickListener.setHandler(new GdxClickListener.ClickHandler() {
+					@Override
+					public int dispatch(GdxClickListener listener, int code, InputEvent event, double x, double y) {
+						return CraftScreen.this.onClick(listener, code, event, x, y);
+					}
+				}, 888
+			);
+			this.closeButton.addListener(clickListener);
+			String finalLabel = "";
+			for (int i = 0; i < this.textLabels.length; i += 1) {
+				finalLabel = this.textLabels[i].text;
+				if (this.textLabels[i].text.contains("<\u6253\u9020\u4ef7\u683c\u4e00>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4ef7\u683c\u4e00>", CraftScreen.craftPriceOne);
+					finalLabel = finalLabel.replace("<\u6253\u9020\u65f6\u95f4\u4e00>", CraftScreen.craftTimeOne);
+				} else if (this.textLabels[i].text.contains("<\u6253\u9020\u4ef7\u683c\u4e8c>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4ef7\u683c\u4e8c>", CraftScreen.craftPriceTwo);
+					finalLabel = finalLabel.replace("<\u6253\u9020\u65f6\u95f4\u4e8c>", CraftScreen.craftTimeTwo);
+				} else if (this.textLabels[i].text.contains("<\u6253\u9020\u4ef7\u683c\u4e09>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4ef7\u683c\u4e09>", CraftScreen.craftPriceThree);
+					finalLabel = finalLabel.replace("<\u6253\u9020\u65f6\u95f4\u4e09>", CraftScreen.craftTimeThree);
+				} else if (this.textLabels[i].text.contains("<\u6253\u9020\u4ef7\u683c\u56db>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4ef7\u683c\u56db>", CraftScreen.craftPriceFour);
+					finalLabel = finalLabel.replace("<\u6253\u9020\u65f6\u95f4\u56db>", CraftScreen.craftTimeFour);
+				} else if (this.textLabels[i].text.contains("<\u6253\u9020\u4e00>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4e00>", CraftScreen.craftItems[0].itemName);
+				} else if (this.textLabels[i].text.contains("<\u6253\u9020\u4e8c>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4e8c>", CraftScreen.craftItems[1].itemName);
+				} else if (this.textLabels[i].text.contains("<\u6253\u9020\u4e09>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4e09>", CraftScreen.craftItems[2].itemName);
+				} else if (this.textLabels[i].text.contains("<\u5f00\u59cb\u65f6\u95f4\u4e00>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u5f00\u59cb\u65f6\u95f4\u4e00>", CraftScreen.craftItems[0].startTime);
+				} else if (this.textLabels[i].text.contains("<\u9700\u8981\u65f6\u95f4\u4e00>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u9700\u8981\u65f6\u95f4\u4e00>", CraftScreen.craftItems[0].needTime);
+				} else if (this.textLabels[i].text.contains("<\u5269\u4f59\u65f6\u95f4\u4e00>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u5269\u4f59\u65f6\u95f4\u4e00>", CraftScreen.craftItems[0].remainTime);
+				} else if (this.textLabels[i].text.contains("<\u5f00\u59cb\u65f6\u95f4\u4e8c>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u5f00\u59cb\u65f6\u95f4\u4e8c>", CraftScreen.craftItems[1].startTime);
+				} else if (this.textLabels[i].text.contains("<\u9700\u8981\u65f6\u95f4\u4e8c>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u9700\u8981\u65f6\u95f4\u4e8c>", CraftScreen.craftItems[1].needTime);
+				} else if (this.textLabels[i].text.contains("<\u5269\u4f59\u65f6\u95f4\u4e8c>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u5269\u4f59\u65f6\u95f4\u4e8c>", CraftScreen.craftItems[1].remainTime);
+				} else if (this.textLabels[i].text.contains("<\u5f00\u59cb\u65f6\u95f4\u4e09>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u5f00\u59cb\u65f6\u95f4\u4e09>", CraftScreen.craftItems[2].startTime);
+				} else if (this.textLabels[i].text.contains("<\u9700\u8981\u65f6\u95f4\u4e09>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u9700\u8981\u65f6\u95f4\u4e09>", CraftScreen.craftItems[2].needTime);
+				} else if (this.textLabels[i].text.contains("<\u5269\u4f59\u65f6\u95f4\u4e09>")) {
+					finalLabel = this.textLabels[i].text.replace("<\u5269\u4f59\u65f6\u95f4\u4e09>", CraftScreen.craftItems[2].remainTime);
+				}
+				this.textLabels[i].labelActor = WidgetFactory.createLabelButton(finalLabel, this.textLabels[i].color, 1, 1, 
+					ActorUtils.getX(CraftScreen.dialogFrame) + this.textLabels[i].offsetX, 
+					ActorUtils.getY(CraftScreen.dialogFrame) + this.textLabels[i].offsetY);
+				GameEntry.uiStage.addActor(this.textLabels[i].labelActor);
+				this.textLabels[i].clickListener.setHandler(new GdxClickListener.ClickHandler() {
+						@Override
+						public int dispatch(GdxClickListener listener, int code, InputEvent event, double x, double y) {
+							return CraftScreen.this.onClick(listener, code, event, x, y);
+						}
+					}, this.textLabels[i].clickCode
+				);
+				this.textLabels[i].labelActor.addListener(this.textLabels[i].clickListener);
+			}
+		}
+	}
+	
+	protected void removeAllActors() {
+		int i = 0;
+		if (GameData.craftOpened) {
+			return;
+		}
+		if (this.closeButton != null) {
+			this.closeButton.remove();
+			this.closeButton = null;
+		}
+		if (CraftScreen.dialogFrame != null) {
+			CraftScreen.dialogFrame.remove();
+			CraftScreen.dialogFrame = null;
+		}
+		for (i = 0; i < this.textLabels.length; i += 1) {
+			if (this.textLabels[i].labelActor != null) {
+				this.textLabels[i].labelActor.remove();
+				this.textLabels[i].labelActor = null;
+			}
+		}
+		for (i = 0; i < CraftScreen.imageButtons.length; i += 1) {
+			if (CraftScreen.imageButtons[i].buttonActor != null) {
+				CraftScreen.imageButtons[i].buttonActor.remove();
+				CraftScreen.imageButtons[i].buttonActor = null;
+			}
+		}
+	}
+}

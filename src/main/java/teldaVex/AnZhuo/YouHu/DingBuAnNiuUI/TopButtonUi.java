@@ -1,0 +1,360 @@
+package teldaVex.AnZhuo.YouHu.DingBuAnNiuUI;
+
+import app.entry.GameEntry;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.utils.Array;
+
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxClickListener;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxVectorUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.FileWriteUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxFileUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxStageUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActorUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActorBase;
+import teldaVex.AnZhuo.JiBen.CommonUtils;
+import teldaVex.AnZhuo.JiBen.AppContextHolder;
+import teldaVex.AnZhuo.YouHu.GengXin.UpdateManager;
+import teldaVex.AnZhuo.YouHu.UI.GameUi;
+import teldaVex.AnZhuo.YouHu.WangLao.NetManager;
+import teldaVex.Java.JiBen.ObjectUtils;
+import teldaVex.Java.JiBen.TextUtils;
+import teldaVex.Java.JiBen.FileNameUtils;
+import teldaVex.Java.JiBen.WorkThread;
+import teldaVex.YouHu.BianLiang.TopButtonData;
+import teldaVex.YouHu.BianLiang.GameData;
+import teldaVex.YouHu.GongNeng.WidgetFactory;
+import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
+
+import java.util.ArrayList;
+
+public class TopButtonUi extends GdxActorBase {
+    public static TopButtonData[] topButtons = null;
+    public static Vector2 showButtonPos = new Vector2();
+    public static Vector2 hideButtonPos = new Vector2();
+    public static Button showButton = null;
+    public static Button hideButton = null;
+    protected String materialLoadState = "";
+    public static boolean topDrawDone = false;
+    public static Texture showButtonTexture = null;
+    public static Texture hideButtonTexture = null;
+
+    public static void handleTopButtonData(ArrayList<String> tokens) {
+        // 删除已经创建的顶部按钮
+        for (int i = 0; i < topButtons.length; i++) {
+            if (topButtons[i] != null) {
+                if (topButtons[i].button != null) {
+                    topButtons[i].button.remove();
+                }
+            }
+        }
+
+        String arrayString = tokens.get(1);
+        String[] strarray = GlobalFunctions.splitText(arrayString, "&");
+        topButtons = new TopButtonData[strarray.length];
+        for (int i = 0; i < strarray.length; i++) {
+            String[] s = GlobalFunctions.splitText(strarray[i], "/");
+            topButtons[i] = new TopButtonData();
+            topButtons[i].materialName = s[0];
+            topButtons[i].listenerTag = s[1];
+            topButtons[i].scriptName = s[2];
+            topButtons[i].position = s[3];
+            if (GameData.screenWidth == 720) {
+                topButtons[i].position = s[4];
+            }
+        }
+
+        topDrawDone = false;
+        CommonUtils.dbg_log("1", "");
+    }
+
+    public void initTopButtonUi() {
+        GameEntry.topButtonStage.addActor(this);
+    }
+
+    public void createTopButtons() {
+        double w1 = 0;
+        double w2 = 0;
+        double w3 = 0;
+        double w4 = 0;
+        double w5 = 0;
+        double w6 = 0;
+        double w7 = 0;
+        double y7 = 0;
+
+        String topbuttonvisible = GlobalFunctions.getConfigValue("顶部按钮");
+
+        for (int i = 0; i < topButtons.length; i++) {
+            if (topButtons[i] == null) {
+                continue;
+            }
+            if (topButtons[i].materialName.equals("")) {
+                continue;
+            }
+
+            CommonUtils.dbg_log(topButtons[i].materialName, "");
+
+            topButtons[i].button = WidgetFactory.createLocalTextureButton(topButtons[i].materialName, 0, 0, 1.0, 1.0);
+
+            CommonUtils.dbg_log("放在哪排" + topButtons[i].position, "");
+            if (topButtons[i].position.equals("1")) {
+                if (w1 == 0) {
+                    w1 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                } else {
+                    w1 = w1 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                }
+                GdxActorUtils.setActorX(topButtons[i].button, w1);
+            } else if (topButtons[i].position.equals("2")) {
+                y7 = GdxActorUtils.getActorHeight(topButtons[0].button);
+                if (w2 == 0) {
+                    w2 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                } else {
+                    w2 = w2 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                }
+                GdxActorUtils.setActorX(topButtons[i].button, w2);
+            } else if (topButtons[i].position.equals("3")) {
+                y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 2;
+                if (w7 == 0) {
+                    w7 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                } else {
+                    w7 = w7 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                }
+                GdxActorUtils.setActorX(topButtons[i].button, w7);
+            } else if (topButtons[i].position.equals("4")) {
+                y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 3;
+                if (w6 == 0) {
+                    w6 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                } else {
+                    w6 = w6 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                }
+                GdxActorUtils.setActorX(topButtons[i].button, w6);
+            } else if (topButtons[i].position.equals("5")) {
+                y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 4;
+                if (w5 == 0) {
+                    w5 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                } else {
+                    w5 = w5 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                }
+                GdxActorUtils.setActorX(topButtons[i].button, w5);
+            } else if (topButtons[i].position.equals("6")) {
+                y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 5;
+                if (w4 == 0) {
+                    w4 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                } else {
+                    w4 = w4 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                }
+                GdxActorUtils.setActorX(topButtons[i].button, w4);
+            } else if (topButtons[i].position.equals("7")) {
+                y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 6;
+                if (w3 == 0) {
+                    w3 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                } else {
+                    w3 = w3 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                }
+                GdxActorUtils.setActorX(topButtons[i].button, w3);
+            }
+            if (GameData.screenWidth == 720) {
+                GdxActorUtils.setActorY(topButtons[i].button, GdxStageUtils.getStageHeight(GameEntry.uiStage)
+                        - GdxActorUtils.getActorHeight(topButtons[i].button) - GameUi.chatInputRegion.getRegionHeight() - 30 - y7);
+            } else {
+                GdxActorUtils.setActorY(topButtons[i].button, GdxStageUtils.getStageHeight(GameEntry.uiStage)
+                        - GdxActorUtils.getActorHeight(topButtons[i].button) - GameUi.chatInputRegion.getRegionHeight() - 5 - y7);
+
+            }
+            if (topbuttonvisible.equals("不可见")) {
+                GdxActorUtils.setActorVisible(topButtons[i].button, false);
+            }
+            GameEntry.topButtonStage.addActor(topButtons[i].button);
+
+            topButtons[i].listener = new GdxClickListener();
+            topButtons[i].listener.setClickCallback(new GdxClickListener.ClickCallback() {
+                @Override
+                public int dispatch(GdxClickListener lei, int code, InputEvent event, double x, double y) {
+                    return onTopButtonClick(lei, code, event, x, y);
+                }
+            }, TextUtils.stringToInt(topButtons[i].listenerTag));
+            topButtons[i].button.addListener(topButtons[i].listener);
+        }
+    }
+
+    protected int onTopButtonClick(GdxClickListener lei, int code, InputEvent event, double x, double y) {
+        if (code == 0) {
+            GdxActorUtils.setActorVisible(hideButton, false);
+            GdxActorUtils.setActorVisible(showButton, true);
+            GlobalFunctions.setConfigValue("顶部按钮", "不可见");
+            Array<Actor> aa = GameEntry.topButtonStage.getActors();
+            int count = aa.size;
+            for (int k = 0; k < count; k++) {
+                Actor actor = aa.get(k);
+                if (actor != null) {
+                    GdxActorUtils.setActorVisible(actor, false);
+                }
+            }
+        } else if (code == 1) {
+            GlobalFunctions.setConfigValue("顶部按钮", "可见");
+            GdxActorUtils.setActorVisible(showButton, false);
+            GdxActorUtils.setActorVisible(hideButton, true);
+            Array<Actor> aa = GameEntry.topButtonStage.getActors();
+            int count = aa.size;
+            for (int k = 0; k < count; k++) {
+                Actor actor = aa.get(k);
+                if (actor != null) {
+                    GdxActorUtils.setActorVisible(actor, true);
+                }
+            }
+        } else if (code == 1004) {
+            if (GameData.petOpened) {
+                GameData.petOpened = false;
+            } else {
+                GameData.petOpened = true;
+            }
+        } else if (code == 1002) {
+            if (GameData.checkinOpened) {
+                GameData.checkinOpened = false;
+            } else {
+                GameData.checkinOpened = true;
+            }
+        } else if(code == 1009){
+            if (GameData.pushShareOpened) {
+                GameData.pushShareOpened = false;
+            } else {
+                GameData.pushShareOpened = true;
+                if (System.currentTimeMillis() - GameData.lastRequestTime > 5000) {
+                    NetManager.getInstance().sendData(81,"1");
+                    GameData.lastRequestTime = System.currentTimeMillis();
+                }
+            }
+        } else {
+            if (!event.getListenerActor().hasActions()) {
+                event.getListenerActor().addAction(Actions.sequence(Actions.scaleTo(1.3f, 1.3f, 0.07f, null),
+                        Actions.scaleTo(1f, 1f, 0.07f, null)));
+            }
+
+            for (int i = 0; i < topButtons.length; i++) {
+                if (TextUtils.stringToInt(topButtons[i].listenerTag) == code) {
+                    NetManager.getInstance().sendData(53, topButtons[i].scriptName);
+                    break;
+                }
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public void draw(Batch batch, double parentAlpha) {
+        super.draw(batch, parentAlpha);
+        if (GameUi.viewMapButton != null) {// 视野地图按钮创建后才创建顶部按钮
+            if (showButton == null && showButtonTexture != null) {
+
+                showButton = WidgetFactory.createTextureButton(showButtonTexture, GdxVectorUtils.getVectorX(showButtonPos),
+                        GdxVectorUtils.getVectorY(showButtonPos), 1, 1);
+                GameEntry.uiStage.addActor(showButton);
+                String topbuttonvisible = GlobalFunctions.getConfigValue("顶部按钮");
+                if (topbuttonvisible.equals("可见") || topbuttonvisible.equals("")) {
+                    GdxActorUtils.setActorVisible(showButton, false);
+                }
+
+                GdxClickListener lei = new GdxClickListener();
+                lei.setClickCallback(new GdxClickListener.ClickCallback() {
+                    @Override
+                    public int dispatch(GdxClickListener lei, int code, InputEvent event, double x, double y) {
+                        return onTopButtonClick(lei, code, event, x, y);
+                    }
+                }, 1);
+                showButton.addListener(lei);
+            }
+            if (hideButton == null && hideButtonTexture != null) {
+
+                hideButton = WidgetFactory.createTextureButton(hideButtonTexture, GdxVectorUtils.getVectorX(hideButtonPos),
+                        GdxVectorUtils.getVectorY(hideButtonPos), 1, 1);
+                GameEntry.uiStage.addActor(hideButton);
+
+                String topbuttonvisible = GlobalFunctions.getConfigValue("顶部按钮");
+                if (topbuttonvisible.equals("不可见")) {
+                    GdxActorUtils.setActorVisible(hideButton, false);
+                }
+                GdxClickListener lei = new GdxClickListener();
+                lei.setClickCallback(new GdxClickListener.ClickCallback() {
+                    @Override
+                    public int dispatch(GdxClickListener lei, int code, InputEvent event, double x, double y) {
+                        return onTopButtonClick(lei, code, event, x, y);
+                    }
+                }, 0);
+                hideButton.addListener(lei);
+            }
+            if (!topDrawDone && GameData.currentState == 3) {
+                if (materialLoadState.equals("")) {
+                    downloadUiMaterials();
+                    materialLoadState = "正在下载";
+                } else if (materialLoadState.equals("下载完毕")) {
+
+                    CommonUtils.dbg_log("加载顶部按钮", "");
+                    createTopButtons();
+                    materialLoadState = "";
+                    topDrawDone = true;
+                }
+            }
+        }
+    }
+
+    protected void downloadUiMaterials() {
+        WorkThread th = new WorkThread();
+        String str = "";
+        for (int i = 0; i < topButtons.length; i++) {
+            if (topButtons[i] == null) {
+                continue;
+            }
+            if (topButtons[i].materialName.equals("")) {
+                continue;
+            }
+            str = str + topButtons[i].materialName + "/";
+        }
+        if (!str.equals("")) {
+            th.setCallback(new WorkThread.ThreadCallback() {
+                @Override
+                public int dispatch(WorkThread lei, int code, Object arg, Object result) {
+                    return runDownload(lei, code, arg, result);
+                }
+            }, 0);
+            th.start(str, null);
+        }
+    }
+
+    protected int runDownload(WorkThread lei, int code, Object arg, Object result) {
+        String url = ObjectUtils.objectToString(arg);
+        CommonUtils.dbg_log(url, "");
+
+        String[] temp = GlobalFunctions.splitText(url, "/");
+        for (int i = 0; i < temp.length; i++) {
+            String fullname = "/" + GameData.materialDir + "/" + temp[i] + ".png";
+            String localfile = FileNameUtils.getAbsolutePath(AppContextHolder.getApplication().getExternalCacheDir()) + fullname;
+            String remotefile = UpdateManager.baseUrl + fullname;
+            FileHandle f = GdxFileUtils.getFileHandle(Gdx.files, localfile, 3);
+            if (!f.exists()) {
+                byte[] bb = GlobalFunctions.requestUrlBytes(remotefile);
+                if (bb == null) {
+                    // 下载失败时停止后续下载
+                    break;
+                }
+                FileWriteUtils.writeFileBytes(f, bb, false);
+            }
+        }
+        materialLoadState = "下载完毕";
+        return 0;
+    }
+}

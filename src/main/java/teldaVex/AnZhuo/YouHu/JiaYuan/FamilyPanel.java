@@ -1,0 +1,488 @@
+package teldaVex.AnZhuo.YouHu.JiaYuan;
+
+import app.entry.GameEntry;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+
+import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener;
+import teldaVex.AnZhuo.GDXYouHuYinQing.WidgetBase;
+import teldaVex.AnZhuo.JiBen.CommonUtils;
+import teldaVex.AnZhuo.JiBen.AppUtils;
+import teldaVex.AnZhuo.YouHu.WangLao.NetClient;
+import teldaVex.AnZhuo.YouHu.npc.NpcActor;
+import teldaVex.Java.GongNeng.JSON.JsonUtils;
+import teldaVex.Java.JiBen.TextUtils;
+import teldaVex.YouHu.BianLiang.HomeData;
+import teldaVex.YouHu.BianLiang.GameState;
+import teldaVex.YouHu.BianLiang.ImageAttr;
+import teldaVex.YouHu.BianLiang.TextAttr;
+import teldaVex.YouHu.BianLiang.PreferenceData;
+import teldaVex.YouHu.GongNeng.WidgetFactory;
+import teldaVex.YouHu.GongNeng.MathUtils;
+import teldaVex.YouHu.QuanJuHanShu.CommonFuncs;
+
+import java.util.ArrayList;
+
+public class FamilyPanel extends WidgetBase{
+    protected static Button dialogFrame;
+    
+    public static boolean receivedOtherFamilyData;
+    public static boolean receivedFamilyData;
+    
+    protected static ImageAttr[] imageButtons1;
+    protected static ImageAttr[] imageButtons2;
+    
+    
+    protected int buyFamilyIndex;
+    protected Button closeButton;
+    
+    
+    protected TextAttr[] textLabels1;
+    protected TextAttr[] textLabels2;
+    
+    protected String dialogScript1 =
+            "{\n" +
+            "    \"对话框底图\": \"jiayuanditu\",\n" +
+            "    \"文字标签0\": [\"您已经拥有了一块土地，编号为<家园ID>\", \"FFFF00FF\", \"167,44\"],\n" +
+            "    \"文字按钮0\": [\"【回家看看】\", \"00FF00FF\", \"567,44\", \"101\"],\n" +
+            "    \"文字按钮1\": [\"【购买选择的家园】\", \"FF0000FF\", \"352,44\", \"100\"],\n" +
+            "    \"文字按钮2\": [\"【去别人家看看】\", \"0088FFFF\", \"740,44\", \"102\"]\n" +
+            "}";
+    protected String dialogFrameImage1 = "";
+    
+    protected String dialogScript2 =
+            "{\n" +
+            "    \"对话框底图\": \"jiayuanditu\"\n" +
+            "}";
+    protected String dialogFrameImage2 = "";
+    
+    protected int selectedFamily = -1;
+    
+    public static void handleFamilyData(ArrayList<String> arrayList){
+        if(arrayList.get(1).equals("家园数据")){
+            String[] homeList = CommonFuncs.splitText(arrayList.get(2), "#");
+            PreferenceData.homes = new HomeData[homeList.length];
+            for(int i = 0; i < homeList.length; i++){
+                String[] homeData = CommonFuncs.splitText(homeList[i], "-");
+                PreferenceData.homes[i] = new HomeData();
+                PreferenceData.homes[i].id = TextUtils.parseInt(homeData[0]);
+                PreferenceData.homes[i].price = TextUtils.parseInt(homeData[1]);
+                PreferenceData.homes[i].image = "jiaico";
+            }
+            
+            receivedFamilyData = true;
+        }
+        if(arrayList.get(1).equals("购买成功")){
+            GameState.players[0].homeId = TextUtils.parseInt(arrayList.get(2));
+            PreferenceData.homeOpen = true;
+        }
+        if(arrayList.get(1).equals("别人家家园数据")){
+            if(arrayList.get(2).equals("没有家园")){
+                AppUtils.showToast("还没有家园", false);
+                PreferenceData.homeOpen = false;
+            }
+            else{
+                String[] homeList = CommonFuncs.splitText(arrayList.get(2), "#");
+                PreferenceData.homes = new HomeData[homeList.length];
+                for(int i = 0; i < homeList.length; i++){
+                    String[] homeData = CommonFuncs.splitText(homeList[i], "-");
+                    PreferenceData.homes[i] = new HomeData();
+                    PreferenceData.homes[i].otherHomeId = TextUtils.parseInt(homeData[0]);
+                    PreferenceData.homes[i].otherHomeOwnerName = homeData[1];
+                    PreferenceData.homes[i].image = "jiaico";
+                }
+                receivedOtherFamilyData = true;
+            }
+        }
+    }
+    
+    public void initFamily(){
+        dialogFrameImage1 = JsonUtils.getString(dialogScript1, "对话框底图", "");
+        
+        int numImageButtons = 0;
+        int numTextLabels = 0;
+        for(int i = 0; i < 50; i++){
+            String[] button = JsonUtils.getStringArray(dialogScript1, "文字标签" + String.valueOf(i), null);
+            if(button != null)
+                numTextLabels++;
+            String[] textButton = JsonUtils.getStringArray(dialogScript1, "文字按钮" + String.valueOf(i), null);
+            if(textButton != null)
+                numTextLabels++;
+            String[] imageButton = JsonUtils.getStringArray(dialogScript1, "图片按钮" + String.valueOf(i), null);
+            if(imageButton != null)
+                numImageButtons++;
+        }
+        
+        imageButtons1 = new ImageAttr[numImageButtons];
+        textLabels1 = new TextAttr[numTextLabels];
+        int imageButtonIndex = -1;
+        int textLabelIndex = -1;
+        for(int i = 0; i < 50; i++){
+            String[] button = JsonUtils.getStringArray(dialogScript1, "文字标签" + String.valueOf(i), null);
+            if(button != null){
+                textLabelIndex++;
+                textLabels1[textLabelIndex] = new TextAttr();
+                textLabels1[textLabelIndex].text = button[0];
+                textLabels1[textLabelIndex].color = button[1];
+                textLabels1[textLabelIndex].offsetX = TextUtils.parseFloat(CommonFuncs.substringLeft(button[2], ",", 1));
+                textLabels1[textLabelIndex].offsetY = TextUtils.parseFloat(CommonFuncs.substringRight(button[2], ",", -1));
+            }
+            String[] textButton = JsonUtils.getStringArray(dialogScript1, "文字按钮" + String.valueOf(i), null);
+            if(textButton != null){
+                textLabelIndex++;
+                textLabels1[textLabelIndex] = new TextAttr();
+                textLabels1[textLabelIndex].text = textButton[0];
+                textLabels1[textLabelIndex].color = textButton[1];
+                textLabels1[textLabelIndex].offsetX = TextUtils.parseFloat(CommonFuncs.substringLeft(textButton[2], ",", 1));
+                textLabels1[textLabelIndex].offsetY = TextUtils.parseFloat(CommonFuncs.substringRight(textButton[2], ",", -1));
+                textLabels1[textLabelIndex].listenerId = TextUtils.parseInt(textButton[3]);
+            }
+            String[] imageButton = JsonUtils.getStringArray(dialogScript1, "图片按钮" + String.valueOf(i), null);
+            if(imageButton != null){
+                imageButtonIndex++;
+                imageButtons1[imageButtonIndex] = new ImageAttr();
+                imageButtons1[imageButtonIndex].image = imageButton[0];
+                imageButtons1[imageButtonIndex].offsetX = TextUtils.parseFloat(CommonFuncs.substringLeft(imageButton[1], ",", 1));
+                imageButtons1[imageButtonIndex].offsetY = TextUtils.parseFloat(CommonFuncs.substringRight(imageButton[1], ",", -1));
+                imageButtons1[imageButtonIndex].listenerId = TextUtils.parseInt(imageButton[2]);
+            }
+        }
+        
+        initOtherFamily();
+        
+        GameEntry.uiStage.addActor(this);
+    }
+    
+    protected void initOtherFamily(){
+        dialogFrameImage2 = JsonUtils.getString(dialogScript2, "对话框底图", "");
+        
+        int numImageButtons = 0;
+        int numTextLabels = 0;
+        for(int i = 0; i < 50; i++){
+            String[] button = JsonUtils.getStringArray(dialogScript2, "文字标签" + String.valueOf(i), null);
+            if(button != null)
+                numTextLabels++;
+            String[] textButton = JsonUtils.getStringArray(dialogScript2, "文字按钮" + String.valueOf(i), null);
+            if(textButton != null)
+                numTextLabels++;
+            String[] imageButton = JsonUtils.getStringArray(dialogScript2, "图片按钮" + String.valueOf(i), null);
+            if(imageButton != null)
+                numImageButtons++;
+        }
+        
+        imageButtons2 = new ImageAttr[numImageButtons];
+        textLabels2 = new TextAttr[numTextLabels];
+        int imageButtonIndex = -1;
+        int textLabelIndex = -1;
+        for(int i = 0; i < 50; i++){
+            String[] button = JsonUtils.getStringArray(dialogScript2, "文字标签" + String.valueOf(i), null);
+            if(button != null){
+                textLabelIndex++;
+                textLabels2[textLabelIndex] = new TextAttr();
+                textLabels2[textLabelIndex].text = button[0];
+                textLabels2[textLabelIndex].color = button[1];
+                textLabels2[textLabelIndex].offsetX = TextUtils.parseFloat(CommonFuncs.substringLeft(button[2], ",", 1));
+                textLabels2[textLabelIndex].offsetY = TextUtils.parseFloat(CommonFuncs.substringRight(button[2], ",", -1));
+            }
+            String[] textButton = JsonUtils.getStringArray(dialogScript2, "文字按钮" + String.valueOf(i), null);
+            if(textButton != null){
+                textLabelIndex++;
+                textLabels2[textLabelIndex] = new TextAttr();
+                textLabels2[textLabelIndex].text = textButton[0];
+                textLabels2[textLabelIndex].color = textButton[1];
+                textLabels2[textLabelIndex].offsetX = TextUtils.parseFloat(CommonFuncs.substringLeft(textButton[2], ",", 1));
+                textLabels2[textLabelIndex].offsetY = TextUtils.parseFloat(CommonFuncs.substringRight(textButton[2], ",", -1));
+                textLabels2[textLabelIndex].listenerId = TextUtils.parseInt(textButton[3]);
+            }
+            String[] imageButton = JsonUtils.getStringArray(dialogScript2, "图片按钮" + String.valueOf(i), null);
+            if(imageButton != null){
+                imageButtonIndex++;
+                imageButtons2[imageButtonIndex] = new ImageAttr();
+                imageButtons2[imageButtonIndex].image = imageButton[0];
+                imageButtons2[imageButtonIndex].offsetX = TextUtils.parseFloat(CommonFuncs.substringLeft(imageButton[1], ",", 1));
+                imageButtons2[imageButtonIndex].offsetY = TextUtils.parseFloat(CommonFuncs.substringRight(imageButton[1], ",", -1));
+                imageButtons2[imageButtonIndex].listenerId = TextUtils.parseInt(imageButton[2]);
+            }
+        }
+    }
+    
+    protected int onTapEvent(TapListener lei, int value, InputEvent event, double x, double y){
+        if(value == 888){
+            PreferenceData.homeOpen = false;
+            removeAllActors();
+            
+            selectedFamily = -1;
+        }
+        else{
+            if(value == 101){
+                NetClient.getInstance().sendData(87, "进入家园@");
+                PreferenceData.homeOpen = false;
+                removeAllActors();
+            }
+            
+            if(value > 999 && value < 1999){
+                for(int i = 0; i < PreferenceData.homes.length; i++){
+                    PreferenceData.homes[i].iconButton.setColor(Color.WHITE);
+                }
+                PreferenceData.homes[value - 1000].iconButton.setColor(Color.RED);
+                selectedFamily = PreferenceData.homes[value - 1000].id;
+            }
+            
+            if(value > 1999){
+                selectedFamily = PreferenceData.homes[value - 2000].otherHomeId;
+                String str = "进入别人家园@" + String.valueOf(selectedFamily);
+                NetClient.getInstance().sendData(87, str);
+                PreferenceData.homeOpen = false;
+                removeAllActors();
+            }
+        }
+        return 0;
+    }
+    
+    @Override
+    public void draw(Batch batch, double delta){
+        super.draw(batch, delta);
+        
+        if(PreferenceData.homeOpen){
+            //角色移动离开了家园商店地块，移除对话框按钮
+            if(dialogFrame != null && MathUtils.distance(NpcActor.currentDialogPos, GameState.players[0].gridPos1) > 12.0){
+                CommonUtils.dbg_log("移除对话框", "");
+                removeAllActors();
+            }
+            
+            //收到家园数据且对话框未打开时创建对话框
+            //如果是有家园的角色，则增加 回家看看 的显示
+            if(dialogFrame == null && receivedFamilyData){
+                receivedFamilyData = false;
+                removeAllActors();
+                
+                dialogFrame = WidgetFactory.createButton(dialogFrameImage1, 0, 0, 1, 1);
+                ActorUtils.setActorX(dialogFrame, (StageUtils.getStageWidth(GameEntry.uiStage) - ActorUtils.getActorWidth(dialogFrame)) / 2);
+                ActorUtils.setActorY(dialogFrame, (StageUtils.getStageHeight(GameEntry.uiStage) - ActorUtils.getActorHeight(dialogFrame)) / 2);
+                GameEntry.uiStage.addActor(dialogFrame);
+                
+                //创建关闭按钮
+                closeButton = WidgetFactory.createButton("gb", 0, 0, 1.0f, 1.0f);
+                ActorUtils.setActorX(closeButton, ActorUtils.getActorRight(dialogFrame) - ActorUtils.getActorWidth(closeButton));
+                ActorUtils.setActorY(closeButton, ActorUtils.getActorTop(dialogFrame) - ActorUtils.getActorHeight(closeButton));
+                GameEntry.uiStage.addActor(closeButton);
+                TapListener tapListener = new TapListener();
+                tapListener = new TapListener();
+                tapListener.setCallback(new TapListener.Callback(){
+                    @Override
+                    public int dispatch(TapListener lei, int value, InputEvent event, double x, double y){
+                        return onTapEvent(lei, value, event, x, y);
+                    }
+                }, 888);
+                closeButton.addListener(tapListener);
+                
+                //创建选择键和价格
+                int numRows = 0;
+                int numColumn = 0;
+                for(int i = 0; i < PreferenceData.homes.length; i++){
+                    PreferenceData.homes[i].iconButton = WidgetFactory.createButton(PreferenceData.homes[i].image, 0, 0, 1, 1);
+                    ActorUtils.setActorX(PreferenceData.homes[i].iconButton, ActorUtils.getActorX(dialogFrame) + 25 + numColumn * 130);
+                    ActorUtils.setActorY(PreferenceData.homes[i].iconButton, ActorUtils.getActorY(dialogFrame) + 440 - numRows * 84);
+                    GameEntry.uiStage.addActor(PreferenceData.homes[i].iconButton);
+                    
+                    PreferenceData.homes[i].tapListener = new TapListener();
+                    PreferenceData.homes[i].tapListener.setCallback(new TapListener.Callback(){
+                        @Override
+                        public int dispatch(TapListener lei, int value, InputEvent event, double x, double y){
+                            return onTapEvent(lei, value, event, x, y);
+                        }
+                    }, 1000+i);
+                    PreferenceData.homes[i].iconButton.addListener(PreferenceData.homes[i].tapListener);
+                    
+                    PreferenceData.homes[i].idLabel = WidgetFactory.createInfoLabel("编号：" + String.valueOf(PreferenceData.homes[i].id), "00FF00FF", 1.0f, 1.0f, 0, 0);
+                    ActorUtils.setActorX(PreferenceData.homes[i].idLabel, ActorUtils.getActorX(dialogFrame) + 25 + numColumn * 130);
+                    ActorUtils.setActorY(PreferenceData.homes[i].idLabel, ActorUtils.getActorY(dialogFrame) + 483 - numRows * 84);
+                    GameEntry.uiStage.addActor(PreferenceData.homes[i].idLabel);
+                    
+                    PreferenceData.homes[i].priceTextLabel = WidgetFactory.createInfoLabel("价格", "00FFFFFF", 1.0f, 1.0f, 0, 0);
+                    ActorUtils.setActorX(PreferenceData.homes[i].priceTextLabel, ActorUtils.getActorX(dialogFrame) + 73 + numColumn * 130);
+                    ActorUtils.setActorY(PreferenceData.homes[i].priceTextLabel, ActorUtils.getActorY(dialogFrame) + 458 - numRows * 84);
+                    
+                    PreferenceData.homes[i].priceValueLabel = WidgetFactory.createInfoLabel(String.valueOf(PreferenceData.homes[i].price), "FF0000FF", 1.0f, 1.0f, 0, 0);
+                    ActorUtils.setActorX(PreferenceData.homes[i].priceValueLabel, ActorUtils.getActorX(dialogFrame) + 75 + numColumn * 130);
+                    ActorUtils.setActorY(PreferenceData.homes[i].priceValueLabel, ActorUtils.getActorY(dialogFrame) + 436 - numRows * 84);
+                    
+                    PreferenceData.homes[i].priceIconButton = WidgetFactory.createButton("yb", 0, 0, 1, 1);
+                    ActorUtils.setActorX(PreferenceData.homes[i].priceIconButton, ActorUtils.getActorRight(PreferenceData.homes[i].priceValueLabel) + 10);
+                    ActorUtils.setActorY(PreferenceData.homes[i].priceIconButton, ActorUtils.getActorY(dialogFrame) + 436 - numRows * 84);
+                    GameEntry.uiStage.addActor(PreferenceData.homes[i].priceValueLabel);
+                    GameEntry.uiStage.addActor(PreferenceData.homes[i].priceTextLabel);
+                    GameEntry.uiStage.addActor(PreferenceData.homes[i].priceIconButton);
+                    
+                    numColumn++;
+                    if(numColumn > 6){
+                        numColumn = 0;
+                        numRows++;
+                    }
+                }
+                
+                //创建文字
+                for(int i = 0; i < textLabels1.length; i++){
+                    String text = "";
+                    if(textLabels1[i].text.contains("<家园ID>") || textLabels1[i].text.contains("【回家看看】")){
+                        if(GameState.players[0].homeId == 0){
+                            text = "";
+                        }
+                        else{
+                            text = textLabels1[i].text.replace("<家园ID>", String.valueOf(GameState.players[0].homeId));
+                        }
+                    }
+                    else{
+                        text = textLabels1[i].text;
+                        if(text.contains("【购买选择的家园】")){
+                            if(GameState.players[0].homeId != 0)
+                                text = "";
+                            else
+                                buyFamilyIndex = i;
+                        }
+                    }
+                    
+                    if(!text.equals("")){
+                        textLabels1[i].labelActor = WidgetFactory.createLabelButton(text, textLabels1[i].color, 1.0f, 1.0f, ActorUtils.getActorX(dialogFrame) + textLabels1[i].offsetX, ActorUtils.getActorY(dialogFrame) + textLabels1[i].offsetY);
+                        GameEntry.uiStage.addActor(textLabels1[i].labelActor);
+                        
+                        textLabels1[i].tapListener.setCallback(new TapListener.Callback(){
+                            @Override
+                            public int dispatch(TapListener lei, int value, InputEvent event, double x, double y){
+                                return onTapEvent(lei, value, event, x, y);
+                            }
+                        }, textLabels1[i].listenerId);
+                        textLabels1[i].labelActor.addListener(textLabels1[i].tapListener);
+                    }
+                }
+            }
+            
+            //打开别人家园的窗口
+            else if(dialogFrame == null && receivedOtherFamilyData){
+                receivedOtherFamilyData = false;
+                removeAllActors();
+                
+                dialogFrame = WidgetFactory.createButton(dialogFrameImage2, 0, 0, 1, 1);
+                ActorUtils.setActorX(dialogFrame, (StageUtils.getStageWidth(GameEntry.uiStage) - ActorUtils.getActorWidth(dialogFrame)) / 2);
+                ActorUtils.setActorY(dialogFrame, (StageUtils.getStageHeight(GameEntry.uiStage) - ActorUtils.getActorHeight(dialogFrame)) / 2);
+                GameEntry.uiStage.addActor(dialogFrame);
+                
+                //创建关闭按钮
+                closeButton = WidgetFactory.createButton("gb", 0, 0, 1.0f, 1.0f);
+                ActorUtils.setActorX(closeButton, ActorUtils.getActorRight(dialogFrame) - ActorUtils.getActorWidth(closeButton));
+                ActorUtils.setActorY(closeButton, ActorUtils.getActorTop(dialogFrame) - ActorUtils.getActorHeight(closeButton));
+                GameEntry.uiStage.addActor(closeButton);
+                TapListener tapListener = new TapListener();
+                tapListener = new TapListener();
+                tapListener.setCallback(new TapListener.Callback(){
+                    @Override
+                    public int dispatch(TapListener lei, int value, InputEvent event, double x, double y){
+                        return onTapEvent(lei, value, event, x, y);
+                    }
+                }, 888);
+                closeButton.addListener(tapListener);
+                
+                //创建别人家园
+                int numRows = 0;
+                int numColumn = 0;
+                for(int i = 0; i < PreferenceData.homes.length; i++){
+                    PreferenceData.homes[i].iconButton = WidgetFactory.createButton(PreferenceData.homes[i].image, 0, 0, 1, 1);
+                    ActorUtils.setActorX(PreferenceData.homes[i].iconButton, ActorUtils.getActorX(dialogFrame) + 25 + numColumn * 130);
+                    ActorUtils.setActorY(PreferenceData.homes[i].iconButton, ActorUtils.getActorY(dialogFrame) + 440 - numRows * 84);
+                    GameEntry.uiStage.addActor(PreferenceData.homes[i].iconButton);
+                    
+                    PreferenceData.homes[i].tapListener = new TapListener();
+                    PreferenceData.homes[i].tapListener.setCallback(new TapListener.Callback(){
+                        @Override
+                        public int dispatch(TapListener lei, int value, InputEvent event, double x, double y){
+                            return onTapEvent(lei, value, event, x, y);
+                        }
+                    }, 2000+i);
+                    PreferenceData.homes[i].iconButton.addListener(PreferenceData.homes[i].tapListener);
+                    
+                    PreferenceData.homes[i].idLabel = WidgetFactory.createInfoLabel("编号" + String.valueOf(PreferenceData.homes[i].otherHomeId), "00FF00FF", 1.0f, 1.0f, 0, 0);
+                    ActorUtils.setActorX(PreferenceData.homes[i].idLabel, ActorUtils.getActorX(dialogFrame) + 55 + numColumn * 130);
+                    ActorUtils.setActorY(PreferenceData.homes[i].idLabel, ActorUtils.getActorY(dialogFrame) + 445 - numRows * 84);
+                    GameEntry.uiStage.addActor(PreferenceData.homes[i].idLabel);
+                    
+                    PreferenceData.homes[i].priceTextLabel = WidgetFactory.createLabelButton(PreferenceData.homes[i].otherHomeOwnerName, "00FFFFFF", 1.0f, 1.0f, 0, 0);
+                    ActorUtils.setActorX(PreferenceData.homes[i].priceTextLabel, ActorUtils.getActorX(dialogFrame) + 22 + numColumn * 130);
+                    ActorUtils.setActorY(PreferenceData.homes[i].priceTextLabel, ActorUtils.getActorY(dialogFrame) + 483 - numRows * 84);
+                    GameEntry.uiStage.addActor(PreferenceData.homes[i].priceTextLabel);
+                    
+                    numColumn++;
+                    if(numColumn > 6){
+                        numColumn = 0;
+                        numRows++;
+                    }
+                }
+            }
+        }
+    }
+    
+    
+    protected void removeAllActors(){
+        if(closeButton != null){
+            closeButton.remove();
+            closeButton = null;
+        }
+        if(dialogFrame != null){
+            dialogFrame.remove();
+            dialogFrame = null;
+        }
+        if(PreferenceData.homes != null){
+            for(int i = 0; i < PreferenceData.homes.length; i++){
+                if(PreferenceData.homes[i].iconButton != null){
+                    PreferenceData.homes[i].iconButton.remove();
+                    PreferenceData.homes[i].iconButton = null;
+                }
+                if(PreferenceData.homes[i].priceIconButton != null){
+                    PreferenceData.homes[i].priceIconButton.remove();
+                    PreferenceData.homes[i].priceIconButton = null;
+                }
+                if(PreferenceData.homes[i].priceValueLabel != null){
+                    PreferenceData.homes[i].priceValueLabel.remove();
+                    PreferenceData.homes[i].priceValueLabel = null;
+                }
+                if(PreferenceData.homes[i].priceTextLabel != null){
+                    PreferenceData.homes[i].priceTextLabel.remove();
+                    PreferenceData.homes[i].priceTextLabel = null;
+                }
+                if(PreferenceData.homes[i].idLabel != null){
+                    PreferenceData.homes[i].idLabel.remove();
+                    PreferenceData.homes[i].idLabel = null;
+                }
+            }
+        }
+        for(int i = 0; i < textLabels1.length; i++){
+            if(textLabels1[i].labelActor != null){
+                textLabels1[i].labelActor.remove();
+                textLabels1[i].labelActor = null;
+            }
+        }
+        for(int i = 0; i < imageButtons1.length; i++){
+            if(imageButtons1[i].buttonActor != null){
+                imageButtons1[i].buttonActor.remove();
+                imageButtons1[i].buttonActor = null;
+            }
+        }
+        
+        for(int i = 0; i < textLabels2.length; i++){
+            if(textLabels2[i].labelActor != null){
+                textLabels2[i].labelActor.remove();
+                textLabels2[i].labelActor = null;
+            }
+        }
+        for(int i = 0; i < imageButtons2.length; i++){
+            if(imageButtons2[i].buttonActor != null){
+                imageButtons2[i].buttonActor.remove();
+                imageButtons2[i].buttonActor = null;
+            }
+        }
+    }
+}

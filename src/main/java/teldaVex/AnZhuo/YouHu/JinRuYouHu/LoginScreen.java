@@ -1,0 +1,811 @@
+package teldaVex.AnZhuo.YouHu.JinRuYouHu;
+
+import ah.yx.qd.AntiAddiction;
+import ah.yx.qd.wxapi.WXEntryActivity;
+import ah.yx.qd.wxapi.WeChatEvent;
+import app.entry.GameEntry;
+
+import android.content.SharedPreferences;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.NinePatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Array;
+
+import teldaVex.AnZhuo.GDXYouHuYinQing.AnimationHelper;
+import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.BaseScreen;
+import teldaVex.AnZhuo.GDXYouHuYinQing.ClickDispatcher;
+import teldaVex.AnZhuo.GDXYouHuYinQing.DrawUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.FileHelper;
+import teldaVex.AnZhuo.GDXYouHuYinQing.FileIO;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxStageUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.TextFieldUtils;
+import teldaVex.AnZhuo.JiBen.AppConfig;
+import teldaVex.AnZhuo.JiBen.AppHelper;
+import teldaVex.AnZhuo.JiBen.AppWindow;
+import teldaVex.AnZhuo.JiBen.CommonUtils;
+import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
+import teldaVex.AnZhuo.YouHu.WangLao.NetworkClient;
+import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
+import teldaVex.Java.GongNeng.JSON.JsonUtils;
+import teldaVex.Java.JiBen.FileNameUtils;
+import teldaVex.Java.JiBen.TextUtils;
+import teldaVex.Java.JiBen.ThreadUtils;
+import teldaVex.YouHu.BianLiang.GlobalFonts;
+import teldaVex.YouHu.BianLiang.PreferenceData;
+import teldaVex.YouHu.GongNeng.WidgetFactory;
+import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
+
+public class LoginScreen extends BaseScreen{
+
+	public static String 启动登录素材状态 = "";
+	public static String 开门动画素材状态 = "";
+	public static TextField 账号编辑框;
+	public static TextField 密码编辑框;
+	public static Image 微信登录按钮;
+	public static Image tap登录按钮;
+	public static Image 登录游戏按钮;
+	public static Image 登录界面;
+	public static Image 注册界面;
+	public static int 登录成功后的动画总帧数;
+	public static Image 注册按钮;
+	public static Image 确定注册按钮;
+	public static Image 取消注册按钮;
+	public static Label 上次登录的服务器;
+	public static Label 旧版本号提示;
+	public static Label 新版本号提示;
+	public static TextField 新账号编辑框;
+	public static TextField 新密码编辑框;
+	public static TextField 角色名编辑框;
+	public static TextField 手机编辑框;
+	public static Image 公告图片;
+	public static TextField 创建角色名编辑框;
+	public static Image 创建角色按钮;
+	public static Image 创建角色框;
+	
+	protected long 登录时间;
+	protected double 动画时间;
+	public static String 选择的服务器IP="";
+	public static String 选择的服务器端口="";
+	public static String 选择的服务器名="";
+	public static Image 选择服务器框;
+	protected String[] 服务器端口;
+	protected String[] 服务器IP;
+	protected int 重试下载初始化界面次数;
+	protected AntiAddiction 防沉迷;
+	protected String clientId = "YOUR_TAPTAP_CLIENT_ID";
+	public static String[] 服务器名;
+	public static TextButton[] 服务区按钮数组;
+	public static ClickDispatcher[] 服务区按钮点击响应数组;
+	protected WeChatEvent 微信登录请求事件;
+	protected String 服务器列表 = "";
+	public static Animation 开门动画;
+	protected String tapcode = "";
+	
+	public LoginScreen(){
+		防沉迷 = new AntiAddiction();
+		防沉迷.setLoginSuccessCallback(new AntiAddiction.LoginSuccessCallback() {
+			@Override
+			public int dispatch(AntiAddiction loginSuccessEvent, int errorCode, String userId,
+					String externalUserId, String tapCode, String egameToken) {
+				return onLoginSuccess(loginSuccessEvent, errorCode, userId,
+						externalUserId, tapCode, egameToken);
+			}
+		}, 0);
+		防沉迷.setLoginFailCallback(new AntiAddiction.LoginFailCallback() {
+			@Override
+			public int dispatch(AntiAddiction loginFailEvent, int code, String message) {
+				return onLoginFailed(loginFailEvent, code, message);
+			}
+		}, 0);
+		防沉迷.setPlayCheckCallback(new AntiAddiction.PlayCheckCallback() {
+			@Override
+			public int dispatch(AntiAddiction playCheckEvent, int code) {
+				return 登录成功后请求可以游戏(playCheckEvent, code);
+			}
+		}, 0);
+		防沉迷.setMinorPlayCallback(new AntiAddiction.MinorPlayCallback() {
+			@Override
+			public int dispatch(AntiAddiction minorPlayEvent, int code) {
+				return onMinorPlayAttempt(minorPlayEvent, code);
+			}
+		}, 0);
+		微信登录请求事件 = new WeChatEvent();
+		微信登录请求事件.setLoginResultListener(new WeChatEvent.LoginResultCallback() {
+			@Override
+			public int dispatch(WeChatEvent loginResultEvent, int code, boolean success, String authCode) {
+				return onWeChatLoginResult(loginResultEvent, code, success, authCode);
+			}
+		}, 0);
+	}
+
+	public void init() {
+		GameEntry.enterStage.addActor(this);
+	}
+	
+	
+	protected void createLoginUi() {
+		ClickDispatcher clicker;
+		String[] array;
+		String configText;
+		String configPath;
+		
+		configPath = FileNameUtils.getAbsolutePath(AppHelper.getContext().getExternalCacheDir()) + "/启动登录素材/配置文件.json";
+		configText = FileIO.readFileText(FileHelper.getFileHandle(Gdx.files, configPath, 3));
+		
+		if (PreferenceData.worldWidth == 720) {
+			登录界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/竖屏登录界面.png", 0, 0, 1, 1);
+			array = JsonUtils.getStringArray(configText, "竖屏登录界面", null);
+		
+		}else {
+			登录界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/横屏登录界面.png", 0, 0, 1, 1);
+			array = JsonUtils.getStringArray(configText, "横屏登录界面", null);
+		}
+		ActorUtils.setActorX(登录界面, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(登录界面, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorVisible(登录界面, false);
+		GameEntry.enterStage.addActor(登录界面);
+		
+		array = JsonUtils.getStringArray(configText, "创建角色框", null);
+		创建角色框 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/创建角色框.png", 0, 0, 1, 1);
+		ActorUtils.setActorX(创建角色框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(创建角色框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorVisible(创建角色框, false);
+		GameEntry.enterStage.addActor(创建角色框);
+
+		
+		创建角色按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/创建角色按钮.png", 0, 0, 1, 1);
+		GameEntry.enterStage.addActor(创建角色按钮);
+		array = JsonUtils.getStringArray(configText, "创建角色按钮", null);
+		ActorUtils.setActorX(创建角色按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(创建角色按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorVisible(创建角色按钮, false);
+		clicker = new ClickDispatcher();
+		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+			@Override
+			public int dispatch(ClickDispatcher event, int clickType, InputEvent inputEvent, double localX, double localY) {
+				return onClick(event, clickType, inputEvent, localX, localY);
+			}
+		}, 5);// 创建角色按钮被点击
+		创建角色按钮.addListener(clicker);
+		
+		
+		// 创建版本号显示
+		旧版本号提示 = new Label("当前版本：" + String.valueOf(PreferenceData.version), GlobalFonts.labelStyle14);
+		ActorUtils.setActorX(旧版本号提示, 20);
+		ActorUtils.setActorY(旧版本号提示, GdxStageUtils.getStageHeight(GameEntry.uiStage) - ActorUtils.getActorHeight(旧版本号提示) - 20);
+		GameEntry.enterStage.addActor(旧版本号提示);
+
+		// 创建登录游戏按钮
+		登录游戏按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/登录游戏按钮.png", 0, 0, 1, 1);
+		
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏登录游戏按钮", null);
+		}else {
+			array = JsonUtils.getStringArray(configText, "登录游戏按钮", null);
+		}
+		GameEntry.enterStage.addActor(登录游戏按钮);
+		ActorUtils.setActorX(登录游戏按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(登录游戏按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorVisible(登录游戏按钮, false);
+		clicker = new ClickDispatcher();
+		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+			@Override
+			public int dispatch(ClickDispatcher event, int clickType, InputEvent inputEvent, double localX, double localY) {
+				return onClick(event, clickType, inputEvent, localX, localY);
+			}
+		}, 1);// 登录按钮被点击
+		登录游戏按钮.addListener(clicker);
+		
+		// 创建注册按钮
+		注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/注册按钮.png", 0, 0, 1, 1);
+		GameEntry.enterStage.addActor(注册按钮);
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏注册按钮", null);
+		}else {
+			array = JsonUtils.getStringArray(configText, "注册按钮", null);
+		}
+		ActorUtils.setActorX(注册按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(注册按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorVisible(注册按钮, false);
+		clicker = new ClickDispatcher();
+		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+			@Override
+			public int dispatch(ClickDispatcher event, int clickType, InputEvent inputEvent, double localX, double localY) {
+				return onClick(event, clickType, inputEvent, localX, localY);
+			}
+		}, 2);// 注册按钮被点击时，切换到注册界面。
+		注册按钮.addListener(clicker);
+
+		
+		公告图片 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/公告图片.png", 0, 0, 1, 1);
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏公告框", null);
+			ActorUtils.setActorX(公告图片, TextUtils.toInt(array[0]));
+			ActorUtils.setActorY(公告图片, TextUtils.toInt(array[1]));
+		}else {
+			array = JsonUtils.getStringArray(configText, "横屏公告框", null);
+			ActorUtils.setActorX(公告图片, TextUtils.toInt(array[0]));
+			ActorUtils.setActorY(公告图片, TextUtils.toInt(array[1]));
+		}
+		ActorUtils.setActorVisible(公告图片, false);
+		GameEntry.enterStage.addActor(公告图片);
+		
+		微信登录按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/微信登录.png", 0, 0, 1, 1);
+		GameEntry.enterStage.addActor(微信登录按钮);
+
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏微信登录", null);
+		}else {
+			array = JsonUtils.getStringArray(configText, "微信登录", null);
+		}
+		
+		ActorUtils.setActorX(微信登录按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(微信登录按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorVisible(微信登录按钮, false);
+		clicker = new ClickDispatcher();
+		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+			@Override
+			public int dispatch(ClickDispatcher event, int clickType, InputEvent inputEvent, double localX, double localY) {
+				return onClick(event, clickType, inputEvent, localX, localY);
+			}
+		}, 100);// 微信登录按钮被点击
+		微信登录按钮.addListener(clicker);
+		
+		tap登录按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/tap.png", 0, 0, 1, 1);
+		GameEntry.enterStage.addActor(tap登录按钮);
+
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏tap登录", null);
+		}else {
+			array = JsonUtils.getStringArray(configText, "tap登录", null);
+		}
+		
+		ActorUtils.setActorX(tap登录按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(tap登录按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorVisible(tap登录按钮, false);
+		clicker = new ClickDispatcher();
+		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+			@Override
+			public int dispatch(ClickDispatcher event, int clickType, InputEvent inputEvent, double localX, double localY) {
+				return onClick(event, clickType, inputEvent, localX, localY);
+			}
+		}, 101);// tap登录按钮被点击
+		tap登录按钮.addListener(clicker);
+		
+		
+
+		
+		// 创建账号编辑框
+		TextField.TextFieldStyle styleA = new TextField.TextFieldStyle();
+		styleA.font = GlobalFonts.textFieldFont;
+		styleA.fontColor = Color.WHITE;
+		styleA.cursor = new TextureRegionDrawable(AssetPreloader.uiAtlas.findRegion("shandongt"));
+
+
+		账号编辑框 = new TextField("", styleA);
+
+		
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏账号编辑框", null);
+		}else {
+			array = JsonUtils.getStringArray(configText, "账号编辑框", null);
+		}
+		ActorUtils.setActorX(账号编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(账号编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(账号编辑框, TextUtils.toInt(array[2]));
+		ActorUtils.setActorVisible(账号编辑框, false);
+		GameEntry.enterStage.addActor(账号编辑框);
+		
+		// 创建密码编辑框
+		密码编辑框 = new TextField("", styleA);
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏密码编辑框", null);
+		}else {
+			array = JsonUtils.getStringArray(configText, "密码编辑框", null);
+		}
+
+		ActorUtils.setActorX(密码编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(密码编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(密码编辑框, TextUtils.toInt(array[2]));
+		TextFieldUtils.setPasswordMode(密码编辑框, true);
+		ActorUtils.setActorVisible(密码编辑框, false);
+		TextFieldUtils.setPasswordChar(密码编辑框, '*');
+		GameEntry.enterStage.addActor(密码编辑框);
+
+		创建角色名编辑框 = new TextField("", styleA);
+		array = JsonUtils.getStringArray(configText, "创建角色编辑框", null);
+
+		ActorUtils.setActorX(创建角色名编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(创建角色名编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(创建角色名编辑框, TextUtils.toInt(array[2]));
+		TextFieldUtils.setPasswordMode(创建角色名编辑框, true);
+		ActorUtils.setActorVisible(创建角色名编辑框, false);
+		TextFieldUtils.setText(创建角色名编辑框, "11111111111");
+		GameEntry.enterStage.addActor(创建角色名编辑框);
+
+		//获取缓存中的登录信息  填到编辑框。
+		SharedPreferences sp;
+		sp = AppHelper.getPreferences("volapp", true);
+		TextFieldUtils.setText(账号编辑框, AppConfig.getString(sp, "name", ""));
+		TextFieldUtils.setText(密码编辑框, AppConfig.getString(sp, "pass", ""));
+
+		// 创建注册的图片
+		if (PreferenceData.worldWidth == 720) {
+			注册界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/竖屏注册界面.png", 0, 0, 1, 1);
+		}else {
+			注册界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/横屏注册界面.png", 0, 0, 1, 1);
+		}
+		ActorUtils.setActorVisible(注册界面, false);
+		GameEntry.enterStage.addActor(注册界面);
+
+		// 创建新账号编辑框
+		新账号编辑框 = new TextField("", styleA);
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏新账号编辑框", null);
+		}else {
+			array = JsonUtils.getStringArray(configText, "新账号编辑框", null);
+		}
+		ActorUtils.setActorX(新账号编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(新账号编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(新账号编辑框, TextUtils.toInt(array[2]));
+		TextFieldUtils.setMessageText(新账号编辑框, "只能数字或字母，最好手机号");
+
+		// 创建新密码编辑框
+		新密码编辑框 = new TextField("", styleA);
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏新密码编辑框", null);
+		}else {
+			array = JsonUtils.getStringArray(configText, "新密码编辑框", null);
+		}
+		ActorUtils.setActorX(新密码编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(新密码编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(新密码编辑框, TextUtils.toInt(array[2]));
+
+		// 创建手机编辑框
+		手机编辑框 = new TextField("", styleA);
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏新手机编辑框", null);
+		}else {
+			array = JsonUtils.getStringArray(configText, "新手机编辑框", null);
+		}
+		ActorUtils.setActorX(手机编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(手机编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(手机编辑框, TextUtils.toInt(array[2]));
+		TextFieldUtils.setMessageText(手机编辑框, "找回密码时使用，请认真填写");
+
+		// 创建角色名编辑框
+		角色名编辑框 = new TextField("", styleA);
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏角色名编辑框", null);
+		}else {
+			array = JsonUtils.getStringArray(configText, "角色名编辑框", null);
+		}
+		ActorUtils.setActorX(角色名编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(角色名编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(角色名编辑框, TextUtils.toInt(array[2]));
+
+		TextFieldUtils.setMessageText(角色名编辑框, "注册结束,就直接创建角色");
+
+		ActorUtils.setActorVisible(角色名编辑框, false);
+		ActorUtils.setActorVisible(新账号编辑框, false);
+		ActorUtils.setActorVisible(新密码编辑框, false);
+		ActorUtils.setActorVisible(手机编辑框, false);
+		GameEntry.enterStage.addActor(新账号编辑框);
+		GameEntry.enterStage.addActor(新密码编辑框);
+		GameEntry.enterStage.addActor(手机编辑框);
+		GameEntry.enterStage.addActor(角色名编辑框);
+		
+		// 创建确定注册按钮
+		确定注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/确定注册按钮.png", 0, 0, 1, 1);
+		ActorUtils.setActorVisible(确定注册按钮, false);
+		GameEntry.enterStage.addActor(确定注册按钮);
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏确定注册按钮", null);
+		}else {
+			array = JsonUtils.getStringArray(configText, "确定注册按钮", null);
+		}
+		ActorUtils.setActorX(确定注册按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(确定注册按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+
+		// 创建取消注册按钮
+		取消注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/取消注册按钮.png", 0, 0, 1, 1);
+		ActorUtils.setActorVisible(取消注册按钮, false);
+		GameEntry.enterStage.addActor(取消注册按钮);
+		if (PreferenceData.worldWidth == 720) {
+			array = JsonUtils.getStringArray(configText, "竖屏取消注册按钮", null);
+		}else {
+			array = JsonUtils.getStringArray(configText, "取消注册按钮", null);
+		}
+		ActorUtils.setActorX(取消注册按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(取消注册按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		
+		clicker = new ClickDispatcher();
+		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+			@Override
+			public int dispatch(ClickDispatcher clicker, int code, InputEvent event, double x1, double y1) {
+				return onClick(clicker, code, event, x1, y1);
+			}
+		}, 3);
+		确定注册按钮.addListener(clicker);
+		
+		clicker = new ClickDispatcher();
+		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+			@Override
+			public int dispatch(ClickDispatcher clicker, int code, InputEvent event, double x1, double y1) {
+				return onClick(clicker, code, event, x1, y1);
+			}
+		}, 4);
+		取消注册按钮.addListener(clicker);
+	}
+	
+	
+	protected int onLoginSuccess(final AntiAddiction event, int code, String tapId, String tapToken, String tapCode, String tsdpToken) {
+		// 当 TAP 登录获取凭证成功时，在此回调进行快速认证并保存 tap 码。
+		if(event == 防沉迷)
+		{
+			防沉迷.tapTapQuickVerify((AppWindow)PreferenceData.appWindow, true, tapCode);
+			tapcode=tapCode;
+		}
+		return 0;
+	}
+	
+	
+	protected int onLoginFailed(final AntiAddiction event ,int code, String message) {
+		// 当 TAP 登录获取凭证失败时，在此回调进行处理。
+		if(event == 防沉迷)
+		{
+			AppHelper.showToast(message, false);
+		}
+		return 0;
+	}
+	
+	
+	protected int onMinorPlayAttempt(final AntiAddiction event ,int code) {
+		if(event == event)
+	{
+		AppHelper.showToast("未成年", false);
+	}
+		return 0;
+	}
+
+
+	protected int onClick(ClickDispatcher clicker, int clickType, InputEvent inputEvent, double localX, double localY) {
+		int i;
+		SharedPreferences.Editor editor;
+
+		// 1000 以上是服务器选择按钮
+		if ((clickType >= 1000)) {
+			选择服务器框.remove();
+			上次登录的服务器.remove();
+			for (i = 0; i < 服务器名.length; i++) {
+				服务区按钮数组[i].remove();
+			}
+			选择的服务器名 = 服务器名[clickType - 1000];
+			选择的服务器端口 = 服务器端口[clickType - 1000];
+			ActorUtils.setActorVisible(微信登录按钮, true);
+			if (PreferenceData.tapLoginEnabled) {
+				ActorUtils.setActorVisible(tap登录按钮, true);
+			}
+			ActorUtils.setActorVisible(注册按钮, true);
+			ActorUtils.setActorVisible(公告图片, true);
+			ActorUtils.setActorVisible(登录游戏按钮, true);
+			ActorUtils.setActorVisible(登录界面, true);
+			ActorUtils.setActorVisible(账号编辑框, true);
+			ActorUtils.setActorVisible(密码编辑框, true);
+			选择的服务器IP = 服务器IP[clickType - 1000];
+			AppHelper.showToast("选择了 " + 选择的服务器名, false);
+			SharedPreferences spzc = AppHelper.getPreferences("volapp", true);
+			TextFieldUtils.setText(账号编辑框, AppConfig.getString(spzc, 选择的服务器名 + "name", ""));
+			TextFieldUtils.setText(密码编辑框, AppConfig.getString(spzc, 选择的服务器名 + "pass", ""));
+			if (账号编辑框.getText().equals("")){
+				TextFieldUtils.setText(账号编辑框, AppConfig.getString(spzc, "name", ""));
+				TextFieldUtils.setText(密码编辑框, AppConfig.getString(spzc, "pass", ""));
+			}
+		}
+		else if (clickType == 1) {
+			if (System.currentTimeMillis() - 登录时间 > 3000) {
+				登录时间 = System.currentTimeMillis();
+				NetworkClient.getInstance().connectServer();
+				ThreadUtils.sleepCurrentThread(100);
+				NetworkClient.getInstance().sendData(38, GlobalFunctions.encryptText(账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + GlobalFunctions.encryptText(密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK"));
+				editor = AppConfig.edit(AppHelper.getPreferences("volapp", true), false);
+				editor.putString("fuwuqi", 选择的服务器名);
+				editor.putString(选择的服务器名 + "name", 账号编辑框.getText());
+				editor.putString(选择的服务器名 + "pass", 密码编辑框.getText());
+				editor.putString("name", 账号编辑框.getText());
+				editor.putString("pass", 密码编辑框.getText());
+				editor.commit();
+			} else {
+				AppHelper.showToast("正在登录,不要点击太快", false);
+			}
+		}
+		// 点注册之后就是注册界面了。
+		if (clickType == 2) {
+			ActorUtils.setActorVisible(登录界面, false);
+			ActorUtils.setActorVisible(登录游戏按钮, false);
+			ActorUtils.setActorVisible(注册按钮, false);
+			ActorUtils.setActorVisible(公告图片, false);
+			ActorUtils.setActorVisible(账号编辑框, false);
+			ActorUtils.setActorVisible(密码编辑框, false);
+			PreferenceData.currentState = 5;
+			ActorUtils.setActorVisible(新账号编辑框, true);
+			ActorUtils.setActorVisible(注册界面, true);
+			ActorUtils.setActorVisible(新密码编辑框, true);
+			ActorUtils.setActorVisible(手机编辑框, true);
+			ActorUtils.setActorVisible(角色名编辑框, true);
+			ActorUtils.setActorVisible(确定注册按钮, true);
+			ActorUtils.setActorVisible(取消注册按钮, true);
+		}
+		// 提交注册。
+		if (clickType == 3) {
+			if (System.currentTimeMillis() - PreferenceData.lastRegisterTime > 3000) {
+				PreferenceData.lastRegisterTime = System.currentTimeMillis();
+			} else {
+				AppHelper.showToast("太快了，请稍等一会在点击注册！", false);
+				return 0;
+			}
+			if (!新账号编辑框.getText().equals("")) { // 如果账号编辑框不为空
+				if (!新密码编辑框.getText().equals("")) { // 如果新密码编辑框也不为空
+					if (!手机编辑框.getText().equals("")) { // 如果手机编辑框也不为空
+						if (!角色名编辑框.getText().equals("")) { // 如果角色名编辑框也不为空
+							if (手机编辑框.getText().length() == 11) {
+								NetworkClient.getInstance().connectServer();
+								ThreadUtils.sleepCurrentThread(100);
+								// 发注册的数据到服务器，账号和密码是加密的，指令号 37
+								NetworkClient.getInstance().sendData(37, GlobalFunctions.encryptText(新账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + GlobalFunctions.encryptText(新密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + 手机编辑框.getText() + "@" + 角色名编辑框.getText() + "@");
+								return 0;
+							} else {
+								AppHelper.showToast("手机号输入有误,请认真重新输入！！！", false);
+								return 0;
+							}
+						} else {
+							AppHelper.showToast("上面的内容全部填完整！", false);
+							return 0;
+						}
+					} else {
+						AppHelper.showToast("上面的内容全部填完整！", false);
+						return 0;
+					}
+				} else {
+					AppHelper.showToast("上面的内容全部填完整！", false);
+					return 0;
+				}
+			} else {
+				AppHelper.showToast("上面的内容全部填完整！", false);
+				return 0;
+			}
+		}
+
+		// 取消注册，回到登录界面。
+		if (clickType == 4) {
+			PreferenceData.currentState = 0;
+			ActorUtils.setActorVisible(注册界面, false);
+			ActorUtils.setActorVisible(新账号编辑框, false);
+			ActorUtils.setActorVisible(新密码编辑框, false);
+			ActorUtils.setActorVisible(手机编辑框, false);
+			ActorUtils.setActorVisible(角色名编辑框, false);
+			ActorUtils.setActorVisible(确定注册按钮, false);
+			ActorUtils.setActorVisible(取消注册按钮, false);
+			ActorUtils.setActorVisible(登录游戏按钮, true);
+			ActorUtils.setActorVisible(登录界面, true);
+			ActorUtils.setActorVisible(注册按钮, true);
+			ActorUtils.setActorVisible(公告图片, true);
+			ActorUtils.setActorVisible(账号编辑框, true);
+			ActorUtils.setActorVisible(密码编辑框, true);
+		}
+		
+		if (clickType == 5) {
+			if(创建角色名编辑框.getText().length()>1) {
+				NetworkClient.getInstance().connectServer();
+				ThreadUtils.sleepCurrentThread(100);
+				NetworkClient.getInstance().sendData(38, "tapzc@"+tapcode+"@"+创建角色名编辑框.getText());
+			}else {
+				AppHelper.showToast("角色名太短", false);
+			}
+		}
+		
+		if (clickType == 100) {
+			if (System.currentTimeMillis() - 登录时间 > 6000) {
+				//弹出微信登录页面。
+				WXEntryActivity.initialize((AppWindow)PreferenceData.appWindow, "YOUR_WECHAT_APP_ID", 微信登录请求事件);
+				WXEntryActivity.startLogin();
+				登录时间 = System.currentTimeMillis();
+			}else {
+				AppHelper.showToast("正在登录,不要点击太快", false);
+			}
+			
+		}
+		if (clickType == 101) {
+			if (System.currentTimeMillis() - 登录时间 > 6000) {
+				防沉迷.initLogin((AppWindow)PreferenceData.appWindow, clientId);
+				防沉迷.init((AppWindow)PreferenceData.appWindow, clientId, true, true, true); // 设置初始化 SDK
+				AppHelper.sRunOnUiThread(new Runnable() { // 在 UI 线程调用下面代码
+
+					@Override
+					public void run() {
+						防沉迷.fetchLoginResult((AppWindow)PreferenceData.appWindow); // 拉起 TapTap 登录，并等待结果
+					}
+				});
+					登录时间 = System.currentTimeMillis();
+			}else {
+				AppHelper.showToast("正在登录,不要点击太快", false);
+			}
+			
+		}
+		return 0;
+	}
+
+	@Override
+	public void drawScreen(Batch batch, double deltaTime) {
+		super.drawScreen(batch, deltaTime);
+		if (!(公告图片 == null || !公告图片.isVisible())) {
+			toFront();
+			GlobalFonts.smallFont.draw(batch, "[GREEN]" + UpdateConfig.公告 + "[]",
+					(float) (ActorUtils.getActorX(公告图片) + 36), (float) (ActorUtils.getActorTop(公告图片) - 60));
+		}
+		if (!(!选择的服务器IP.equals("")) && 启动登录素材状态.equals("完成")) {
+			if (选择服务器框 == null) {
+				服务器列表 = TextUtils.decodeBytes(GlobalFunctions.httpGet(UpdateConfig.baseUrl+"ip.txt"),"GBK");
+				if (服务器列表.equals("")) {
+					AppHelper.showToast("获取服务器列表出错！", false);
+					ThreadUtils.sleepCurrentThread(5000);
+				} else {
+					选择服务器框 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/选择服务器框.png", 0, 0, 1, 1);
+					if (选择服务器框 == null) {
+						// 启动素材加载失败时重试：第 4 次重新下载启动登录素材，第 6 次退出
+						++重试下载初始化界面次数;
+						if (重试下载初始化界面次数 == 4) {
+							AppHelper.showToast("启动素材加载失败  等待重新下载", false);
+							GlobalFunctions.sendDataToServer("重新下载 选择服务器框");
+							String[] menu = new String[]{"横屏登录界面.png",
+									"登录游戏按钮.png",
+									"取消注册按钮.png",
+									"微信登录.png",
+									"选择服务器框.png",
+									"注册按钮.png",
+									"横屏注册界面.png",
+									"确定注册按钮.png",
+									"服务区按钮.png",
+									"公告图片.png",
+									"tap.png",
+									"创建角色框.png",
+									"创建角色按钮.png",
+									"竖屏登录界面.png",
+									"竖屏注册界面.png",
+									"配置文件.json"};
+							for (int i = 0; i < 16; ++i) {
+								String path1 = "/启动登录素材/" + menu[i];
+								String path = UpdateConfig.baseUrl + path1;
+								final String path3 = FileNameUtils.getAbsolutePath(AppHelper.getContext().getExternalCacheDir()) + path1;
+								final byte[] bytes = GlobalFunctions.httpGet(path);
+								FileIO.writeFileBytes(FileHelper.getFileHandle(Gdx.files, path3, 3), bytes, false);
+							}
+						} else {
+							if (重试下载初始化界面次数 == 6) {
+								GlobalFunctions.sendDataToServer("重新下载失败");
+								AppHelper.showToast("启动素材加载失败  联系下作者检查问题", false);
+								Gdx.app.exit();
+							}
+						}
+					} else {
+						服务器名 = JsonUtils.getStringArray(服务器列表, "服务器名", null);
+						服务器IP = JsonUtils.getStringArray(服务器列表, "服务器IP", null);
+						服务器端口 = JsonUtils.getStringArray(服务器列表, "服务器端口", null);
+						服务区按钮数组 = new TextButton[服务器名.length];
+						服务区按钮点击响应数组 = new ClickDispatcher[服务器名.length];
+						ActorUtils.setActorX(选择服务器框, (GdxStageUtils.getStageWidth(GameEntry.enterStage) - ActorUtils.getActorWidth(选择服务器框)) / 2);
+						ActorUtils.setActorY(选择服务器框, (GdxStageUtils.getStageHeight(GameEntry.enterStage) - ActorUtils.getActorHeight(选择服务器框)) / 2);
+						GameEntry.enterStage.addActor(选择服务器框);
+						SharedPreferences spzc = AppHelper.getPreferences("volapp", true);
+						上次登录的服务器 = WidgetFactory.createLabelButton("上次登录的服务器：" + AppConfig.getString(spzc, "fuwuqi", ""),"FFFFFFFF",1,1,0,0);
+						ActorUtils.setActorX(上次登录的服务器, ActorUtils.getActorX(选择服务器框) + (ActorUtils.getActorWidth(选择服务器框) - ActorUtils.getActorWidth(上次登录的服务器)) / 2);
+						ActorUtils.setActorY(上次登录的服务器, ActorUtils.getActorTop(选择服务器框) - 60);
+						GameEntry.enterStage.addActor(上次登录的服务器);
+						// 服务器按钮按行排列，一行放不下时换行
+						int i = 0;
+						int column = 0;
+						NinePatch patch = new NinePatch(WidgetFactory.getLocalTexture("启动登录素材/服务区按钮.png"));
+						for (int index = 0; index < 服务器名.length; index++) {
+							服务区按钮数组[index] = WidgetFactory.createTextButton(服务器名[index], patch, patch);
+							ActorUtils.setActorX(服务区按钮数组[index], ActorUtils.getActorX(选择服务器框) + 50 + column * ActorUtils.getActorWidth(服务区按钮数组[index]) + column * 30);
+							ActorUtils.setActorY(服务区按钮数组[index], ActorUtils.getActorTop(选择服务器框) - 70 - ActorUtils.getActorHeight(服务区按钮数组[index]) - i * ActorUtils.getActorHeight(服务区按钮数组[index]) - i * 30);
+							column++;
+							double nextOffset = 50 + column * ActorUtils.getActorWidth(服务区按钮数组[index]) + column * 30;
+							CommonUtils.dbg_log(String.valueOf(ActorUtils.getActorWidth(选择服务器框)),"");
+							if (ActorUtils.getActorWidth(选择服务器框) - nextOffset < ActorUtils.getActorWidth(服务区按钮数组[index])) {
+								column = 0;
+								i++;
+							}
+							GameEntry.enterStage.addActor(服务区按钮数组[index]);
+							服务区按钮点击响应数组[index] = new ClickDispatcher();
+							服务区按钮点击响应数组[index].setClickCallback(new ClickDispatcher.ClickCallback() {
+								@Override
+								public int dispatch(ClickDispatcher clicker, int code, InputEvent event, double x1, double y1) {
+									return onClick(clicker, code, event, x1, y1);
+								}
+							}, index + 1000);
+							服务区按钮数组[index].addListener(服务区按钮点击响应数组[index]);
+						}
+						createLoginUi();
+						AutoEnter.autoEnterLogin();
+					}
+				}
+			}
+		} else {
+			if (PreferenceData.currentState == 2) {
+				if (开门动画 == null && 开门动画素材状态.equals("完成")){
+					if (登录成功后的动画总帧数 > 0) {
+						String name = "/启动登录素材/登录成功后的动画/";
+						TextureRegion[] regions = new TextureRegion[登录成功后的动画总帧数];
+						for (int i2 = 0; i2 < 登录成功后的动画总帧数; i2++) {
+							int code_bj = i2;
+							String path = name + String.valueOf(code_bj) + ".png";
+							String path_bd = FileNameUtils.getAbsolutePath(AppHelper.getContext().getExternalCacheDir()) + path;
+						FileHandle 首张背景图文件句柄;
+						首张背景图文件句柄 = FileHelper.getFileHandle(Gdx.files, path_bd, 3);
+						if (首张背景图文件句柄.exists()) {
+							regions[code_bj] = new TextureRegion(new Texture(首张背景图文件句柄,false));
+						}
+						}
+						Array menu1 = new Array();
+						for (TextureRegion region : regions) {
+							menu1.add(region);
+						}
+						开门动画 = new Animation<>(0.2F, menu1, AnimationHelper.setMode(0));
+					}
+				}else{
+					if(开门动画 != null) {
+						动画时间 += DrawUtils.getDeltaTime(Gdx.graphics);
+						batch.draw((TextureRegion) 开门动画.getKeyFrame((float) (动画时间)),0,0,(float) GdxStageUtils.getStageWidth(GameEntry.uiStage),(float) GdxStageUtils.getStageHeight(GameEntry.uiStage));
+						if (开门动画.isAnimationFinished((float) (动画时间))) {
+							CommonUtils.dbg_log("开门动画","");
+							PreferenceData.currentState = 4;
+							if (PreferenceData.worldWidth == 720) {
+								NetworkClient.getInstance().sendData(39, String.valueOf(System.currentTimeMillis()) + "@1@" + String.valueOf(PreferenceData.version) + "@");
+							} else {
+								NetworkClient.getInstance().sendData(39, String.valueOf(System.currentTimeMillis()) + "@0@" + String.valueOf(PreferenceData.version) + "@");
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	protected int onWeChatLoginResult(final WeChatEvent event, int code, boolean success, String message) {
+		//		微信登录结果
+		if(success)
+		{
+			NetworkClient.getInstance().connectServer();
+			ThreadUtils.sleepCurrentThread(300);
+			NetworkClient.getInstance().sendData(38, "wx"+ "@" + message);
+		}else
+		{
+			CommonUtils.dbg_log("登录失败","");
+		}
+		return 0;
+	}
+	
+	protected int 登录成功后请求可以游戏(final AntiAddiction event, int code) {
+		if(event==防沉迷)
+		{
+			NetworkClient.getInstance().connectServer();
+			ThreadUtils.sleepCurrentThread(300);
+			NetworkClient.getInstance().sendData(38, "tapdl"+ "@" + tapcode);
+		}
+		return 0;
+	}
+}

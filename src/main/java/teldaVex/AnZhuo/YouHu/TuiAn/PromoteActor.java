@@ -1,0 +1,574 @@
+package teldaVex.AnZhuo.YouHu.TuiAn;
+
+import ah.yx.qd.wxapi.WXEntryActivity;
+import ah.yx.qd.wxapi.WeixinCallback;
+import app.entry.GameEntry;
+
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.utils.Array;
+
+import teldaVex.AnZhuo.DiSanFang.ZaLei.TencentShare;
+import teldaVex.AnZhuo.GDXYouHuYinQing.BaseActor;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActorUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxInputListener;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxLabelUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxRemovedListener;
+import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
+import teldaVex.AnZhuo.JiBen.AppUtils;
+import teldaVex.AnZhuo.JiBen.CommonUtils;
+import teldaVex.AnZhuo.JiBen.GdxWindow;
+import teldaVex.AnZhuo.YouHu.WangLao.NetClient;
+import teldaVex.Java.GongNeng.JSON.JsonUtils;
+import teldaVex.Java.JiBen.TextListUtils;
+import teldaVex.Java.JiBen.TextParser;
+import teldaVex.YouHu.BianLiang.GameData;
+import teldaVex.YouHu.BianLiang.GlobalState;
+import teldaVex.YouHu.BianLiang.ImageAttr;
+import teldaVex.YouHu.BianLiang.TextAttr;
+import teldaVex.YouHu.GongNeng.ButtonFactory;
+import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
+
+import java.util.ArrayList;
+
+public class PromoteActor extends BaseActor
+{
+    protected static boolean reloadGiftButton;
+    protected static boolean reloadShareLabel;
+    public static boolean bindingWeixin;
+    protected Button dialogFrame;
+    protected ImageAttr[] pictureButtons;
+    protected TextAttr[] textLabels;
+    protected Button closeButton;
+    protected double recordedX;
+    protected double recordedY;
+    protected double touchDownX;
+    protected double touchDownY;
+    protected int shareLabelIndex;
+    protected int giftLabelIndex;
+    protected final static String tencentManifestXml = "<\\@manifest\\@application > \n<activity\n"
+            + "            android:name=\"com.tencent.tauth.AuthActivity\"\n" + "            android:noHistory=\"true\"\n"
+            + "            android:launchMode=\"singleTask\" >\n" + "            <intent-filter>\n"
+            + "                <action android:name=\"android.intent.action.VIEW\" />\n"
+            + "                <category android:name=\"android.intent.category.DEFAULT\" />\n"
+            + "                <category android:name=\"android.intent.category.BROWSABLE\" />\n"
+            + "                <data android:scheme=\"tencentQQ_APP_ID\" />\n" + "            </intent-filter>\n"
+            + "        </activity>\n" + "\n"
+            + "<activity android:name=\"com.tencent.connect.common.AssistActivity\"\n"
+            + "            android:theme=\"@android:style/Theme.Translucent.NoTitleBar\"\n"
+            + "            android:configChanges=\"orientation|keyboardHidden|screenSize\"\n" + "            />\n"
+            + " </@application>";
+    public static String shareLink = "";
+    protected WeixinCallback weixinEvent = new WeixinCallback();
+    protected TencentShare tencentShare = new TencentShare();
+    protected String dialogScript = "{\n" + "    \"\u5bf9\u8bdd\u6846\u5e95\u56fe\": \"tuiguangjiemian\",\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e0\": [\"\u5982\u679c\u4f60\u63a8\u5e7f\u5b9e\u529b\u975e\u5e38\u725b\", \"FFFF00FF\", \"495,538\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e1\": [\"\u53ef\u4ee5\u8054\u7cfb\u7ba1\u7406\u5458\u505a\u4e13\u4e1a\u63a8\u5e7f\u5458\", \"00FFFFFF\", \"495,509\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e2\": [\"\u63a8\u5e7f\u51fa\u53bb\u53ef\u4ee5\u62ff\u5206\u6210\", \"FFFFFFFF\", \"495,478\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e3\": [\"\u3010\u521d\u8877\u3011\u4f60\u63a8\u5e7f\u4ed8\u51fa\uff0c\u5f97\u5230\u56de\u62a5\", \"000000FF\", \"139,536\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e4\": [\"\u3010\u76ee\u7684\u3011\u8ba9\u66f4\u591a\u7684\u4eba\u6765\u73a9\", \"000000FF\", \"139,508\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e5\": [\"\u3010\u611f\u6069\u3011\u611f\u8c22\u6bcf\u4e00\u4f4d\u63a8\u5e7f\u8005\", \"000000FF\", \"139,478\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e6\": [\"\u5206\u4eab1\u4e2a\u7528\u6237\u6ce8\u518c\u6210\u529f\", \"0000FFFF\", \"186,277\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e7\": [\"\u5206\u4eab5\u4e2a\u7528\u6237\u6ce8\u518c\u6210\u529f\", \"0060C0FF\", \"186,217\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e8\": [\"\u5bf9\u65b9\u6210\u529f\u7ed1\u5b9a\u5fae\u4fe1\u624d\u7b97\u6210\u529f\", \"0060C0FF\", \"186,157\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e9\": [\"\u8fd8\u53ef\u4ee5\u9886\u53d6<\u63a8\u5e7f\u793c\u5305>\u4e2a\u793c\u5305\", \"000000FF\", \"580,239\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e10\": [\"\u4f60\u7684\u63a8\u5e7f\u4eba\u6570\uff1a<\u63a8\u5e7f\u4eba\u6570>\", \"FF0000FF\", \"207,64\"],\n"
+            + "    \"\u6587\u5b57\u6309\u94ae0\": [\"\u3010\u5fae\u4fe1\u670b\u53cb\u5708\u3011\", \"FF0000FF\", \"203,368\", \"100\"],\n"
+            + "    \"\u6587\u5b57\u6309\u94ae1\": [\"\u3010\u5fae\u4fe1\u597d\u53cb\u3011\", \"FF0000FF\", \"427,368\", \"101\"],\n"
+            + "    \"\u6587\u5b57\u6309\u94ae2\": [\"\u3010QQ\u7a7a\u95f4\u3011\", \"FF0000FF\", \"627,368\", \"102\"],\n"
+            + "    \"\u6587\u5b57\u6309\u94ae3\": [\"\u3010QQ\u597d\u53cb\u3011\", \"FF0000FF\", \"827,368\", \"103\"],\n"
+            + "    \"\u56fe\u7247\u6309\u94ae0\": [\"lingqu0\", \"440,273\", \"83\", \"lingqu0\"],\n"
+            + "    \"\u56fe\u7247\u6309\u94ae1\": [\"lingqu0\", \"440,213\", \"85\", \"lingqu0\"],\n"
+            + "    \"\u56fe\u7247\u6309\u94ae2\": [\"weixin\", \"864,160\", \"99\", \"0\"]\n" + "}";
+    protected String dialogScriptUnused = "{\n" + "    \"\u5bf9\u8bdd\u6846\u5e95\u56fe\": \"tuiguangjiemian\",\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e0\": [\"\u4f60\u63a8\u5e7f\u7ed9\u73a9\u5bb61,\u73a9\u5bb61\u5145\u503c100\uff0c\u4f60\u5206\u621030\u5143\", \"FFFF00FF\", \"495,538\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e1\": [\"\u73a9\u5bb61\u63a8\u5e7f\u7ed9\u73a9\u5bb62\uff0c\u73a9\u5bb62\u5145\u503c100\uff0c\u4f60\u5206\u621020\u5143\", \"00FFFFFF\", \"495,509\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e2\": [\"\u73a9\u5bb62\u63a8\u5e7f\u7ed9\u73a9\u5bb63\uff0c\u73a9\u5bb63\u5145\u503c100\uff0c\u4f60\u5206\u621010\u5143\", \"FFFFFFFF\", \"495,478\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e3\": [\"\u3010\u521d\u8877\u3011\u4f60\u63a8\u5e7f\u4ed8\u51fa\uff0c\u5f97\u5230\u56de\u62a5\", \"000000FF\", \"139,536\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e4\": [\"\u3010\u76ee\u7684\u3011\u8ba9\u66f4\u591a\u7684\u4eba\u6765\u73a9\", \"000000FF\", \"139,508\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e5\": [\"\u3010\u611f\u6069\u3011\u611f\u8c22\u6bcf\u4e00\u4f4d\u63a8\u5e7f\u8005\", \"000000FF\", \"139,478\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e6\": [\"\u3010\u63d0\u9192\u3011\u81ea\u5df1\u63a8\u5e7f\u81ea\u5df1\uff0c\u5145\u503c\u62ff\u5206\u6210\uff0c\u4e0d\u80fd\u63d0\u73b0\", \"000000FF\", \"139,446\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e7\": [\"\u5206\u4eab1\u4e2a\u7528\u6237\u6ce8\u518c\u6210\u529f\", \"0000FFFF\", \"186,277\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e8\": [\"\u5206\u4eab5\u4e2a\u7528\u6237\u6ce8\u518c\u6210\u529f\", \"0060C0FF\", \"186,217\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e9\": [\"\u4f60\u5f53\u524d\u5df2\u7ecf\u5206\u4eab\u4e86<\u63a8\u5e7f\u4eba\u6570>\u4e2a\u73a9\u5bb6\", \"000000FF\", \"548,204\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e10\": [\"\u8fd8\u53ef\u4ee5\u9886\u53d6<\u63a8\u5e7f\u793c\u5305>\u4e2a\u793c\u5305\", \"000000FF\", \"580,239\"],\n"
+            + "    \"\u6587\u5b57\u6807\u7b7e11\": [\"\u4f60\u7684\u63a8\u5e7f\u4eba\u6570\uff1a<\u63a8\u5e7f\u4eba\u6570>\", \"FF0000FF\", \"207,64\"],\n"
+            + "    \"\u6587\u5b57\u6309\u94ae0\": [\"\u3010\u5fae\u4fe1\u670b\u53cb\u5708\u3011\", \"FF0000FF\", \"203,368\", \"100\"],\n"
+            + "    \"\u6587\u5b57\u6309\u94ae1\": [\"\u3010\u5fae\u4fe1\u597d\u53cb\u3011\", \"FF0000FF\", \"427,368\", \"101\"],\n"
+            + "    \"\u6587\u5b57\u6309\u94ae2\": [\"\u3010QQ\u7a7a\u95f4\u3011\", \"FF0000FF\", \"627,368\", \"102\"],\n"
+            + "    \"\u6587\u5b57\u6309\u94ae3\": [\"\u3010QQ\u597d\u53cb\u3011\", \"FF0000FF\", \"827,368\", \"103\"],\n"
+            + "    \"\u56fe\u7247\u6309\u94ae0\": [\"lingqu0\", \"440,273\", \"83\", \"lingqu0\"],\n"
+            + "    \"\u56fe\u7247\u6309\u94ae1\": [\"lingqu0\", \"440,213\", \"85\", \"lingqu0\"],\n"
+            + "    \"\u56fe\u7247\u6309\u94ae2\": [\"weixin\", \"864,160\", \"99\", \"0\"]\n" + "}";
+    protected String dialogFrameImage = "";
+
+    public PromoteActor()
+    {
+        weixinEvent.setLoginHandler(new WeixinCallback.LoginHandler()
+        {
+            @Override
+            public int dispatch(WeixinCallback callback, int respCode, boolean permissionGranted, String logData)
+            {
+                return weixinLoginResult(callback, respCode, permissionGranted, logData);
+            }
+        }, 0);
+        weixinEvent.setShareHandler(new WeixinCallback.ShareHandler()
+        {
+            @Override
+            public int dispatch(WeixinCallback callback, int respCode, boolean permissionGranted)
+            {
+                return weixinShareResult(callback, respCode, permissionGranted);
+            }
+        }, 0);
+    }
+
+    public static void handlePromoteData(ArrayList<String> data)
+    {
+        if (data.get(1).equals("礼包成功"))
+        {
+            GameData.pushGiftCount = data.get(2);
+            reloadGiftButton = true;
+        } else if (data.get(1).equals("发放成功"))
+        {
+            AppUtils.showToast("提现成功！", false);
+            reloadShareLabel = true;
+            GameData.pushShare = "0";
+        } else if (data.get(1).equals("发放失败"))
+        {
+            AppUtils.showToast("提现失败！", false);
+        } else
+        {
+            GameData.pushLink = data.get(1);
+            GameData.pushImage = data.get(2);
+            GameData.pushTitle = data.get(3);
+            GameData.pushContent = data.get(4);
+            GameData.pushPeopleCount = data.get(5);
+            GameData.pushGiftCount = data.get(6);
+        }
+    }// public static void handlePromoteData
+
+    public static void handleWeixinData(ArrayList<String> data)
+    {
+        CommonUtils.dbg_log(data.get(1), "");
+        if (data.get(1).equals("绑定"))
+        {
+            bindingWeixin = true;
+        } else
+        {
+            GlobalState.players[0].weixinOpenId = data.get(1);
+            AppUtils.showToast("绑定微信成功,以后可以直接用微信登录！", false);
+        }
+    }// public static void handleWeixinData
+
+    public void initShare()
+    {
+        dialogFrameImage = JsonUtils.getText(dialogScript, "对话框底图", "");
+        int picCount = 0;
+        int textCount = 0;
+        for (int index0 = 0; index0 < 50; index0++)
+        {
+            if (JsonUtils.getTextArray(dialogScript, "文字标签" + String.valueOf(index0), null) != null) textCount++;
+            if (JsonUtils.getTextArray(dialogScript, "文字按钮" + String.valueOf(index0), null) != null) textCount++;
+            if (JsonUtils.getTextArray(dialogScript, "图片按钮" + String.valueOf(index0), null) != null) picCount++;
+        }
+        pictureButtons = new ImageAttr[picCount];
+        textLabels = new TextAttr[textCount];
+        picCount = -1;
+        textCount = -1;
+        for (int index1 = 0; index1 < 50; index1++)
+        {
+            String[] ary = JsonUtils.getTextArray(dialogScript, "文字标签" + String.valueOf(index1), null);
+            if (ary != null)
+            {
+                textCount++;
+                textLabels[textCount] = new TextAttr();
+                textLabels[textCount].text = ary[0];
+                textLabels[textCount].color = ary[1];
+                textLabels[textCount].offsetX = TextParser.toFloat(GlobalFunctions.leftPart(ary[2], ",", 1));
+                textLabels[textCount].offsetY = TextParser.toFloat(GlobalFunctions.rightPart(ary[2], ",", -1));
+            }
+            ary = JsonUtils.getTextArray(dialogScript, "文字按钮" + String.valueOf(index1), null);
+            if (ary != null)
+            {
+                textCount++;
+                textLabels[textCount] = new TextAttr();
+                textLabels[textCount].text = ary[0];
+                textLabels[textCount].color = ary[1];
+                textLabels[textCount].offsetX = TextParser.toFloat(GlobalFunctions.leftPart(ary[2], ",", 1));
+                textLabels[textCount].offsetY = TextParser.toFloat(GlobalFunctions.rightPart(ary[2], ",", -1));
+                textLabels[textCount].listenerCode = TextParser.toInt(ary[3]);
+            }
+            ary = JsonUtils.getTextArray(dialogScript, "图片按钮" + String.valueOf(index1), null);
+            if (ary != null)
+            {
+                picCount++;
+                pictureButtons[picCount] = new ImageAttr();
+                pictureButtons[picCount].material = ary[0];
+                pictureButtons[picCount].offsetX = TextParser.toFloat(GlobalFunctions.leftPart(ary[1], ",", 1));
+                pictureButtons[picCount].offsetY = TextParser.toFloat(GlobalFunctions.rightPart(ary[1], ",", -1));
+                pictureButtons[picCount].listenerCode = TextParser.toInt(ary[2]);
+            }
+        }
+        GameEntry.retreatStage.addActor(this);
+    }// initShare
+
+    // 888: close button; 200+: gift buttons; 100-104: share and withdraw actions; 205: bind WeChat
+    protected int onRemoved(GdxRemovedListener listener, int listenerCode, InputEvent event, double x, double y)
+    {
+        if (listenerCode == 888)
+        {
+            GameData.shareOpened = false;
+            removeAllActors();
+        } else
+        {
+            if (listenerCode == 200)
+            {
+                if (TextParser.toInt(GameData.pushGiftCount) > 0)
+                {
+                    NetClient.getInstance().sendData(57, "推广包@" + String.valueOf(listenerCode - 200));
+                }
+            } else
+                if (listenerCode == 201)
+                {
+                    if (TextParser.toInt(GameData.pushGiftCount) > 4)
+                    {
+                        NetClient.getInstance().sendData(57, "推广包@" + String.valueOf(listenerCode - 200));
+                    }
+                } else
+                    if (listenerCode == 202)
+                    {
+                        if (TextParser.toInt(GameData.pushGiftCount) > 9)
+                        {
+                            NetClient.getInstance().sendData(57, "推广包@" + String.valueOf(listenerCode - 200));
+                        }
+                    }
+            if (listenerCode == 205)
+            {
+                if (GlobalState.players[0].weixinOpenId.equals(""))
+                {
+                    WXEntryActivity.initialize((GdxWindow) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
+                    WXEntryActivity.startLogin();
+                } else
+                {
+                    AppUtils.showToast("您已经绑定成功,不用再绑！！", false);
+                }
+            } else
+            {
+                if (listenerCode == 100)
+                {
+                    byte[] img = GlobalFunctions.fetchUrl(GameData.pushImage);
+                    WXEntryActivity.initialize((GdxWindow) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
+                    WXEntryActivity.shareToMoments(GameData.pushTitle, GameData.pushLink, GameData.pushContent, img);
+                }
+                if (listenerCode == 101)
+                {
+                    byte[] img = GlobalFunctions.fetchUrl(GameData.pushImage);
+                    WXEntryActivity.initialize((GdxWindow) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
+                    WXEntryActivity.shareToFriend(GameData.pushTitle, GameData.pushLink, GameData.pushContent, img);
+                }
+                if (listenerCode == 102)
+                {
+                    tencentShare.initService((GdxWindow) GameData.gdxWindow, "QQ_APP_ID", true);
+                    ArrayList<String> imgList = new ArrayList<String>();
+                    TextListUtils.addItem(imgList, GameData.pushImage);
+                    tencentShare.shareToQzone((GdxWindow) GameData.gdxWindow, GameData.pushTitle, GameData.pushLink,
+                            GameData.pushContent, imgList);
+                }
+                if (listenerCode == 103)
+                {
+                    tencentShare.initService((GdxWindow) GameData.gdxWindow, "QQ_APP_ID", true);
+                    tencentShare.shareToQq((GdxWindow) GameData.gdxWindow, GameData.pushTitle, GameData.pushLink,
+                            GameData.pushContent, GameData.pushImage, "热血十年", false);
+                }
+                if (listenerCode == 104)
+                {
+                    NetClient.getInstance().sendData(81, "提现");
+                }
+            }
+        }
+        return 0;
+    }// onRemoved
+
+    protected int onDragged(GdxInputListener listener, int listenerCode, InputEvent event, double x, double y, int pointer)
+    {
+        Array<Actor> actorAry = new Array<Actor>();
+        Actor actor = new Actor();
+        double dx = x - touchDownX;
+        double dy = y - touchDownY;
+        actorAry = GameEntry.retreatStage.getActors();
+        int num = actorAry.size;
+        for (int idx = 0; idx < num; ++idx)
+        {
+            actor = actorAry.get(idx);
+            if (actor != null)
+            {
+                GdxActorUtils.setActorX(actor, GdxActorUtils.getActorX(actor) + dx);
+                GdxActorUtils.setActorY(actor, GdxActorUtils.getActorY(actor) + dy);
+            }
+        }
+        if (dialogFrame != null)
+        {
+            recordedX = GdxActorUtils.getActorX(dialogFrame);
+            recordedY = GdxActorUtils.getActorY(dialogFrame);
+        }
+        return 0;
+    }// onDragged
+
+    protected int onTouchDown(GdxInputListener listener, int listenerCode, InputEvent event, double x, double y,
+            int pointer, int button)
+    {
+        if (touchDownX == 0)
+        {
+            touchDownX = x;
+            touchDownY = y;
+        }
+        return 1;
+    }// onTouchDown
+
+    protected int onTouchUp(GdxInputListener listener, int listenerCode, InputEvent event, double x, double y, int pointer,
+            int button)
+    {
+        touchDownX = 0;
+        touchDownY = 0;
+        return 0;
+    }// onTouchUp
+
+    @Override
+    public void draw(Batch batch, double alpha)
+    {
+        super.draw(batch, alpha);
+        if (bindingWeixin)
+        {
+            bindingWeixin = false;
+            if (GlobalState.players[0].weixinOpenId.equals(""))
+            {
+                WXEntryActivity.initialize((GdxWindow) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
+                WXEntryActivity.startLogin();
+            } else
+            {
+                AppUtils.showToast("您已经绑定成功,不用再绑！！", false);
+            }
+        }
+        if (GameData.shareOpened)
+        {
+            if (dialogFrame == null && !GameData.pushPeopleCount.equals(""))
+            {
+                dialogFrame = ButtonFactory.createButton(dialogFrameImage, 0, 0, 1, 1);
+                if (recordedX != 0f)
+                {
+                    GdxActorUtils.setActorX(dialogFrame, recordedX);
+                    GdxActorUtils.setActorY(dialogFrame, recordedY);
+                } else
+                {
+                    GdxActorUtils.setActorX(dialogFrame,
+                            (StageUtils.getStageWidth(GameEntry.retreatStage) - GdxActorUtils.getActorWidth(dialogFrame)) / 2.0);
+                    GdxActorUtils.setActorY(dialogFrame,
+                            (StageUtils.getStageHeight(GameEntry.retreatStage) - GdxActorUtils.getActorHeight(dialogFrame)) / 2.0);
+                }
+                GdxInputListener inputListener = new GdxInputListener();
+                inputListener.setTouchDownHandler(new GdxInputListener.TouchDownHandler()
+                {
+                    @Override
+                    public int dispatch(GdxInputListener listener, int listenerCode, InputEvent event, double x, double y,
+                            int pointer, int button)
+                    {
+                        return onTouchDown(listener, listenerCode, event, x, y, pointer, button);
+                    }
+                }, 0);
+                inputListener.setTouchUpHandler(new GdxInputListener.TouchUpHandler()
+                {
+                    @Override
+                    public int dispatch(GdxInputListener listener, int listenerCode, InputEvent event, double x, double y,
+                            int pointer, int button)
+                    {
+                        return onTouchUp(listener, listenerCode, event, x, y, pointer, button);
+                    }
+                }, 0);
+                inputListener.setDragHandler(new GdxInputListener.DragHandler()
+                {
+                    @Override
+                    public int dispatch(GdxInputListener listener, int listenerCode, InputEvent event, double x, double y,
+                            int pointer)
+                    {
+                        return onDragged(listener, listenerCode, event, x, y, pointer);
+                    }
+                }, 0);
+                dialogFrame.addListener(inputListener);
+                GameEntry.retreatStage.addActor(dialogFrame);
+                closeButton = ButtonFactory.createButton("gb", 0, 0, 1, 1);
+                GdxActorUtils.setActorX(closeButton,
+                        GdxActorUtils.getActorRight(dialogFrame) - GdxActorUtils.getActorWidth(closeButton));
+                GdxActorUtils.setActorY(closeButton,
+                        GdxActorUtils.getActorTop(dialogFrame) - GdxActorUtils.getActorHeight(closeButton));
+                GameEntry.retreatStage.addActor(closeButton);
+                GdxRemovedListener clickListener = new GdxRemovedListener();
+                clickListener = new GdxRemovedListener();
+                clickListener.setRemovedHandler(new GdxRemovedListener.RemovedHandler()
+                {
+                    @Override
+                    public int dispatch(GdxRemovedListener listener, int listenerCode, InputEvent event, double x, double y)
+                    {
+                        return onRemoved(listener, listenerCode, event, x, y);
+                    }
+                }, 888);
+                closeButton.addListener(clickListener);
+                for (int index2 = 0; index2 < pictureButtons.length; index2++)
+                {
+                    if (index2 == 0 && TextParser.toInt(GameData.pushGiftCount) > 0)
+                        pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
+                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
+                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                    else if (index2 != 0 && TextParser.toInt(GameData.pushGiftCount) >= (index2 - 1) * 5 + 5)
+                        pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
+                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
+                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                    else if (pictureButtons[index2].material.equals("weixin"))
+                        pictureButtons[index2].button = ButtonFactory.createButton("weixin",
+                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
+                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                    else
+                        pictureButtons[index2].button = ButtonFactory.createButton("lingqu0",
+                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
+                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                    GameEntry.retreatStage.addActor(pictureButtons[index2].button);
+                    pictureButtons[index2].removedListener.setRemovedHandler(new GdxRemovedListener.RemovedHandler()
+                    {
+                        @Override
+                        public int dispatch(GdxRemovedListener listener, int listenerCode, InputEvent event, double x,
+                                double y)
+                        {
+                            return onRemoved(listener, listenerCode, event, x, y);
+                        }
+                    }, index2 + 200);
+                    pictureButtons[index2].button.addListener(pictureButtons[index2].removedListener);
+                }// for
+                for (int index3 = 0; index3 < textLabels.length; index3++)
+                {
+                    String txt = textLabels[index3].text;
+                    if (txt.contains("<推广人数>"))
+                    {
+                        txt = txt.replace("<推广人数>", String.valueOf(GameData.pushPeopleCount));
+                    } else if (txt.contains("<推广分成>"))
+                    {
+                        txt = txt.replace("<推广分成>", String.valueOf(GameData.pushShare));
+                        shareLabelIndex = index3;
+                    } else if (txt.contains("<推广礼包>"))
+                    {
+                        giftLabelIndex = index3;
+                        txt = txt.replace("<推广礼包>", String.valueOf(GameData.pushGiftCount));
+                    }
+                    textLabels[index3].labelActor = ButtonFactory.createLabel(txt, textLabels[index3].color, 1, 1,
+                            GdxActorUtils.getActorX(dialogFrame) + textLabels[index3].offsetX,
+                            GdxActorUtils.getActorY(dialogFrame) + textLabels[index3].offsetY);
+                    GameEntry.retreatStage.addActor(textLabels[index3].labelActor);
+                    textLabels[index3].removedListener.setRemovedHandler(new GdxRemovedListener.RemovedHandler()
+                    {
+                        @Override
+                        public int dispatch(GdxRemovedListener listener, int listenerCode, InputEvent event, double x,
+                                double y)
+                        {
+                            return onRemoved(listener, listenerCode, event, x, y);
+                        }
+                    }, textLabels[index3].listenerCode);
+                    textLabels[index3].labelActor.addListener(textLabels[index3].removedListener);
+                }// for
+            } else if (reloadGiftButton)
+            {
+                CommonUtils.dbg_log("重新加载领礼包按钮", "");
+                reloadGiftButton = false;
+                GdxLabelUtils.showText(textLabels[giftLabelIndex].labelActor,
+                        textLabels[giftLabelIndex].text.replace("<推广礼包>", String.valueOf(GameData.pushGiftCount)));
+                for (int index2 = 0; index2 < pictureButtons.length; index2++)
+                {
+                    if (pictureButtons[index2].button != null) pictureButtons[index2].button.remove();
+                    if (index2 == 0 && TextParser.toInt(GameData.pushGiftCount) > 0)
+                        pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
+                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
+                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                    else if (index2 != 0 && TextParser.toInt(GameData.pushGiftCount) >= (index2 - 1) * 5 + 5)
+                        pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
+                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
+                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                    else if (pictureButtons[index2].material.equals("weixin"))
+                        pictureButtons[index2].button = ButtonFactory.createButton("weixin",
+                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
+                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                    else
+                        pictureButtons[index2].button = ButtonFactory.createButton("lingqu0",
+                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
+                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                    GameEntry.retreatStage.addActor(pictureButtons[index2].button);
+                    pictureButtons[index2].removedListener.setRemovedHandler(new GdxRemovedListener.RemovedHandler()
+                    {
+                        @Override
+                        public int dispatch(GdxRemovedListener listener, int listenerCode, InputEvent event, double x,
+                                double y)
+                        {
+                            return onRemoved(listener, listenerCode, event, x, y);
+                        }
+                    }, index2 + 200);
+                    pictureButtons[index2].button.addListener(pictureButtons[index2].removedListener);
+                }// for
+            } else if (reloadShareLabel)
+            {
+                reloadShareLabel = false;
+                GdxLabelUtils.showText(textLabels[shareLabelIndex].labelActor,
+                        textLabels[shareLabelIndex].text.replace("<推广分成>", String.valueOf(GameData.pushShare)));
+            }
+        }// if
+    }// draw
+
+    protected int weixinLoginResult(WeixinCallback callback, int respCode, boolean permissionGranted, String logData)
+    {
+        if (permissionGranted)
+        {
+            CommonUtils.dbg_log(logData, "");
+            NetClient.getInstance().sendData(84, logData + "@");
+        } else
+        {
+            CommonUtils.dbg_log("微信调用失败", "");
+        }
+        return 0;
+    }// weixinLoginResult
+
+    protected int weixinShareResult(WeixinCallback callback, int respCode, boolean permissionGranted)
+    {
+        return 0;
+    }// weixinShareResult
+
+    protected void removeAllActors()
+    {
+        int index1 = 0;
+        if (!GameData.shareOpened)
+        {
+            if (closeButton != null)
+            {
+                closeButton.remove();
+                closeButton = null;
+            }
+            if (dialogFrame != null)
+            {
+                dialogFrame.remove();
+                dialogFrame = null;
+            }
+            for (index1 = 0; index1 < textLabels.length; index1++)
+            {
+                if (textLabels[index1].labelActor != null)
+                {
+                    textLabels[index1].labelActor.remove();
+                    textLabels[index1].labelActor = null;
+                }
+            }
+            for (index1 = 0; index1 < pictureButtons.length; index1++)
+            {
+                if (pictureButtons[index1].button != null)
+                {
+                    pictureButtons[index1].button.remove();
+                    pictureButtons[index1].button = null;
+                }
+            }
+        }// if
+    }// removeAllActors
+}

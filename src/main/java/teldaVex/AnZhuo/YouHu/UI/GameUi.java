@@ -1,0 +1,1129 @@
+package teldaVex.AnZhuo.YouHu.UI;
+
+import app.entry.GameEntry;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.utils.Array;
+
+import teldaVex.AnZhuo.DiSanFang.ZaLei.AlipayPayment;
+import teldaVex.AnZhuo.GDXYouHuYinQing.BaseActor;
+import teldaVex.AnZhuo.GDXYouHuYinQing.ClickEventListener;
+import teldaVex.AnZhuo.GDXYouHuYinQing.FileUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActorUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxFiles;
+import teldaVex.AnZhuo.GDXYouHuYinQing.GdxVectorUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.TextButtonHelper;
+import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.TextLabelHelper;
+import teldaVex.AnZhuo.GDXYouHuYinQing.TouchListener;
+import teldaVex.AnZhuo.JiBen.CommonUtils;
+import teldaVex.AnZhuo.JiBen.AppUtils;
+import teldaVex.AnZhuo.YouHu.DiShiKuang.DialogUtils;
+import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
+import teldaVex.AnZhuo.YouHu.LiaoTian.ChatPanel;
+import teldaVex.AnZhuo.YouHu.WangLao.NetworkManager;
+import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
+import teldaVex.Java.JiBen.FileNameUtils;
+import teldaVex.Java.JiBen.DownloadThread;
+import teldaVex.YouHu.BeiBao.BackpackPanel;
+import teldaVex.YouHu.BianLiang.ScrollData;
+import teldaVex.YouHu.BianLiang.WorldState;
+import teldaVex.YouHu.BianLiang.GlobalText;
+import teldaVex.YouHu.BianLiang.PreferenceData;
+import teldaVex.YouHu.GongNeng.ButtonFactory;
+import teldaVex.YouHu.GongNeng.CalcUtils;
+import teldaVex.YouHu.JiaoSeXinXi.CharacterInfoPanel;
+import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
+
+public class GameUi extends BaseActor
+{
+  public static Button bagButton; //背包
+  public static Texture bagButtonTexture;
+  public static Button otherPlayerButton; //其他玩家
+  public static Button viewMapButton; //小地图
+  public static Texture viewMapTexture;
+  public static Label contributionLabel; //贡献值
+  public static Label mapNameLabel; //地图名
+  public static Label levelLabel; //等级
+  public static Label energyLabel; //活力
+  public static Label goldLabel; //金币
+  public static Label expLabel; //经验
+  public static Label mpLabel; //魔法
+  public static Label hpLabel; //生命
+  public static Label timeLabel; //时间
+  public static Label ingotLabel;//元宝
+  public static Label posLabel; //坐标
+  public static Button mapBgButton; //地图背景
+  public static Button mapTitleButton; //地图标题
+  public static double mapScaleX;
+  public static double mapScaleY;
+  public static Button mapImageButton; //当前地图
+  public static Button monsterButton; //怪物
+  public static Button closeButton; //关闭
+  public static TextButton returnButton; //回程卷
+  public static Texture returnButtonTexture;
+  public static Button skillButton; //技能
+  public static Texture skillButtonTexture;
+  public static Texture expBarTexture; //经验条
+  public static Texture drinkTexture; //蓝药瓶
+  public static TextButton drinkPotionButton; //药水蓝
+  public static Texture drinkPotionTexture; //药水蓝
+  public static Button chatCloseButton;
+  public static Texture chatCloseTexture;
+  public static Button chatShowButton;
+  public static Texture chatShowTexture;
+  public static Button switchLandscapeButton;
+  public static Texture switchLandscapeTexture;
+  public static Button switchPortraitButton;
+  public static Texture switchPortraitTexture;
+  public static Button questButton; //任务
+  public static Texture questButtonTexture;
+  public static Label questPointsLabel; //任务点
+  public static Label killMonsterPointsLabel; //杀怪点
+  public static Label playerKillPointsLabel; //pk点
+  public static Label netDelayLabel; //网络延迟
+  public static Button miniMapReturnButton; //小地图回程
+  public static Button miniMapRandomButton; //小地图随机传送
+  public static Texture unequipTexture; //整体红药瓶
+  public static TextButton unequipPotionButton; //红药
+  public static Texture unequipPotionTexture; //红药
+  public static boolean drawing;//绘画中
+  public static Button selfButton; //自己标记
+  public static Image chatDialog = new Image();//聊天对话框
+  public static TextureRegion chatInputTexture = new TextureRegion();//聊天输入框
+  public static Vector2 unequipTexturePos = new Vector2(); //整体红药瓶起点
+  public static Vector2 drinkTexturePos = new Vector2();//药水蓝起点
+  public static Vector2 expBarPos = new Vector2(); //经验条起点
+  public static Vector2 chatShowPos = new Vector2(); //聊天框显示按钮起点
+  public static Vector2 chatClosePos = new Vector2(); //聊天框关闭按钮起点
+  public static Vector2 switchLandscapePos = new Vector2(); //切换横屏按钮
+  public static Vector2 switchPortraitPos = new Vector2(); //切换竖屏按钮
+  public static Vector2 unequipPotionPos = new Vector2(); //红药按钮
+  public static Vector2 drinkPotionPos = new Vector2();//喝蓝药水按钮
+  public static Vector2 returnPos = new Vector2();//回程卷按钮
+  public static Vector2 bagPos = new Vector2(); //背包按钮位置
+  public static Vector2 questPos = new Vector2();//任务按钮位置
+  public static Vector2 skillPos = new Vector2(); //技能按钮位置
+  public static Vector2 viewMapPos = new Vector2();//小地图位置
+  public static TextureRegion chatBgTexture = new TextureRegion(); //聊天框背景
+  /**
+   * 清除小地图
+   */
+  public static void clearMiniMap()
+  {
+    mapImageButton.remove();
+    mapImageButton = null;
+    mapBgButton.remove();
+    mapBgButton = null;
+    mapTitleButton.remove();
+    mapTitleButton = null;
+    miniMapReturnButton.remove();
+    miniMapReturnButton = null;
+    miniMapRandomButton.remove();
+    miniMapRandomButton = null;
+    closeButton.remove();
+    closeButton = null;
+    selfButton.remove();
+    selfButton = null;
+    monsterButton.remove();
+    monsterButton = null;
+    otherPlayerButton.remove();
+    otherPlayerButton = null;
+    for (int i = 0; i < WorldState.players.length; i++)
+    {
+      if (WorldState.players[i].miniMapPosButton != null)
+      {
+        WorldState.players[i].miniMapPosButton.remove();
+        WorldState.players[i].miniMapPosButton = null;
+      }
+    }
+    for (int i2 = 0; i2 < WorldState.monsters.length; i2++)
+    {
+      if (WorldState.monsters[i2].miniMapPosButton != null)
+      {
+        WorldState.monsters[i2].miniMapPosButton.remove();
+        WorldState.monsters[i2].miniMapPosButton = null;
+      }
+    }
+  }
+  protected Texture[] statusTextures = new Texture[27]; //角色状态
+  protected String[] downloadStates = new String[27]; //下载角色状态
+  public void initButtons()
+  {
+    chatInputTexture = AssetPreloader.uiAtlas.findRegion("ltsrk");
+    chatBgTexture = AssetPreloader.uiAtlas.findRegion("ltk");
+    GameEntry.uiStage.addActor(this);
+  }
+  protected double pressPosX;
+  protected double pressPosY;
+  protected boolean teleported;
+  protected double recordPosX; //记录底板坐标x
+  protected double recordPosY; //记录底板坐标y
+  protected long lastChatTime; //最后会话时间
+  protected int handleButtonClick(ClickEventListener listener, int buttonId, InputEvent event, double x, double y)
+  {
+    CommonUtils.dbg_log(String.valueOf(buttonId), "");
+    if (buttonId == 888)
+    {
+      clearMiniMap();
+    }
+    else
+    {
+      if (buttonId == 14)
+      {
+        GlobalFunctions.setConfig("切换横屏", "1");
+        GlobalFunctions.setConfig("切换竖屏", "0");
+        GdxActorUtils.setActorVisible(switchLandscapeButton, false);
+        GdxActorUtils.setActorVisible(switchPortraitButton, true);
+        DialogUtils.showDialog("切换成功,重进游戏,就可以横着屏幕玩游戏了", "", "", "");
+      }
+      if (buttonId == 15)
+      {
+        GlobalFunctions.setConfig("切换横屏", "0");
+        GlobalFunctions.setConfig("切换竖屏", "1");
+        GdxActorUtils.setActorVisible(switchLandscapeButton, true);
+        GdxActorUtils.setActorVisible(switchPortraitButton, false);
+        DialogUtils.showDialog("切换成功,重进游戏,就可以竖着屏幕玩游戏了", "", "", "");
+      }
+      if (buttonId == 102)
+      {
+        if (System.currentTimeMillis() - WorldState.players[0].lastPotionTime < 600)
+        {
+          AppUtils.showToast("请不要点击太快！！！", false);
+        }
+        else
+        {
+          WorldState.players[0].lastPotionTime = System.currentTimeMillis();
+          String destX = String.valueOf((int) Math.round((mapScaleX * x) / 24));
+          String destY = String.valueOf((int) Math.round((mapScaleY * y) / 24));
+          NetworkManager.getInstance().sendData(95, destX + "@" + destY);
+        }
+      }
+      else if (buttonId == 100)
+      {
+        if (System.currentTimeMillis() - WorldState.players[0].lastPotionTime < 600)
+        {
+          AppUtils.showToast("请不要用的太快！！！", false);
+        }
+        else
+        {
+          WorldState.players[0].lastPotionTime = System.currentTimeMillis();
+          if (WorldState.players[0].smallBagItems[2] > 0)
+          {
+            NetworkManager.getInstance().sendData(50, String.valueOf(2) + "@xiaobeibao");
+          }
+          else
+          {
+            AppUtils.showToast("没有回城卷了！！！", false);
+          }
+        }
+      }
+      else if (buttonId == 101)
+      {
+        if (System.currentTimeMillis() - WorldState.players[0].lastPotionTime < 600)
+        {
+          AppUtils.showToast("请不要用的太快！！！", false);
+        }
+        else
+        {
+          WorldState.players[0].lastPotionTime = System.currentTimeMillis();
+          //遍历背包,找到随机传送卷
+          teleported = false;
+          for (int i = 0; i < WorldState.players[0].bagItems.length; i++)
+          {
+            if (WorldState.players[0].bagItems[i].name.equals("随机传送卷"))
+            {
+              //使用随机传送卷
+              NetworkManager.getInstance().sendData(50, String.valueOf(i) + "@" + "dabeibao");
+              teleported = true;
+              break;
+            }
+          }
+          //如果身上卷不足,自动使用随机传送卷包
+          if (!teleported)
+          {
+            for (int i = 0; i < WorldState.players[0].bagItems.length; i++)
+            {
+              if (WorldState.players[0].bagItems[i].name.equals("随机传送卷包"))
+              {
+                //使用随机传送卷包
+                NetworkManager.getInstance().sendData(50, String.valueOf(i) + "@" + "dabeibao");
+                teleported = true;
+                AppUtils.showToast("自动解开随机传送卷包", false);
+                break;
+              }
+            }
+          }
+          //没有随机传送卷
+          if (!teleported)
+          {
+            DialogUtils.showDialog("没有随机传送卷了", "", "", "");
+          }
+        }
+      }
+      else if (PreferenceData.currentState == 3)
+      {
+        //如果是操作按钮,点击间隔小于1秒
+        if (buttonId == 0 || buttonId == 1 || buttonId == 2)
+        {
+          if (System.currentTimeMillis() - WorldState.players[0].lastPotionTime < 1000)
+          {
+            AppUtils.showToast("请不要用的太快！！！", false);
+            return 0;
+          }
+          else
+          {
+            WorldState.players[0].lastPotionTime = System.currentTimeMillis();
+          }
+        }
+        if (buttonId == 0)//喝红药
+        {
+          if (WorldState.players[0].currentHp == WorldState.players[0].maxHp)
+          {
+            AppUtils.showToast("生命已经满了！！！", false);
+            return 0;
+          }
+          if (WorldState.players[0].smallBagItems[0] > 0)
+          {
+            NetworkManager.getInstance().sendData(50, String.valueOf(buttonId) + "@xiaobeibao");
+          }
+          else
+          {
+            AppUtils.showToast("没有红药了！！！", false);
+          }
+        }
+        if (buttonId == 1)//喝蓝药
+        {
+          if (WorldState.players[0].currentMp == WorldState.players[0].maxMp)
+          {
+            AppUtils.showToast("魔法已经满了！！！", false);
+            return 0;
+          }
+          if (WorldState.players[0].smallBagItems[1] > 0)
+          {
+            NetworkManager.getInstance().sendData(50, String.valueOf(buttonId) + "@xiaobeibao");
+          }
+          else
+          {
+            AppUtils.showToast("没有蓝药了！！！", false);
+          }
+        }
+        if (buttonId == 2)//喝回城卷
+        {
+          if (WorldState.players[0].smallBagItems[2] > 0)
+          {
+            NetworkManager.getInstance().sendData(50, String.valueOf(buttonId) + "@xiaobeibao");
+          }
+          else
+          {
+            AppUtils.showToast("没有回城卷了！！！", false);
+          }
+        }
+        if (buttonId == 8)//打开背包
+        {
+          if (BackpackPanel.backpackGridImage != null)
+          {
+            PreferenceData.bagOpened = false;
+          }
+          else
+          {
+            PreferenceData.bagOpened = true;
+          }
+        }
+        if (buttonId == 9)//打开任务
+        {
+          PreferenceData.adjustPosX = 0;
+          PreferenceData.adjustPosY = 0;
+          if (PreferenceData.questOpened)
+          {
+            PreferenceData.questOpened = false;
+          }
+          else
+          {
+            if (PreferenceData.skillOpened)
+            {
+              CharacterInfoPanel.clearAllCharacters();
+            }
+            PreferenceData.questOpened = true;
+            PreferenceData.skillOpened = false;
+          }
+        }
+        if (buttonId == 10)//打开技能列表
+        {
+          if (PreferenceData.skillOpened)
+          {
+            PreferenceData.skillOpened = false;
+          }
+          else
+          {
+            if (PreferenceData.questOpened)
+            {
+              PreferenceData.questOpened = false;
+              CharacterInfoPanel.clearAllCharacters();
+            }
+            PreferenceData.skillOpened = true;
+          }
+        }
+        if (buttonId == 12)//显示聊天面板
+        {
+          GdxActorUtils.setActorVisible(ChatPanel.sendMsgButton, true);
+          GdxActorUtils.setActorVisible(ChatPanel.cancelSendButton, false);
+          GdxActorUtils.setActorVisible(ChatPanel.sendVoiceButton, false);
+          GdxActorUtils.setActorVisible(ChatPanel.recordButton, true);
+          GdxActorUtils.setActorVisible(ChatPanel.stopRecordButton, false);
+          GdxActorUtils.setActorVisible(ChatPanel.chatEditBox, true);
+          GdxActorUtils.setActorVisible(chatDialog, true);
+          GdxActorUtils.setActorVisible(ChatPanel.chatTable, true);
+          GdxActorUtils.setActorVisible(ChatPanel.scrollPane, true);
+          GdxActorUtils.setActorVisible(chatCloseButton, true);
+          GdxActorUtils.setActorVisible(chatShowButton, false);
+          GlobalFunctions.setConfig("聊天框显示按钮", "0");
+          GlobalFunctions.setConfig("聊天框关闭按钮", "1");
+        }
+        if (buttonId == 13)//关闭聊天面板
+        {
+          GdxActorUtils.setActorVisible(ChatPanel.sendMsgButton, false);
+          GdxActorUtils.setActorVisible(ChatPanel.cancelSendButton, false);
+          GdxActorUtils.setActorVisible(ChatPanel.sendVoiceButton, false);
+          GdxActorUtils.setActorVisible(ChatPanel.recordButton, false);
+          GdxActorUtils.setActorVisible(ChatPanel.stopRecordButton, false);
+          GdxActorUtils.setActorVisible(ChatPanel.chatEditBox, false);
+          GdxActorUtils.setActorVisible(chatDialog, false);
+          GdxActorUtils.setActorVisible(ChatPanel.chatTable, false);
+          GdxActorUtils.setActorVisible(ChatPanel.scrollPane, false);
+          GdxActorUtils.setActorVisible(chatCloseButton, false);
+          GdxActorUtils.setActorVisible(chatShowButton, true);
+          GlobalFunctions.setConfig("聊天框显示按钮", "1");
+          GlobalFunctions.setConfig("聊天框关闭按钮", "0");
+        }
+        if (buttonId == 11)//显示小地图
+        {
+          if (mapImageButton != null)
+          {
+            clearMiniMap();
+          }
+          else
+          {
+            mapBgButton = ButtonFactory.createNormalButton("ditubeijing", 0, 0, 1.0, 1.0);
+            mapTitleButton = ButtonFactory.createNormalButton("ditubiaoti", 0, 0, 1.0, 1.0);
+            TouchListener touchListener = new TouchListener();
+            touchListener.setTouchDownHandler(new TouchListener.TouchDownHandler()
+              {
+                @Override
+                public int dispatch(TouchListener listener1, int buttonId1, InputEvent event1, double x1, double y1, int pointer, int button)
+                {
+                  return GameUi.this.onTouchDown(listener1, buttonId1, event1, x1, y1, pointer, button);
+                }
+              }, 0);
+
+            touchListener.setTouchUpHandler(new TouchListener.TouchUpHandler()
+              {
+                @Override
+                public int dispatch(TouchListener listener12, int buttonId12, InputEvent event12, double x12, double y12, int pointer, int button)
+                {
+                  return GameUi.this.onTouchUp(listener12, buttonId12, event12, x12, y12, pointer, button);
+                }
+              }, 0);
+
+            touchListener.setTouchDraggedHandler(new TouchListener.TouchDraggedHandler()
+              {
+                @Override
+                public int dispatch(TouchListener listener13, int buttonId13, InputEvent event13, double x13, double y13, int pointer)
+                {
+                  return GameUi.this.onTouchDragged(listener13, buttonId13, event13, x13, y13, pointer);
+                }
+              }, 0);
+            mapBgButton.addListener(touchListener);
+            mapTitleButton.addListener(touchListener);
+
+            miniMapReturnButton = ButtonFactory.createNormalButton("huichengchuansong", 0, 0, 1.0, 1.0);
+            miniMapRandomButton = ButtonFactory.createNormalButton("suijichuansong", 0, 0, 1.0, 1.0);
+            otherPlayerButton = ButtonFactory.createNormalButton("bieren", 0, 0, 1.0, 1.0);
+            selfButton = ButtonFactory.createNormalButton("ziji", 0, 0, 1.0, 1.0);
+            monsterButton = ButtonFactory.createNormalButton("guaiwu", 0, 0, 1.0, 1.0);
+
+            ClickEventListener clickListener1 = new ClickEventListener();
+            clickListener1.setClickHandler(new ClickEventListener.ClickHandler()
+              {
+                @Override
+                public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+                {
+                  return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+                }
+              }, 100);
+            miniMapReturnButton.addListener(clickListener1);
+
+            ClickEventListener clickListener2 = new ClickEventListener();
+            clickListener2.setClickHandler(new ClickEventListener.ClickHandler()
+              {
+                @Override
+                public int dispatch(ClickEventListener listener12, int buttonId12, InputEvent event12, double x12, double y12)
+                {
+                  return GameUi.this.handleButtonClick(listener12, buttonId12, event12, x12, y12);
+                }
+              }, 101);
+            miniMapRandomButton.addListener(clickListener2);
+
+            String mapFileName = String.valueOf(WorldState.players[0].mapId);
+            mapImageButton = ButtonFactory.createMiniMapButton(mapFileName, 0, 0, 1, 1);
+            //小地图点击传送事件
+            ClickEventListener clickListener;
+            clickListener = new ClickEventListener();
+            clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+              {
+                @Override
+                public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+                {
+                  return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+                }
+              }, 102);
+            mapImageButton.addListener(clickListener);
+
+            GameEntry.miniMapStage.addActor(mapBgButton);
+            GameEntry.miniMapStage.addActor(mapTitleButton);
+            GameEntry.miniMapStage.addActor(miniMapReturnButton);
+            GameEntry.miniMapStage.addActor(miniMapRandomButton);
+            GameEntry.miniMapStage.addActor(selfButton);
+            if (WorldState.miniMapMonsterAndPlayerVisibility.equals("显示"))
+            {
+              GameEntry.miniMapStage.addActor(otherPlayerButton);
+              GameEntry.miniMapStage.addActor(monsterButton);
+            }
+            mapBgButton.setSize((float)(GdxActorUtils.getActorWidth(mapImageButton) + 205), (float)(GdxActorUtils.getActorHeight(mapImageButton) + 25));
+            if (recordPosX != 0)
+            {
+              GdxActorUtils.setActorX(mapBgButton, recordPosX);
+              GdxActorUtils.setActorY(mapBgButton, recordPosY);
+            }
+            else
+            {
+              GdxActorUtils.setActorX(mapBgButton, (StageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(mapBgButton)) / 2);
+              GdxActorUtils.setActorY(mapBgButton, (StageUtils.getStageHeight(GameEntry.uiStage) - GdxActorUtils.getActorHeight(mapBgButton)) / 2);
+            }
+            //按钮
+            GdxActorUtils.setActorX(miniMapReturnButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(miniMapReturnButton) - 42);
+            GdxActorUtils.setActorY(miniMapReturnButton, GdxActorUtils.getActorY(mapBgButton) + 40);
+            GdxActorUtils.setActorX(miniMapRandomButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(miniMapReturnButton) - 42);
+            GdxActorUtils.setActorY(miniMapRandomButton, GdxActorUtils.getActorY(mapBgButton) + 90);
+            GdxActorUtils.setActorX(otherPlayerButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(miniMapReturnButton) - 28);
+            GdxActorUtils.setActorY(otherPlayerButton, GdxActorUtils.getTop(mapBgButton) - 40);
+            GdxActorUtils.setActorX(selfButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(miniMapReturnButton) - 28);
+            GdxActorUtils.setActorY(selfButton, GdxActorUtils.getActorY(otherPlayerButton) - GdxActorUtils.getActorHeight(selfButton) - 10);
+            GdxActorUtils.setActorX(monsterButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(miniMapReturnButton) - 28);
+            GdxActorUtils.setActorY(monsterButton, GdxActorUtils.getActorY(selfButton) - GdxActorUtils.getActorHeight(selfButton) - 10);
+            //标题面板
+            GdxActorUtils.setActorX(mapTitleButton, GdxActorUtils.getActorX(mapBgButton) + 1);
+            GdxActorUtils.setActorY(mapTitleButton, GdxActorUtils.getTop(mapBgButton));
+            mapTitleButton.setSize((float)(GdxActorUtils.getActorWidth(mapBgButton) - 1), (float)GdxActorUtils.getActorHeight(mapTitleButton));
+            //地图底板
+            GdxActorUtils.setActorX(mapImageButton, GdxActorUtils.getActorX(mapBgButton) + 19);
+            GdxActorUtils.setActorY(mapImageButton, GdxActorUtils.getTop(mapBgButton) - GdxActorUtils.getActorHeight(mapImageButton));
+            GameEntry.miniMapStage.addActor(mapImageButton);
+            //地图关闭按钮
+            closeButton = ButtonFactory.createNormalButton("gb", 0, 0, 1.0, 1.0);
+            GdxActorUtils.setActorX(closeButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(closeButton));
+            GdxActorUtils.setActorY(closeButton, GdxActorUtils.getTop(mapBgButton));
+            GameEntry.miniMapStage.addActor(closeButton);
+
+            ClickEventListener clickListener3 = new ClickEventListener();
+            clickListener3.setClickHandler(new ClickEventListener.ClickHandler()
+              {
+                @Override
+                public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+                {
+                  return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+                }
+              }, 888);
+            closeButton.addListener(clickListener3);
+
+            //默认自己坐标位置
+            WorldState.players[0].miniMapPosButton = ButtonFactory.createMiniMapButton("ziji", 0, 0, 1.0, 1.0);
+            //图像坐标转地图坐标的比例
+            mapScaleX = GdxVectorUtils.getX(WorldState.maps[WorldState.players[0].mapId].mapSize) / GdxActorUtils.getActorWidth(mapImageButton);
+            mapScaleY = GdxVectorUtils.getY(WorldState.maps[WorldState.players[0].mapId].mapSize) / GdxActorUtils.getActorHeight(mapImageButton);
+            for (int i = 0; i < WorldState.monsters.length; i++)
+            {
+              if (!WorldState.monsters[i].name.equals("") && WorldState.monsters[i].hp != 0)
+              {
+                WorldState.monsters[i].miniMapPosButton = ButtonFactory.createMiniMapButton("guaiwu", 0, 0, 1.0, 1.0);
+                GdxActorUtils.setActorX(WorldState.monsters[i].miniMapPosButton, GdxActorUtils.getActorX(mapImageButton) + (GdxVectorUtils.getX(WorldState.monsters[i].pixelPos) / mapScaleX));
+                GdxActorUtils.setActorY(WorldState.monsters[i].miniMapPosButton, GdxActorUtils.getActorY(mapImageButton) + (GdxVectorUtils.getY(WorldState.monsters[i].pixelPos) / mapScaleY));
+                if (WorldState.miniMapMonsterAndPlayerVisibility.equals("显示"))
+                {
+                  GameEntry.miniMapStage.addActor(WorldState.monsters[i].miniMapPosButton);
+                }
+              }
+            }
+            for (int i3 = 1; i3 < WorldState.players.length; i3++)
+            {
+              if (!WorldState.players[i3].name.equals(""))
+              {
+                WorldState.players[i3].miniMapPosButton = ButtonFactory.createMiniMapButton("bieren", 0, 0, 1.0, 1.0);
+                GdxActorUtils.setActorX(WorldState.players[i3].miniMapPosButton, GdxActorUtils.getActorX(mapImageButton) + (GdxVectorUtils.getX(WorldState.players[i3].pixelPos) / mapScaleX));
+                GdxActorUtils.setActorY(WorldState.players[i3].miniMapPosButton, GdxActorUtils.getActorY(mapImageButton) + (GdxVectorUtils.getY(WorldState.players[i3].pixelPos) / mapScaleY));
+                if (WorldState.miniMapMonsterAndPlayerVisibility.equals("显示"))
+                {
+                  GameEntry.miniMapStage.addActor(WorldState.players[i3].miniMapPosButton);
+                }
+              }
+            }
+            //自己坐标
+            GdxActorUtils.setActorX(WorldState.players[0].miniMapPosButton, GdxActorUtils.getActorX(mapImageButton) + (GdxVectorUtils.getX(WorldState.players[0].pixelPos) / mapScaleX));
+            GdxActorUtils.setActorY(WorldState.players[0].miniMapPosButton, GdxActorUtils.getActorY(mapImageButton) + (GdxVectorUtils.getY(WorldState.players[0].pixelPos) / mapScaleY));
+            GameEntry.miniMapStage.addActor(WorldState.players[0].miniMapPosButton);
+          }
+        }
+      }
+    }
+    return 0;
+  }
+  protected int onTouchDown(TouchListener listner, int buttonId, InputEvent event, double x, double y, int pointer, int button)
+  {
+    //记录按下的坐标
+    if (pressPosX == 0)
+    {
+      pressPosX = x;
+      pressPosY = y;
+    }
+    return 1;
+  }
+  protected int onTouchUp(TouchListener listner, int buttonId, InputEvent event, double x, double y, int pointer, int button)
+  {
+    pressPosX = 0;
+    pressPosY = 0;
+    return 0;
+  }
+  protected int onTouchDragged(TouchListener listner, int buttonId, InputEvent event, double x, double y, int pointer)
+  {
+    Array<Actor> actors = new Array<Actor>();
+    Actor actor = new Actor();
+    double nowPosX = x - pressPosX;
+    double nowPosY = y - pressPosY;
+    actors = GameEntry.miniMapStage.getActors();
+    for (int i = 0, n = actors.size; i < n; i++)
+    {
+      actor = actors.get(i);
+      if (actor != null)
+      {
+        //按下坐标改变
+        GdxActorUtils.setActorX(actor, GdxActorUtils.getActorX(actor) + nowPosX);
+        GdxActorUtils.setActorY(actor, GdxActorUtils.getActorY(actor) + nowPosY);
+      }
+    }
+    if (mapBgButton != null)
+    {
+      recordPosX = GdxActorUtils.getActorX(mapBgButton);
+      recordPosY = GdxActorUtils.getActorY(mapBgButton);
+    }
+    return 0;
+  }
+  @Override
+  public void draw(Batch batch, double parentAlpha)
+  {
+    super.draw(batch, parentAlpha);
+    drawing = true;
+    if (hpLabel != null)
+    {
+      TextLabelHelper.setLabelText(hpLabel, String.valueOf(WorldState.players[0].currentHp) + "/" + String.valueOf(WorldState.players[0].maxHp));
+    }
+    if (mpLabel != null)
+    {
+      TextLabelHelper.setLabelText(mpLabel, String.valueOf(WorldState.players[0].currentMp) + "/" + String.valueOf(WorldState.players[0].maxMp));
+    }
+    if (levelLabel != null)
+    {
+      TextLabelHelper.setLabelText(levelLabel, String.valueOf(WorldState.players[0].level) + "级");
+    }
+    double expPercent = ((double)WorldState.players[0].exp / WorldState.players[0].expToLevelUp) * 100;
+    if (expLabel != null)
+    {
+      TextLabelHelper.setLabelText(expLabel, String.valueOf(WorldState.players[0].exp) + "/" + String.valueOf(WorldState.players[0].expToLevelUp) + "(" + String.valueOf(CalcUtils.roundTo(expPercent, 2)) + "%)");
+    }
+    if (timeLabel != null)
+    {
+      TextLabelHelper.setLabelText(timeLabel, "时间" + GlobalFunctions.formatTime(WorldState.players[0].clientTime, "HH:mm:ss"));
+    }
+    if (posLabel != null && viewMapButton != null)
+    {
+      TextLabelHelper.setLabelText(posLabel, String.valueOf((int) Math.round(GdxVectorUtils.getX(WorldState.players[0].gridPos))) + "："+ String.valueOf((int) Math.round(GdxVectorUtils.getY(WorldState.players[0].gridPos))));
+    }
+    if (unequipTexture != null)
+    {
+      if (unequipTexture.getWidth() > unequipTexture.getHeight())
+      {
+        //设置最大宽度
+        int newWidth = (unequipTexture.getWidth() * WorldState.players[0].currentHp) / WorldState.players[0].maxHp;
+        batch.draw(unequipTexture, (float) GdxVectorUtils.getX(unequipTexturePos), (float) GdxVectorUtils.getY(unequipTexturePos), 0, 0, newWidth, unequipTexture.getHeight());
+      }
+      else
+      {
+        //设置最大高度
+        int newHeight1;
+        newHeight1 = (unequipTexture.getHeight() * WorldState.players[0].currentHp) / WorldState.players[0].maxHp;
+        batch.draw(unequipTexture, (float) GdxVectorUtils.getX(unequipTexturePos), (float) GdxVectorUtils.getY(unequipTexturePos), 0, unequipTexture.getHeight() - newHeight1, unequipTexture.getWidth(), newHeight1);
+      }
+    }
+    if (drinkTexture != null)
+    {
+      if (drinkTexture.getWidth() > drinkTexture.getHeight())
+      {
+        //设置最大宽度
+        int newWidth = (drinkTexture.getWidth() * WorldState.players[0].currentMp) / WorldState.players[0].maxMp;
+        batch.draw(drinkTexture, (float) GdxVectorUtils.getX(drinkTexturePos), (float) GdxVectorUtils.getY(drinkTexturePos), 0, 0, newWidth, drinkTexture.getHeight());
+      }
+      else
+      {
+        //设置最大高度
+        int newHeight2;
+        newHeight2 = (drinkTexture.getHeight() * WorldState.players[0].currentMp) / WorldState.players[0].maxMp;
+        batch.draw(drinkTexture, (float) GdxVectorUtils.getX(drinkTexturePos), (float) GdxVectorUtils.getY(drinkTexturePos), 0, drinkTexture.getHeight() - newHeight2, drinkTexture.getWidth(), newHeight2);
+      }
+    }
+    //红药
+    if (unequipPotionButton == null && unequipPotionTexture != null)
+    {
+      unequipPotionButton = ButtonFactory.createTextureTextButton(unequipPotionTexture, GdxVectorUtils.getX(unequipPotionPos), GdxVectorUtils.getY(unequipPotionPos));
+      GameEntry.uiStage.addActor(unequipPotionButton);
+      ClickEventListener clickListener;
+      clickListener = new ClickEventListener();
+      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+        {
+          @Override
+          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          {
+            return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+          }
+        }, 0);
+      unequipPotionButton.addListener(clickListener);
+    }
+    else if (unequipPotionButton != null)
+    {
+      TextButtonHelper.setButtonTitle(unequipPotionButton, String.valueOf(WorldState.players[0].smallBagItems[0]));
+    }
+    //药水蓝
+    if (drinkPotionButton == null && drinkPotionTexture != null)
+    {
+      drinkPotionButton = ButtonFactory.createTextureTextButton(drinkPotionTexture, GdxVectorUtils.getX(drinkPotionPos), GdxVectorUtils.getY(drinkPotionPos));
+      GameEntry.uiStage.addActor(drinkPotionButton);
+      ClickEventListener clickListener;
+      clickListener = new ClickEventListener();
+      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+        {
+          @Override
+          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          {
+            return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+          }
+        }, 1);
+      drinkPotionButton.addListener(clickListener);
+    }
+    else if (drinkPotionButton != null)
+    {
+      TextButtonHelper.setButtonTitle(drinkPotionButton, String.valueOf(WorldState.players[0].smallBagItems[1]));
+    }
+    //回程卷
+    if (returnButton == null && returnButtonTexture != null)
+    {
+      returnButton = ButtonFactory.createTextureTextButton(returnButtonTexture, GdxVectorUtils.getX(returnPos), GdxVectorUtils.getY(returnPos));
+      GameEntry.uiStage.addActor(returnButton);
+      ClickEventListener clickListener;
+      clickListener = new ClickEventListener();
+      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+        {
+          @Override
+          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          {
+            return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+          }
+        }, 2);
+      returnButton.addListener(clickListener);
+    }
+    else if (returnButton != null)
+    {
+      TextButtonHelper.setButtonTitle(returnButton, String.valueOf(WorldState.players[0].smallBagItems[2]));
+    }
+    if (bagButton == null && bagButtonTexture != null)
+    {
+      bagButton = ButtonFactory.createTextureButton(bagButtonTexture, GdxVectorUtils.getX(bagPos), GdxVectorUtils.getY(bagPos), 1.0, 1.0);
+      GameEntry.uiStage.addActor(bagButton);
+      ClickEventListener clickListener;
+      clickListener = new ClickEventListener();
+      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+        {
+          @Override
+          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          {
+            return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+          }
+        }, 8);
+      bagButton.addListener(clickListener);
+    }
+    if (chatShowButton == null && chatShowTexture != null)
+    {
+      chatShowButton = ButtonFactory.createTextureButton(chatShowTexture, GdxVectorUtils.getX(chatShowPos), GdxVectorUtils.getY(chatShowPos), 1.0, 1.0);
+      GameEntry.uiStage.addActor(chatShowButton);
+      ClickEventListener clickListener;
+      clickListener = new ClickEventListener();
+      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+        {
+          @Override
+          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          {
+            return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+          }
+        }, 12);
+      chatShowButton.addListener(clickListener);
+    }
+    if (switchLandscapeButton == null && switchLandscapeTexture != null)
+    {
+      switchLandscapeButton = ButtonFactory.createTextureButton(switchLandscapeTexture, GdxVectorUtils.getX(switchLandscapePos), GdxVectorUtils.getY(switchLandscapePos), 1.0, 1.0);
+      GameEntry.uiStage.addActor(switchLandscapeButton);
+      ClickEventListener clickListener;
+      clickListener = new ClickEventListener();
+      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+        {
+          @Override
+          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          {
+            return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+          }
+        }, 14);
+      switchLandscapeButton.addListener(clickListener);
+    }
+    if (switchPortraitButton == null && switchPortraitTexture != null)
+    {
+      switchPortraitButton = ButtonFactory.createTextureButton(switchPortraitTexture, GdxVectorUtils.getX(switchPortraitPos), GdxVectorUtils.getY(switchPortraitPos), 1.0, 1.0);
+      GameEntry.uiStage.addActor(switchPortraitButton);
+      String hengping = GlobalFunctions.getConfig("切换横屏");
+      String shuping = GlobalFunctions.getConfig("切换竖屏");
+      if (hengping.equals("0") && shuping.equals("0"))
+      {
+        GdxActorUtils.setActorVisible(switchLandscapeButton, false);
+      }
+      else if (hengping.equals("1"))
+      {
+        GdxActorUtils.setActorVisible(switchLandscapeButton, false);
+      }
+      else if (shuping.equals("1"))
+      {
+        GdxActorUtils.setActorVisible(switchPortraitButton, false);
+      }
+      ClickEventListener clickListener;
+      clickListener = new ClickEventListener();
+      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+        {
+          @Override
+          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          {
+            return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+          }
+        }, 15);
+      switchPortraitButton.addListener(clickListener);
+    }
+    if (chatCloseButton == null && chatCloseTexture != null && chatShowButton != null && ChatPanel.sendMsgButton != null && ChatPanel.cancelSendButton != null && ChatPanel.sendVoiceButton != null && ChatPanel. recordButton != null && ChatPanel.stopRecordButton != null && ChatPanel.chatEditBox != null &&chatDialog != null && ChatPanel.chatTable != null && ChatPanel. scrollPane != null)
+    {
+      chatCloseButton = ButtonFactory.createTextureButton(chatCloseTexture, GdxVectorUtils.getX(chatClosePos), GdxVectorUtils.getY(chatClosePos), 1.0, 1.0);
+      GameEntry.uiStage.addActor(chatCloseButton);
+      ClickEventListener clickListener;
+      clickListener = new ClickEventListener();
+      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+        {
+          @Override
+          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          {
+            return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+          }
+        }, 13);
+      chatCloseButton.addListener(clickListener);
+      configureChatPanel();
+    }
+    if (questButton == null && questButtonTexture != null)
+    {
+      questButton = ButtonFactory.createTextureButton(questButtonTexture, GdxVectorUtils.getX(questPos), GdxVectorUtils.getY(questPos), 1.0, 1.0);
+      GameEntry.uiStage.addActor(questButton);
+      ClickEventListener clickListener;
+      clickListener = new ClickEventListener();
+      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+        {
+          @Override
+          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          {
+            return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+          }
+        }, 9);
+      questButton.addListener(clickListener);
+    }
+    if (skillButton == null && skillButtonTexture != null)
+    {
+      skillButton = ButtonFactory.createTextureButton(skillButtonTexture, GdxVectorUtils.getX(skillPos), GdxVectorUtils.getY(skillPos), 1.0, 1.0);
+      GameEntry.uiStage.addActor(skillButton);
+      ClickEventListener clickListener;
+      clickListener = new ClickEventListener();
+      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+        {
+          @Override
+          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          {
+            return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+          }
+        }, 10);
+      skillButton.addListener(clickListener);
+    }
+    if (viewMapButton == null && viewMapTexture != null)
+    {
+      viewMapButton = ButtonFactory.createTextureButton(viewMapTexture, GdxVectorUtils.getX(viewMapPos), GdxVectorUtils.getY(viewMapPos), 1.0, 1.0);
+      GameEntry.lowerUiStage.addActor(viewMapButton);
+      new ClickEventListener();
+      ClickEventListener clickListener;
+      clickListener = new ClickEventListener();
+      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+        {
+          @Override
+          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          {
+            return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
+          }
+        }, 11);
+      viewMapButton.addListener(clickListener);
+    }
+    if (viewMapButton != null)
+    {
+      //图像坐标转地图坐标的比例
+      Texture miniMapTexture = WorldState.maps[WorldState.players[0].mapId].miniMapTexture1;
+      mapScaleX = GdxVectorUtils.getX(WorldState.maps[WorldState.players[0].mapId].mapSize) / miniMapTexture.getWidth();
+      mapScaleY = GdxVectorUtils.getY(WorldState.maps[WorldState.players[0].mapId].mapSize) / miniMapTexture.getHeight();
+      double mapX = GdxVectorUtils.getX(WorldState.players[0].pixelPos) / mapScaleX;
+      double mapY = (GdxVectorUtils.getY(WorldState.maps[WorldState.players[0].mapId].mapSize) - GdxVectorUtils.getY(WorldState.players[0].pixelPos)) / mapScaleY;
+      int drawX1 = (int) mapX - 68;
+      batch.draw(miniMapTexture, (float)(GdxActorUtils.getActorX(viewMapButton) + 7), (float)(GdxActorUtils.getActorY(viewMapButton) + 15), drawX1,(int) mapY - 60, 136, 121);
+      double mapY2 = GdxVectorUtils.getY(WorldState.players[0].pixelPos) / mapScaleY;
+      double mapOffsetX = GdxActorUtils.getActorX(viewMapButton) + 7 - drawX1;
+      double mapOffsetY = GdxActorUtils.getActorY(viewMapButton) + 15 - (mapY2 - 60);
+      double newDrawX = (GdxVectorUtils.getX(WorldState.players[0].pixelPos) / mapScaleX) + mapOffsetX;
+      double newDrawY = (GdxVectorUtils.getY(WorldState.players[0].pixelPos) / mapScaleY) + mapOffsetY;
+      //自己标记
+      batch.draw(WorldState.selfDotTexture, (float) newDrawX, (float) newDrawY);
+      for (int i = 0; i < WorldState.monsters.length; i++)
+      {
+        if (WorldState.monsters[i] != null && WorldState.monsters[i].id != 0 && !WorldState.monsters[i].name.equals("") && WorldState.monsters[i].state != 4)
+        {
+          //<15点距离以内，画。 怪物点
+          if (CalcUtils.distance(WorldState.players[0].gridPos, WorldState.monsters[i].gridPos) < 15)
+          {
+            newDrawX = (GdxVectorUtils.getX(WorldState.monsters[i].pixelPos) / mapScaleX) + mapOffsetX;
+            newDrawY = (GdxVectorUtils.getY(WorldState.monsters[i].pixelPos) / mapScaleY) + mapOffsetY;
+            batch.draw(WorldState.monsterDotTexture, (float) newDrawX, (float) newDrawY);
+          }
+        }
+      }
+      for (int i = 0; i < WorldState.players.length; i++)
+      {
+        if (i != 0)//不是自己
+        {
+          if (WorldState.players[i].id != 0 && GdxVectorUtils.getX(WorldState.players[i].pixelPos) != 0 && WorldState.players[i].state != 6)
+          {
+            if (CalcUtils.distance(WorldState.players[0].gridPos, WorldState.players[i].gridPos) < 15)
+            {
+              newDrawX = (GdxVectorUtils.getX(WorldState.players[i].pixelPos) / mapScaleX) + mapOffsetX;
+              newDrawY = (GdxVectorUtils.getY(WorldState.players[i].pixelPos) / mapScaleY) + mapOffsetY;
+              batch.draw(WorldState.otherPlayerDotTexture, (float) newDrawX, (float) newDrawY);
+            }
+          }
+        }
+        //画角色状态
+        for (int j = 0; j < WorldState.players[i].tempBuffs.length; j++)
+        {
+          if (System.currentTimeMillis() - WorldState.players[i].tempBuffs[j].startTime < WorldState.players[i].tempBuffs[j].duration)
+          {
+            if (downloadStates[j] == null)
+            {
+              downloadStates[j] = "正在下载";
+              DownloadThread downloadThread = new DownloadThread();
+              downloadThread.setThreadStartHandler(new DownloadThread.ThreadStartHandler()
+                {
+                  @Override
+                  public int dispatch(DownloadThread listener1, int stateIndex, Object param1, Object param2)
+                  {
+                    return GameUi.this.onDownloadThread(listener1, stateIndex, param1, param2);
+                  }
+                }, j);
+              downloadThread.start(null, null);
+            }
+            else if (downloadStates[j].equals("下载完毕"))
+            {
+              String fileLocation = FileNameUtils.getAbsolutePath(AppUtils.getContext().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(j) + ".png";
+              FileHandle fileHandle = GdxFiles.resolveFileHandle(Gdx.files, fileLocation, 3);
+              statusTextures[j] = new Texture(fileHandle, false);
+              downloadStates[j] = "加载完成";
+            }
+            else if (statusTextures[j] != null)
+            {
+              Vector2 statusPos = new Vector2();
+              if (j > 16)
+              {
+                GdxVectorUtils.setX(statusPos, 60);
+                GdxVectorUtils.setY(statusPos, (StageUtils.getStageHeight(GameEntry.uiStage) / 3) + ((j - 16) * 30));
+              }
+              else if (j > 8)
+              {
+                GdxVectorUtils.setX(statusPos, 30);
+                GdxVectorUtils.setY(statusPos, (StageUtils.getStageHeight(GameEntry.uiStage) / 3) + ((j - 8) * 30));
+              }
+              else
+              {
+                GdxVectorUtils.setX(statusPos, 0);
+                GdxVectorUtils.setY(statusPos, (StageUtils.getStageHeight(GameEntry.uiStage) / 3) + (j * 30));
+              }
+              batch.draw(statusTextures[j], (float) GdxVectorUtils.getX(statusPos), (float) GdxVectorUtils.getY(statusPos));       
+            }
+          }
+        }
+      }
+      //经验条
+      if (expBarTexture != null)
+      {
+        double repeats = ((double)(expBarTexture.getWidth()) * WorldState.players[0].exp) / WorldState.players[0].expToLevelUp;
+        batch.draw(expBarTexture, (float) GdxVectorUtils.getX(expBarPos), (float) GdxVectorUtils.getY(expBarPos), 0, 0, (int) repeats, expBarTexture.getHeight());
+      }
+      //地图名
+      if (mapNameLabel != null)
+      {
+        TextLabelHelper.setLabelText(mapNameLabel, WorldState.players[0].mapName);
+      }
+      double scaleY = 1.5;
+      //滚动提示背景高度
+      double height = chatInputTexture.getRegionHeight() * scaleY;
+      double y = StageUtils.getStageHeight(GameEntry.uiStage) - height;
+      if (ScrollData.visible)
+      {
+        batch.draw(chatInputTexture, 0, (float)(y - 170), (float)StageUtils.getStageWidth(GameEntry.uiStage), (float) height);
+        ScrollData.scrollProgress -= 1;
+        GlobalText.smallFont1.draw(batch, ScrollData.content, (float) ScrollData.scrollProgress, (float)(y - 170 + (height / scaleY)));
+        if (ScrollData.scrollProgress <= 20)
+        {
+          ScrollData.visible = false;
+        }
+      }
+      if (goldLabel != null)
+      {
+        TextLabelHelper.setLabelText(goldLabel, String.valueOf(WorldState.players[0].gold));
+      }
+      if (ingotLabel != null)
+      {
+        TextLabelHelper.setLabelText(ingotLabel, String.valueOf(WorldState.players[0].ingot));
+      }
+      if (contributionLabel != null)
+      {
+        TextLabelHelper.setLabelText(contributionLabel, String.valueOf(WorldState.players[0].contribution));
+      }
+      if (energyLabel != null)
+      {
+        TextLabelHelper.setLabelText(energyLabel, String.valueOf(WorldState.players[0].energy));
+      }
+      if (killMonsterPointsLabel != null)
+      {
+        TextLabelHelper.setLabelText(killMonsterPointsLabel, String.valueOf(WorldState.players[0].killMonsterPoints));
+      }
+      if (playerKillPointsLabel != null)
+      {
+        TextLabelHelper.setLabelText(playerKillPointsLabel, String.valueOf(WorldState.players[0].killPlayerPoints));
+      }
+      if (questPointsLabel != null)
+      {
+        TextLabelHelper.setLabelText(questPointsLabel, String.valueOf(WorldState.players[0].questPoints));
+      }
+      if (netDelayLabel != null)
+      {
+        TextLabelHelper.setLabelText(netDelayLabel, String.valueOf(WorldState.players[0].netDelay));
+      }
+      if (System.currentTimeMillis() - PreferenceData.chatTopInfoShowTime < 10000)
+      {
+        GlobalText.smallFont1.draw(batch, PreferenceData.chatTopInfo, (float)((GdxActorUtils.getActorX(chatDialog) + GdxActorUtils.getActorWidth(chatDialog) / 2.0) - PreferenceData.chatTopInfoLength / 2.0), (float)(GdxActorUtils.getTop(chatDialog) + 25));
+      }
+      drawing = false;
+    }
+  }
+  protected void configureChatPanel()
+  {
+    String chatShow = GlobalFunctions.getConfig("聊天框显示按钮");
+    String chatClose = GlobalFunctions.getConfig("聊天框关闭按钮");
+    if (chatShow.equals("") && chatClose.equals(""))
+    {
+      GdxActorUtils.setActorVisible(chatShowButton, false);
+      GdxActorUtils.setActorVisible(chatCloseButton, true);
+    }
+    else if (chatShow.equals("1"))
+    {
+      GdxActorUtils.setActorVisible(chatShowButton, true);
+      GdxActorUtils.setActorVisible(chatCloseButton, false);
+      GdxActorUtils.setActorVisible(ChatPanel.sendMsgButton, false);
+      GdxActorUtils.setActorVisible(ChatPanel.cancelSendButton, false);
+      GdxActorUtils.setActorVisible(ChatPanel.sendVoiceButton, false);
+      GdxActorUtils.setActorVisible(ChatPanel.recordButton, false);
+      GdxActorUtils.setActorVisible(ChatPanel.stopRecordButton, false);
+      GdxActorUtils.setActorVisible(ChatPanel.chatEditBox, false);
+      GdxActorUtils.setActorVisible(chatDialog, false);
+      GdxActorUtils.setActorVisible(ChatPanel.chatTable, false);
+      GdxActorUtils.setActorVisible(ChatPanel.scrollPane, false);
+    }
+    else if (chatShow.equals("0"))
+    {
+      GdxActorUtils.setActorVisible(chatShowButton, false);
+      GdxActorUtils.setActorVisible(chatCloseButton, true);
+      GdxActorUtils.setActorVisible(ChatPanel.sendMsgButton, true);
+      GdxActorUtils.setActorVisible(ChatPanel.cancelSendButton, false);
+      GdxActorUtils.setActorVisible(ChatPanel.sendVoiceButton, false);
+      GdxActorUtils.setActorVisible(ChatPanel.recordButton, true);
+      GdxActorUtils.setActorVisible(ChatPanel.stopRecordButton, false);
+      GdxActorUtils.setActorVisible(ChatPanel.chatEditBox, true);
+      GdxActorUtils.setActorVisible(chatDialog, true);
+      GdxActorUtils.setActorVisible(ChatPanel.chatTable, true);
+      GdxActorUtils.setActorVisible(ChatPanel.scrollPane, true);
+    }
+  }
+  protected int onDownloadThread(DownloadThread listener, int stateIndex, Object param1, Object param2)
+  {
+    String fileLocation = FileNameUtils.getAbsolutePath(AppUtils.getContext().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
+    String url = UpdateConfig.baseUrl + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
+    FileHandle fileHandle = GdxFiles.resolveFileHandle(Gdx.files, fileLocation, 3);
+    if (!fileHandle.exists())
+    {
+      byte[] headPicBytes = GlobalFunctions.httpGet(url);
+      if (headPicBytes == null)
+      {
+        GlobalFunctions.sendToServer(url);
+      }
+      else if (headPicBytes.length < 31)
+      {
+        GlobalFunctions.sendToServer(url);
+      }
+      FileUtils.writeFileBytes(fileHandle, headPicBytes, false);
+    }
+    downloadStates[stateIndex] = "下载完毕";
+    return 0;
+  }
+  protected int onPayFinished(AlipayPayment listener, int buttonId, boolean determinedState, String message)
+  {
+    if (determinedState)
+    {
+      AppUtils.showToast("支付成功！", false);
+    }
+    else
+    {
+      AppUtils.showToast("支付失败！", false);
+    }
+    return 0;
+  }
+
+}

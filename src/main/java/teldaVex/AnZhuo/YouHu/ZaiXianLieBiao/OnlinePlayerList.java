@@ -1,0 +1,412 @@
+package teldaVex.AnZhuo.YouHu.ZaiXianLieBiao;
+
+import app.entry.GameEntry;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Cell;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.utils.Array;
+
+import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.BaseActor;
+import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.TableUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener;
+import teldaVex.AnZhuo.GDXYouHuYinQing.TouchListener;
+import teldaVex.AnZhuo.GDXYouHuYinQing.Vector2Utils;
+import teldaVex.AnZhuo.JiBen.AppHelper;
+import teldaVex.AnZhuo.JiBen.CommonFunctions;
+import teldaVex.AnZhuo.YouHu.WangLao.NetworkClient;
+import teldaVex.Java.GongNeng.JSON.JsonUtils;
+import teldaVex.Java.JiBen.TextUtils;
+import teldaVex.YouHu.BianLiang.ImageAttr;
+import teldaVex.YouHu.BianLiang.OnlinePlayerData;
+import teldaVex.YouHu.BianLiang.PreferenceData;
+import teldaVex.YouHu.BianLiang.TextAttr;
+import teldaVex.YouHu.BianLiang.TextFieldAttr;
+import teldaVex.YouHu.GongNeng.WidgetFactory;
+import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
+import teldaVex.YouHu.XuanZeJiaoSeXinXi.CharacterSelectInfo;
+
+import java.util.ArrayList;
+
+public class OnlinePlayerList extends BaseActor {
+	protected long lastQueryTime;
+	protected Table playerTable;
+	protected ScrollPane scrollPane;
+	protected String tempDialogData = "{\n" +
+		"    \"对话框底图\": \"zaixianwanjialiebiao\",\n" +
+		"    \"图片按钮0\": [\"chakanzhuangbei\", \"617,270\", \"2001\", \"0\"],\n" +
+		"    \"图片按钮1\": [\"yaoqing1v1\", \"617,153\", \"2003\", \"0\"],\n" +
+		"    \"输入框0\": [\"ltsrk\", \"600,474\", \"122\", \"0\"],\n" +
+		"    \"图片按钮2\": [\"fasongxiaoxi\", \"615,433\", \"2005\", \"0\"]\n" +
+		"}";
+	protected long lastInviteTime;
+
+	protected int onTap(TapListener _tapListener, final int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
+		CommonFunctions.dbg_log(String.valueOf(_listenCode), "");
+		
+		if (_listenCode == 8888) {
+			closeTempDialog();
+		}else if (_listenCode == 2005) {//发送
+			if (System.currentTimeMillis() - lastQueryTime < 2000) {
+				AppHelper.showBottomTip("不要点的太快！", false); 
+			} else {
+				lastQueryTime = System.currentTimeMillis();
+				if (tempTextFields[0].fieldActor.getText().length() > 18) {
+					AppHelper.showBottomTip("内容太长了,不能超过18个字！", false); 
+				}else if (!tempTextFields[0].fieldActor.getText().equals("")) {
+					if (!selectedRoleId.equals("")) {
+						NetworkClient.getInstance().sendData(96, selectedRoleId + "@" + tempTextFields[0].fieldActor.getText());
+					}
+				}else {
+					AppHelper.showBottomTip("内容不用为空！", false); 
+				}
+			}
+		}else if (_listenCode == 2004) {//显示在线玩家列表
+			if (tempFrame == null) {
+				if (System.currentTimeMillis() - lastQueryTime < 800) {
+					AppHelper.showBottomTip("不要点的太快！", false); 
+				} else {
+					lastQueryTime = System.currentTimeMillis();
+					NetworkClient.getInstance().sendData(94, "在线名单");
+				}
+			}else {
+				closeTempDialog();
+			}
+		}else if (_listenCode == 2000) {
+			
+		}else if (_listenCode == 2001) {//查看装备
+			if (System.currentTimeMillis() - lastQueryTime < 600) {
+				AppHelper.showBottomTip("不要点的太快！", false); 
+			} else {
+				NetworkClient.getInstance().sendData(66, selectedRoleId);
+				lastQueryTime = System.currentTimeMillis();
+			} 
+		}else if (_listenCode == 2003) {//邀请
+			if (System.currentTimeMillis() - lastInviteTime < 180000) {
+				AppHelper.showBottomTip("邀请不要太快，3分钟邀请一次！", false); 
+			} else {
+				NetworkClient.getInstance().sendData(94, "邀请1V1@" + selectedRoleId);
+				lastInviteTime = System.currentTimeMillis();
+			}
+		}else {//点击玩家名称
+			if (previousSelected != null) {
+				previousSelected.setColor(Color.PINK); 
+			}
+			selectedRoleId = onlinePlayers[_listenCode].playerId;
+			CharacterSelectInfo.selectedRoleName = onlinePlayers[_listenCode].playerName;
+			previousSelected = _inputEvent.getListenerActor();
+			_inputEvent.getListenerActor().setColor(Color.RED);
+		}
+		return 0;
+	}
+
+	public void initOnlineList() {
+		listButton = null;
+		GameEntry.onlineListStage.addActor(this);
+	} 
+	protected TextAttr[] tempLabels = new TextAttr[5];
+	protected  ImageAttr[] tempButtons = new ImageAttr[5];
+	protected  TextFieldAttr[] tempTextFields = new TextFieldAttr[3];
+	protected Actor previousSelected = new Actor();
+	protected String selectedRoleId = "";
+
+	protected void createTempDialog() {
+		closeTempDialog();
+
+		tempFrame = WidgetFactory.createButton(JsonUtils.getString(tempDialogData, "对话框底图", ""), 0, 0, 1, 1);
+		TouchListener touchListener = new TouchListener();
+		touchListener.setTouchDownHandler(new TouchListener.TouchDownHandler() {
+
+				@Override
+				public int dispatch(TouchListener _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer, int _button) {
+					return OnlinePlayerList.this.onTouchDown(_touchListener, _listenCode, _inputEvent, _touchX, _touchY, _pointer, _button);
+				}
+			}, 0);
+		touchListener.setTouchUpHandler(new TouchListener.TouchUpHandler() {
+
+				@Override
+				public int dispatch(TouchListener _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer, int _button) {
+					return OnlinePlayerList.this.onTouchUp(_touchListener, _listenCode, _inputEvent, _touchX, _touchY, _pointer, _button);
+				}
+			}, 0);
+		touchListener.setTouchDragHandler(new TouchListener.TouchDragHandler() {
+
+				@Override
+				public int dispatch(TouchListener _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer) {
+					return OnlinePlayerList.this.onTouchDrag(_touchListener, _listenCode, _inputEvent, _touchX, _touchY, _pointer);
+				}
+			}, 0);
+		tempFrame.addListener(touchListener);
+		if (savedX != 0.0) {
+			ActorUtils.setX(tempFrame, savedX);
+			ActorUtils.setY(tempFrame, savedY);
+		}else {
+			ActorUtils.setX(tempFrame, 10);
+			ActorUtils.setY(tempFrame, (StageUtils.getStageHeight(GameEntry.onlineListStage) - ActorUtils.getActorHeight(tempFrame)) / 2);
+		}
+		GameEntry.onlineListStage.addActor(tempFrame);
+
+		closeButton = WidgetFactory.createButton("gb", 0, 0, 1, 1);
+		if (PreferenceData.worldWidth == 720) {
+			ActorUtils.setX(closeButton, ActorUtils.getX(tempFrame));
+		}else {
+			ActorUtils.setX(closeButton, ActorUtils.getRight(tempFrame) - ActorUtils.getWidth(closeButton));
+		}
+		ActorUtils.setY(closeButton, ActorUtils.getTop(tempFrame) - ActorUtils.getActorHeight(closeButton) -64);
+		GameEntry.onlineListStage.addActor(closeButton);
+
+		String[] _stringArray;
+		TapListener _tapListener = new TapListener(); 
+		_tapListener = new TapListener();
+		_tapListener.setTapHandler(new TapListener.TapHandler() {
+
+				@Override
+				public int dispatch(TapListener _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
+					return OnlinePlayerList.this.onTap(_tapListener, _listenCode, _inputEvent, _tapX, _tapY);
+				}
+			}, 8888);
+		closeButton.addListener(_tapListener);  
+
+		for (int i= 0;i < tempLabels.length; i++) {
+			_stringArray = JsonUtils.getStringArray(tempDialogData, "文字标签" + String.valueOf(i), null);
+			tempLabels[i] = new TextAttr();
+			if (_stringArray != null) {
+				tempLabels[i].text = _stringArray[0];
+				tempLabels[i].color = _stringArray[1];
+				tempLabels[i].offsetX = TextUtils.toDouble(GlobalFunctions.takeLeft(_stringArray[2], ",", 1));
+				tempLabels[i].offsetY = TextUtils.toDouble(GlobalFunctions.takeRight(_stringArray[2], ",", -1));
+
+				tempLabels[i].labelActor = WidgetFactory.createLabel(tempLabels[i].text, tempLabels[i].color, 1, 1, ActorUtils.getX(tempFrame) + tempLabels[i].offsetX , ActorUtils.getY(tempFrame)  + tempLabels[i].offsetY );
+				GameEntry.onlineListStage.addActor(tempLabels[i].labelActor);	
+			}
+		}
+
+		for (int i= 0;i < tempButtons.length; i++) {
+			_stringArray = JsonUtils.getStringArray(tempDialogData, "图片按钮" + String.valueOf(i), null);
+			tempButtons[i] = new ImageAttr();
+			if (_stringArray != null) {
+				tempButtons[i].imagePath = _stringArray[0];
+				tempButtons[i].offsetX = TextUtils.toDouble(GlobalFunctions.takeLeft(_stringArray[1], ",", 1));
+				tempButtons[i].offsetY = TextUtils.toDouble(GlobalFunctions.takeRight(_stringArray[1], ",", -1));
+				tempButtons[i].listenCode = TextUtils.toInt(_stringArray[2]);
+				tempButtons[i].remark = _stringArray[3];
+
+				tempButtons[i].buttonActor = WidgetFactory.createButton(tempButtons[i].imagePath, ActorUtils.getX(tempFrame) + tempButtons[i].offsetX , ActorUtils.getY(tempFrame)  + tempButtons[i].offsetY, 1, 1);
+				GameEntry.onlineListStage.addActor(tempButtons[i].buttonActor);
+
+				tempButtons[i].tapListener.setTapHandler(new TapListener.TapHandler() {
+
+						@Override  
+						public int dispatch(TapListener _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
+							return OnlinePlayerList.this.onTap(_tapListener, _listenCode, _inputEvent, _tapX, _tapY);
+						}
+					}, tempButtons[i].listenCode);
+				tempButtons[i].buttonActor.addListener(tempButtons[i].tapListener);  
+			}
+		}
+
+		for (int i= 0;i < tempTextFields.length; i++) {
+			_stringArray = JsonUtils.getStringArray(tempDialogData, "输入框" + String.valueOf(i), null);
+			if (_stringArray != null) {
+				tempTextFields[i] = new TextFieldAttr();
+				tempTextFields[i].material = _stringArray[0];
+				tempTextFields[i].offsetX = TextUtils.toDouble(GlobalFunctions.takeLeft(_stringArray[1], ",", 1));
+				tempTextFields[i].offsetY = TextUtils.toDouble(GlobalFunctions.takeRight(_stringArray[1], ",", -1));
+				tempTextFields[i].listenCode = TextUtils.toInt(_stringArray[2]);
+				tempTextFields[i].remark = _stringArray[3];
+
+				tempTextFields[i].fieldActor = WidgetFactory.createTextField(tempTextFields[i].material, ActorUtils.getX(tempFrame) + tempTextFields[i].offsetX , ActorUtils.getY(tempFrame)  + tempTextFields[i].offsetY, 1111);
+				ActorUtils.setWidth(tempTextFields[i].fieldActor, 195);
+				GameEntry.onlineListStage.addActor(tempTextFields[i].fieldActor);
+			}
+		}
+	}
+
+	protected void createOnlinePlayerList() { 
+		playerTable = new Table();
+		scrollPane = new ScrollPane(playerTable);
+		scrollPane.setSize(560, 466);
+		CommonFunctions.dbg_log("垂直位置" + String.valueOf(ActorUtils.getY(tempFrame)), "");
+		scrollPane.setX((float)(ActorUtils.getX(tempFrame) + 25), Align.topLeft);
+		scrollPane.setY((float)(ActorUtils.getTop(tempFrame) - 105), Align.topLeft);
+		GameEntry.onlineListStage.addActor(scrollPane);
+		scrollPane.toFront();
+
+		int _playerCount = onlinePlayers != null ? onlinePlayers.length : 0;
+		Cell _cell;
+		for (int i = 0;i < _playerCount; i++) {
+			playerTable.row();
+			TableUtils.setContentAlign(playerTable, Align.topLeft);
+			Label _label1 = WidgetFactory.createLabel(onlinePlayers[i].playerName, "FFFFFFFF", 1, 1, 0, 0);
+			_label1.setColor(Color.PINK);
+			_label1.setAlignment(Align.center, Align.center);
+			onlinePlayers[i].tapListener = new TapListener();
+			onlinePlayers[i].tapListener.setTapHandler(new TapListener.TapHandler() {
+
+					@Override 
+					public int dispatch(TapListener _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
+						return OnlinePlayerList.this.onTap(_tapListener, _listenCode, _inputEvent, _tapX, _tapY);
+					}
+				}, i);   
+			
+			_label1.addListener(onlinePlayers[i].tapListener);	 
+			_cell = TableUtils.addCell(playerTable, _label1);
+			_cell.width(200);
+			_cell.height(31);
+			
+			Label _label2 = WidgetFactory.createLabel(onlinePlayers[i].playerLevel, "FFFFFFFF", 1, 1, 0, 0);
+			_label2.setAlignment(Align.center, Align.center);
+			_label2.setColor(Color.PINK);
+			_cell = TableUtils.addCell(playerTable, _label2);
+			_cell.width(118);
+
+			Label _label3 = WidgetFactory.createLabel(onlinePlayers[i].currentMap, "FFFFFFFF", 1, 1, 0, 0);
+			_label3.setAlignment(Align.center, Align.center);
+			_label3.setColor(Color.PINK); 
+			_cell = TableUtils.addCell(playerTable, _label3);
+			_cell.width(220);
+		}
+	}
+
+	protected int onTouchDown(TouchListener _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer, int _button) { 
+		if (pressX == 0.0) {
+			pressX = _touchX;
+			pressY = _touchY;
+		}
+		return 1;
+	}
+
+	protected int onTouchUp(TouchListener _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer, int _button) {
+		pressX = 0.0;
+		pressY = 0.0;
+		return 0;
+	}
+
+	protected int onTouchDrag(TouchListener _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer) {
+		Array<Actor> _actorArray = new Array<>(); 
+		Actor _actor = new Actor();
+		double _deltaX = _touchX - pressX;
+		double _deltaY = _touchY - pressY;
+		_actorArray = GameEntry.onlineListStage.getActors();
+		for (int i =0, n = _actorArray.size;i < n; i++) { 
+			_actor = _actorArray.get(i);
+			if (_actor != null) {
+				ActorUtils.setX(_actor, ActorUtils.getX(_actor) + _deltaX);
+				ActorUtils.setY(_actor, ActorUtils.getY(_actor) + _deltaY);
+			}
+		} 
+		 
+		if (tempFrame != null) {
+			savedX = ActorUtils.getX(tempFrame);
+			savedY = ActorUtils.getY(tempFrame);
+		}
+		return 0;
+	}
+	protected double pressX,pressY;
+	protected double savedX,savedY;
+
+	public static void handleOnlineListData(ArrayList<String> _result) {
+		String _data = _result.get(1);
+		if (_data.equals("没有")) {
+			CommonFunctions.dbg_log("没有", "");
+			listOpen = true;
+		}else if (!_data.equals("")) {
+			CommonFunctions.dbg_log(_data, "");
+			String[] _dataArray = GlobalFunctions.splitText(_data, "&");
+			int _playerCount = _dataArray.length;
+			onlinePlayers = new OnlinePlayerData[_playerCount];
+			String[] _sData;
+			for (int i =0;i < _playerCount; i++) {
+				onlinePlayers[i] = new OnlinePlayerData();
+				_sData = GlobalFunctions.splitText(_dataArray[i], "/");
+				onlinePlayers[i].playerId = _sData[0];
+				onlinePlayers[i].playerName = _sData[1];
+				onlinePlayers[i].playerLevel = _sData[2];
+				onlinePlayers[i].currentMap = _sData[3]; 
+			}
+			AppHelper.showBottomTip("在线玩家名单" + String.valueOf(_playerCount), false);
+			listOpen = true;
+		}
+	}
+
+	protected void closeTempDialog() {
+		if (tempFrame != null) { 
+			if (closeButton != null) {
+				closeButton.remove();
+				closeButton = null;
+			}
+			if (tempFrame != null) {
+				tempFrame.remove();
+				tempFrame = null;
+			}
+
+			for (int i = 0; i < tempLabels.length; i++) { 
+				if (tempLabels[i].labelActor != null) {
+					tempLabels[i].labelActor.remove();
+					tempLabels[i].labelActor = null;
+				}
+			}
+
+			for (int i = 0; i < tempButtons.length; i++) {
+				if (tempButtons[i].buttonActor != null) {
+					tempButtons[i].buttonActor.remove();
+					tempButtons[i].buttonActor = null;
+				}
+			}
+
+			for (int i = 0; i < tempTextFields.length; i++) { 
+				if (tempTextFields[i] != null) {
+					tempTextFields[i].fieldActor.remove();
+					tempTextFields[i].fieldActor = null;
+				}
+			}
+
+			if (scrollPane != null) {
+				scrollPane.remove();
+				scrollPane = null;
+			}
+		} 
+	}
+
+	@Override
+	public void draw(Batch batch, double parentAlpha) {
+		super.draw(batch, parentAlpha);
+		if (listButton == null && listTexture != null) {
+			listButton = WidgetFactory.createTextureButton(listTexture, Vector2Utils.getXComponent(listPosition), Vector2Utils.getYComponent(listPosition),1, 1);
+			GameEntry.uiStage.addActor(listButton);
+
+			TapListener _tapListener = new TapListener(); 
+			_tapListener.setTapHandler(new TapListener.TapHandler() {
+
+					@Override
+					public int dispatch(TapListener _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
+						return OnlinePlayerList.this.onTap(_tapListener, _listenCode, _inputEvent, _tapX, _tapY);
+					}
+				}, 2004);
+			listButton.addListener(_tapListener); 
+		}else if (listOpen) {
+			listOpen = false;
+			createTempDialog();
+			createOnlinePlayerList();
+		}
+	}
+	public static Vector2 listPosition = new Vector2();
+	public static Button tempFrame;
+	public static boolean listOpen;
+	public static OnlinePlayerData[] onlinePlayers;
+	public static Texture listTexture;
+	protected Button listButton;
+	protected Button closeButton;
+
+}

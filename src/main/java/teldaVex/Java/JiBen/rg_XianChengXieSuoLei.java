@@ -1,0 +1,13 @@
+package teldaVex.Java.JiBen;
+
+/**
+ * 线程写锁类
+ *
+ */
+public class rg_XianChengXieSuoLei {
+    
+    public rg_XianChengXieSuoLei() {
+        
+    }
+
+}

@@ -1,0 +1,9 @@
+package teldaVex.Java.JiBen;
+
+/**
+ * 字符串类
+ *
+ */
+public final class rg_ZiFuChuanLei {
+
+}

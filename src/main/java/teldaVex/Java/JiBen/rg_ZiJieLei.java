@@ -1,0 +1,10 @@
+package teldaVex.Java.JiBen;
+
+/**
+ * 
+ * 字节类
+ * 
+ */
+public class rg_ZiJieLei {
+
+}

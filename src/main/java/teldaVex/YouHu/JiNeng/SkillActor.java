@@ -1,0 +1,1050 @@
+package teldaVex.YouHu.JiNeng;
+
+import app.entry.GameEntry;
+
+import android.content.SharedPreferences;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.assets.loaders.resolvers.AbsoluteFileHandleResolver;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.NinePatch;
+import com.badlogic.gdx.graphics.g2d.PolygonRegion;
+import com.badlogic.gdx.graphics.g2d.PolygonSpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.utils.Array;
+
+import ghuazo.cipher.CipherTextureLoader;
+
+import teldaVex.AnZhuo.GDXYouHuYinQing.ActorBase;
+import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.AnimHelper;
+import teldaVex.AnZhuo.GDXYouHuYinQing.AssetLoader;
+import teldaVex.AnZhuo.GDXYouHuYinQing.DragInputListener;
+import teldaVex.AnZhuo.GDXYouHuYinQing.DragInputListener.TouchDownHandler;
+import teldaVex.AnZhuo.GDXYouHuYinQing.DragInputListener.TouchDraggedHandler;
+import teldaVex.AnZhuo.GDXYouHuYinQing.DragInputListener.TouchUpHandler;
+import teldaVex.AnZhuo.GDXYouHuYinQing.DrawUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.FileResolver;
+import teldaVex.AnZhuo.GDXYouHuYinQing.FileUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.HitAreaExpander;
+import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener;
+import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener.ClickHandler;
+import teldaVex.AnZhuo.GDXYouHuYinQing.VectorUtils;
+import teldaVex.AnZhuo.JiBen.AppContext;
+import teldaVex.AnZhuo.JiBen.CommonUtils;
+import teldaVex.AnZhuo.JiBen.PrefsUtils;
+import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
+import teldaVex.AnZhuo.YouHu.WangLao.NetManager;
+import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
+import teldaVex.Java.GongNeng.JSON.JsonUtils;
+import teldaVex.Java.JiBen.ObjectUtils;
+import teldaVex.Java.JiBen.FloatArrays;
+import teldaVex.Java.JiBen.StringUtils;
+import teldaVex.Java.JiBen.FilePaths;
+import teldaVex.Java.JiBen.ThreadTask;
+import teldaVex.Java.JiBen.ThreadTask.ThreadStartHandler;
+import teldaVex.YouHu.BianLiang.SkillAnimState;
+import teldaVex.YouHu.BianLiang.SkillState;
+import teldaVex.YouHu.BianLiang.GlobalFonts;
+import teldaVex.YouHu.BianLiang.GlobalState;
+import teldaVex.YouHu.BianLiang.PreferenceData;
+import teldaVex.YouHu.GongNeng.CommonFactory;
+import teldaVex.YouHu.GongNeng.MathHelper;
+import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
+
+/**
+ * 技能管理类，包含技能的协议处理
+ */
+public class SkillActor extends ActorBase{
+	protected Button babySummonButton;
+	protected TextureRegion mineRegion;
+	protected NinePatch[] pressImages=new NinePatch[27];
+	protected NinePatch[] releaseImages=new NinePatch[27];
+	protected NinePatch babySummonImage;
+	protected TapListener[] buttonListeners=new TapListener[27];
+	protected DragInputListener[] dragListeners=new DragInputListener[27];
+	protected TapListener mineListener;
+	protected Image mineButton;
+	//手指按下的X位置
+	//手指按下的Y位置
+	protected double pressX,pressY;
+	protected HitAreaExpander[] expanders=new HitAreaExpander[27];
+	public static AssetLoader skillAssets;
+	protected static short[] triangleIndices=new short[300];
+	protected static double[] circleVertices=new double[1*202];
+	protected static int segmentCount;
+	public static Texture circleTexture;
+	public static PolygonSpriteBatch spriteBatch;
+	protected TapListener babyListener=new TapListener();
+	public SkillActor(){
+		mineListener=new TapListener();
+		mineListener.setClickHandler(new ClickHandler() {
+
+			@Override
+			public int dispatch(TapListener lei, int id, InputEvent event,
+					double x, double y) {
+				return onTap(lei,id,event,x,y);
+			}
+		},0);
+		babyListener.setClickHandler(new ClickHandler() {
+
+			@Override
+			public int dispatch(TapListener lei, int id, InputEvent event,
+					double x, double y) {
+				return onTap(lei,id,event,x,y);
+			}
+		},0);
+	}
+	public static void drawCooldowns(){
+		for(int i=0;i<GlobalState.players[0].learnedSkills.length;i++){
+			//技能处于冷却中且按钮可见时绘制冷却遮罩和剩余秒数
+			if(GlobalState.players[0].learnedSkills[i]!=null&&GlobalState.players[0].learnedSkills[i].button!=null&&GlobalState.players[0].learnedSkills[i].sendTime!=0&&System.currentTimeMillis()-GlobalState.players[0].learnedSkills[i].sendTime<GlobalState.players[0].learnedSkills[i].delayTime&&GlobalState.players[0].learnedSkills[i].button.isVisible()){
+				GlobalState.players[0].learnedSkills[i].cooldownAccum+=DrawUtils.getDeltaTime(Gdx.graphics);
+				String time=null;
+				int seconds=GlobalState.players[0].learnedSkills[i].delayTime/1000;
+				double elapsed=GlobalState.players[0].learnedSkills[i].cooldownAccum;
+				int visibleCount;
+				if(elapsed>seconds){
+					elapsed-=seconds;
+					visibleCount=(int) (elapsed/seconds*segmentCount/2.0);
+					GlobalState.players[0].learnedSkills[i].cooldownAccum=0;
+				}else{
+					visibleCount=(int) (elapsed/seconds*segmentCount/2.0);
+				}
+				int triangleCount=triangleIndices.length-visibleCount*3;
+				if(triangleCount>0){
+					short[] drawTriangles=new short[triangleCount];
+					for(int j=0;j<drawTriangles.length;j++){
+						drawTriangles[j]=triangleIndices[j+visibleCount*3];
+					}
+					final TextureRegion region=new TextureRegion();
+					TextureRegion textreg=new TextureRegion(circleTexture);
+					PolygonRegion polyReg=new PolygonRegion(textreg, FloatArrays.fromDoubles(circleVertices),drawTriangles);
+					spriteBatch.begin();
+					Vector2 localPos=new Vector2();
+					Vector2 screenPos=new Vector2();
+					localPos.set((float)ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button), (float)ActorUtils.getActorY(GlobalState.players[0].learnedSkills[i].button));
+					screenPos=GameEntry.uiManager.localToScreenCoordinates(localPos);
+					double scaleY=(double)Gdx.graphics.getHeight();
+					double scaleX=(double)Gdx.graphics.getWidth();
+					if(PreferenceData.worldWidth==720){
+						scaleX=(double)Gdx.graphics.getWidth()/720.0;
+						scaleY=(double)Gdx.graphics.getHeight()/1280.0;
+					}else{
+						scaleX=(double)Gdx.graphics.getWidth()/1280.0;
+						scaleY=(double)Gdx.graphics.getHeight()/720.0;
+					}
+					VectorUtils.setY(screenPos, Gdx.graphics.getHeight()-VectorUtils.getY(screenPos));
+					spriteBatch.draw(polyReg, (float)VectorUtils.getX(screenPos),(float)VectorUtils.getY(screenPos), 0, 0, circleTexture.getWidth(), circleTexture.getHeight(), (float) scaleX, (float) scaleY, 0);
+					Vector2 tpos=new Vector2();
+					VectorUtils.setX(tpos, (double) (VectorUtils.getX(screenPos)+circleTexture.getWidth()*scaleX/2));
+					VectorUtils.setY(tpos, (double) (VectorUtils.getY(screenPos)+circleTexture.getHeight()*scaleY/2));
+					time=String.valueOf((int)MathHelper.roundHalfUp(seconds-elapsed, 0));
+					if(time.length()==2){
+						GlobalFonts.smallFont.draw(spriteBatch, time, (float)(VectorUtils.getX(tpos)-9), (float) (VectorUtils.getY(tpos)+4));
+					}else{
+						GlobalFonts.smallFont.draw(spriteBatch, time,(float)(VectorUtils.getX(tpos)-4), (float) (VectorUtils.getY(tpos)+4));
+					}
+					spriteBatch.end();
+				}
+				
+			}
+		}
+	}
+	public static double calcOffsetX(double angle,double radius){
+		return Math.sin(Math.toRadians(angle))*radius;
+	}
+	public static double calcOffsetY(double angle,double radius){
+		return -Math.cos(Math.toRadians(angle))*radius;
+	}
+	public void initSkills(){
+		GlobalState.skillAnimCache=new SkillAnimState[200/10*3];
+		skillAssets=new AssetLoader();
+		skillAssets.setupLoaders(0, 0);
+		skillAssets.getManager().setLoader(Texture.class, ".png", new CipherTextureLoader(new AbsoluteFileHandleResolver()));
+		GlobalState.skills=new SkillState[400];
+		for(int i=0;i<GlobalState.skills.length;i++){
+			GlobalState.skills[i]=new SkillState();
+		}
+		circleTexture=new Texture("aa.png");
+		createCircleVertices();
+		spriteBatch = new PolygonSpriteBatch();
+		GameEntry.skillStage.addActor(this);
+		toFront();
+	}
+	public void initSkillIcons(){
+		if(PreferenceData.mineLoadState==1){
+			if(mineButton!=null){
+				CommonUtils.debugLog("挖矿按钮存在", "");
+				PreferenceData.mineLoadState=0;
+				return;
+			}else{
+				CommonUtils.debugLog("加载挖矿按钮", "");
+			}
+			mineButton=CommonFactory.createSkillButton(mineRegion, 966, 34);
+			GameEntry.uiStage.addActor(mineButton);
+			mineListener=new TapListener();
+			mineListener.setClickHandler(new ClickHandler() {
+				@Override
+				public int dispatch(TapListener lei, int id, InputEvent event,
+						double x, double y) {
+					return onTap(lei,id,event,x,y);
+				}
+			}, 111);
+			mineButton.addListener(mineListener);
+			PreferenceData.mineLoadState=0;
+		}else if(PreferenceData.mineLoadState==2){
+			if(mineButton!=null){
+			mineButton.remove();
+			mineButton=null;
+			CommonUtils.debugLog("移除挖矿按钮", "");
+			}
+			PreferenceData.mineLoadState=0;
+		}
+		if(PreferenceData.skillLoadState){
+			//先查看是否自己所有的技能都已经加载完毕，否则按顺序加载所有
+			int flag=0;
+			for(int i=0;i<GlobalState.players[0].learnedSkills.length;i++){
+			if(GlobalState.players[0].learnedSkills[i]==null){
+					continue;
+				}else{
+					if(GlobalState.players[0].learnedSkills[i].button==null){
+						//检查此技能是否需要下载
+						if(!GlobalState.players[0].learnedSkills[i].iconState.equals("下载完毕")){
+							if(!GlobalState.players[0].learnedSkills[i].iconState.equals("正在下载")){
+								final int temp=i;
+								final ThreadTask thread=new ThreadTask();
+								thread.setStartHandler(new ThreadStartHandler() {
+									@Override
+									public int dispatch(ThreadTask lei, int id, Object msg,
+											Object handler) {
+										return onThreadStart(lei,id,msg,handler);
+									}
+								}, temp);
+								thread.start(GlobalState.players[0].learnedSkills[i].skillKey, null);
+								GlobalState.players[0].learnedSkills[i].iconState="正在下载";
+								flag=1;
+							}else{
+								flag=1;
+							}
+						}
+					}
+				}
+			}
+			if(flag==1){
+				return;
+			}
+			for(int i=0;i<GlobalState.players[0].learnedSkills.length;i++){
+				PreferenceData.skillLoadState=false;
+				TextureRegion textureRegion;
+				if(GlobalState.players[0].learnedSkills[i]==null){
+					continue;
+				}else{
+					if(GlobalState.players[0].learnedSkills[i].button!=null){
+						continue;
+					}else{
+						textureRegion=new TextureRegion();
+						CommonUtils.debugLog("技能内观"+GlobalState.players[0].learnedSkills[i].skillKey, "");
+						textureRegion=CommonFactory.getSkillRegion(GlobalState.players[0].learnedSkills[i].skillKey,false);
+					}
+				}
+				if(GlobalState.players[0].learnedSkills[i].slot==9){
+					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion, 1185, 146);
+				}
+				if(GlobalState.players[0].learnedSkills[i].slot==10){
+					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion, 1098, 121);
+				}
+				if(GlobalState.players[0].learnedSkills[i].slot==11){
+					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion, 1060, 43);
+				}
+				if(GlobalState.players[0].learnedSkills[i].slot==3){
+					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion, 1185, 222);
+				}
+				if(GlobalState.players[0].learnedSkills[i].slot==2){
+					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion, 1092, 202);
+				}
+				if(GlobalState.players[0].learnedSkills[i].slot==0){
+					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion, 1013, 136);
+				}
+				if(GlobalState.players[0].learnedSkills[i].slot==1){
+					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion,971, 43);
+				}
+				if(GlobalState.players[0].learnedSkills[i].slot==4){
+					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion, 1093, 286);
+				}
+				if(GlobalState.players[0].learnedSkills[i].slot==5){
+					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion, 1009, 286);
+				}
+				if(GlobalState.players[0].learnedSkills[i].slot==6){
+					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion, 926, 286);
+				}
+				if(GlobalState.players[0].learnedSkills[i].slot==7){
+					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion, 926, 211);
+				}
+				if(GlobalState.players[0].learnedSkills[i].slot==8){
+					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion, 926, 136);
+				}
+				
+				SharedPreferences preferences=AppContext.getPrefs("volapp", true);
+				
+				double ia=StringUtils.toDouble(PrefsUtils.getStringPref(preferences, GlobalState.players[0].learnedSkills[i].skillName+"X", ""));
+				double aa=StringUtils.toDouble(PrefsUtils.getStringPref(preferences, GlobalState.players[0].learnedSkills[i].skillName+"Y", ""));
+				if(ia!=0){
+					ActorUtils.setActorX(GlobalState.players[0].learnedSkills[i].button, ia);
+					ActorUtils.setActorY(GlobalState.players[0].learnedSkills[i].button, aa);
+				}
+				if(PreferenceData.worldWidth==720){
+					if(ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button)>720){
+						ActorUtils.setActorX(GlobalState.players[0].learnedSkills[i].button, (double) (StageUtils.getStageWidth(GameEntry.uiStage)-(1280-ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button))));
+					}
+				}else if(PreferenceData.worldWidth==1280){
+					if(ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button)<720){
+						ActorUtils.setActorX(GlobalState.players[0].learnedSkills[i].button, (double) (StageUtils.getStageWidth(GameEntry.uiStage)-(720-ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button))));
+					} 
+				}
+				String ib=GlobalFunctions.getPref(GlobalState.players[0].learnedSkills[i].skillName+"隐藏");
+				String ic=GlobalFunctions.getPref(GlobalState.players[0].learnedSkills[i].skillName+"显示");
+				if(ib.equals("")||ic.equals("")){
+					ActorUtils.setVisibleFlag(GlobalState.players[0].learnedSkills[i].button, true);
+				}else{
+					if(ib.equals("1")){
+						ActorUtils.setVisibleFlag(GlobalState.players[0].learnedSkills[i].button, false);
+					}else
+						if(ic.equals("1")){
+						ActorUtils.setVisibleFlag(GlobalState.players[0].learnedSkills[i].button,true);
+					}
+				}
+				GlobalState.players[0].learnedSkills[i].button.scaleBy(0.1F,0.1F);
+				GameEntry.uiStage.addActor(GlobalState.players[0].learnedSkills[i].button);
+				final int temp=i;
+				buttonListeners[i]=new TapListener();
+				buttonListeners[i].setClickHandler(new ClickHandler() {
+					@Override
+					public int dispatch(TapListener lei, int id, InputEvent event,
+							double x, double y) {
+						return onTap(lei,id,event,x,y);
+					}
+				}, temp);
+				GlobalState.players[0].learnedSkills[i].button.addListener(buttonListeners[i]);
+				dragListeners[i]=new DragInputListener();
+					dragListeners[i].setTouchDownHandler(new TouchDownHandler() {
+						@Override
+						public int dispatch(DragInputListener lei, int id, InputEvent event,
+								double x, double y, int pointer, int button) {
+							return onTouchDown(lei,id,event,x,y,pointer,button);
+						}
+					}, i);
+					dragListeners[i].setTouchUpHandler(new TouchUpHandler() {
+						@Override
+						public int dispatch(DragInputListener lei, int id, InputEvent event,
+								double x, double y, int pointer, int button) {
+							return onTouchUp(lei,id,event,x,y,pointer,button);
+						}
+					}, i);
+					dragListeners[i].setTouchDraggedHandler(new TouchDraggedHandler() {
+						@Override
+						public int dispatch(DragInputListener lei, int id, InputEvent event,
+								double x, double y, int pointer) {
+							return onTouchDragged(lei,id,event,x,y,pointer);
+						}
+					}, i);
+				GlobalState.players[0].learnedSkills[i].button.addListener(dragListeners[i]);
+				if(GlobalFunctions.getPref(GlobalState.players[0].learnedSkills[i].skillName).equals("1")){
+					GlobalState.players[0].learnedSkills[i].autoUse="1";
+				}else{
+					GlobalState.players[0].learnedSkills[i].autoUse="";
+				}
+			}
+			if(babySummonButton!=null){
+				CommonUtils.debugLog("宝宝出战按钮错误","");
+			}
+				
+		}
+	}
+	//加载技能动画：首次开线程下载资源，下载完毕后加入加载队列，加载完成后生成动画并赋给该技能
+	protected void createSkillAnim(int skillIdx) {
+		if(GlobalState.skills[skillIdx].skillNo==0){
+			CommonUtils.debugLog("1", "");
+		}
+		final int prefSkillIdx=GlobalState.skills[skillIdx].skillNo-11001;
+		final String skillName=GlobalState.skills[skillIdx].skillKey;
+		final String path=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+skillName+".json";
+		final String pictures=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+skillName+".atlas";
+		if(GlobalState.skillAnimCache[prefSkillIdx]==null){
+			GlobalState.skillAnimCache[prefSkillIdx]=new SkillAnimState();
+			//线程只管下载，主线程管加载和赋值
+			final ThreadTask thread=new ThreadTask();
+			thread.setStartHandler(new ThreadStartHandler() {
+				@Override
+				public int dispatch(ThreadTask lei, int id, Object msg, Object handler) {
+					//下载png,atlas,json
+					return onThreadStart(lei,id,msg,handler);
+				}
+			}, prefSkillIdx);
+			thread.start(skillName, "下载动画");
+			GlobalState.skillAnimCache[prefSkillIdx].loadState="正在下载";
+		}else{
+			if(GlobalState.skillAnimCache[prefSkillIdx].loadState.equals("下载完毕")){
+				//将下载下来的刷入内存中
+				int i=0;
+				for(i=0;i<100;i++){
+					final String tex=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+String.valueOf(i)+".png";
+					final FileHandle handle=FileResolver.resolveFile(Gdx.files, tex, 3);
+					if(!handle.exists()){
+						break;
+					}
+					skillAssets.getManager().load(tex, Texture.class,null);
+				}
+				skillAssets.getManager().load(pictures, TextureAtlas.class, null);
+				GlobalState.skillAnimCache[prefSkillIdx].loadState="正在加载";
+				return;
+			}else if(GlobalState.skillAnimCache[prefSkillIdx].loadState.equals("正在加载")){
+				//如果加载完毕
+				if(skillAssets.isFinishedLoading()){
+					if(!GlobalState.skillAnimCache[prefSkillIdx].done){
+						//为该GlobalState.skillAnims创建资源
+						if(!skillAssets.isLoaded(pictures)){
+							//清理所有的atlas,png.json
+							final FileHandle handle=FileResolver.resolveFile(Gdx.files, pictures, 3);
+							FileUtils.deleteFile(handle);
+							final FileHandle handle2=FileResolver.resolveFile(Gdx.files, path, 3);
+							FileUtils.deleteFile(handle2);
+							//删除已下载的帧图片
+							for(int j=0;j<100;j++){
+								final String tex=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+String.valueOf(j)+".png";
+								final FileHandle handle3=FileResolver.resolveFile(Gdx.files, tex, 3);
+								if(handle3.exists()){
+									FileUtils.deleteFile(handle3);
+								}
+							}
+							GlobalState.skillAnimCache[prefSkillIdx]=null;
+							
+							return;
+						}
+						GlobalState.skillAnimCache[prefSkillIdx].atlas=new TextureAtlas();
+						GlobalState.skillAnimCache[prefSkillIdx].atlas=skillAssets.getManager().get(pictures,TextureAtlas.class);
+						final FileHandle fileHandle=FileResolver.resolveFile(Gdx.files,path, 3);
+						GlobalState.skillAnimCache[prefSkillIdx].name=JsonUtils.getString(FileUtils.readFileText(fileHandle), "name", "0");
+						CommonUtils.debugLog(GlobalState.skillAnimCache[prefSkillIdx].name,"");
+						String value=null;
+						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "yuandi", "0")).equals("0")){
+							final String start=value.substring(0,4);
+							final String stop=StringUtils.substringFrom(value,4);
+							int count=MathHelper.getFrameCount(start, stop);
+							final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
+							for(int str1=StringUtils.toInt(start);str1<StringUtils.toInt(start)+count;str1++){
+								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
+							}
+							GlobalState.skillAnimCache[prefSkillIdx].originAnim=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
+						}
+						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "feixing", "0")).equals("0")){
+							final String start=value.substring(0,4);
+							final String stop=StringUtils.substringFrom(value,4);
+							int stopNum=StringUtils.toInt(stop);
+							int startNum=StringUtils.toInt(start);
+							//总帧数
+							int count=stopNum-startNum+1;
+							//每个方向帧数
+							int everyCount=count/16;
+							GlobalState.skillAnimCache[prefSkillIdx].flyAnims=new Animation[16];
+							for(int i=0;i<16;i++){
+								final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
+								for(int str1=StringUtils.toInt(start)+everyCount*i;str1<StringUtils.toInt(start)+everyCount*i+everyCount;str1++){
+									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
+								}
+								if(i==5){
+									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[7]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+								}else if(i==7){
+									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[5]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+								}else if(i==13){
+									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[15]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+								}else if(i==15){
+									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[13]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+								}else{
+									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[i]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+								}
+							}
+						}
+						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "jiguang", "0")).equals("0")){
+							final String start=value.substring(0,4);
+							GlobalState.skillAnimCache[prefSkillIdx].laserAnims=new Animation[16];
+							for(int i=0;i<16;i++){
+								final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
+								for(int str1=StringUtils.toInt(start)+i*6;str1<StringUtils.toInt(start)+i*6+6;str1++){
+									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
+								}
+								GlobalState.skillAnimCache[prefSkillIdx].laserAnims[i]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+							}
+						}
+						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "zhanshi", "0")).equals("0")){
+							final String start=value.substring(0,4);
+							final String stop=StringUtils.substringFrom(value, 4);
+							int count=StringUtils.toInt(stop)-StringUtils.toInt(start)+1;
+							GlobalState.skillAnimCache[prefSkillIdx].fightAnims=new Animation[8];
+							int everyDirCount=count/8;
+							for(int i=0;i<8;i++){
+								final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
+								for(int str1=StringUtils.toInt(start)+everyDirCount*i;str1<StringUtils.toInt(start)+everyDirCount*i+everyDirCount;str1++){
+									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
+								}
+								GlobalState.skillAnimCache[prefSkillIdx].fightAnims[i]=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
+							}
+						}
+						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "zhanshibaozha", "0")).equals("0")){
+							final String start=value.substring(0,4);
+							GlobalState.skillAnimCache[prefSkillIdx].fightExplodeAnims=new Animation[8];
+							int everyCount=5;
+							for(int i=0;i<8;i++){
+								final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
+								for(int str1=StringUtils.toInt(start)+everyCount*i;str1<StringUtils.toInt(start)+everyCount*i+everyCount;str1++){
+									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
+								}
+								GlobalState.skillAnimCache[prefSkillIdx].fightExplodeAnims[i]=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
+							}
+						}
+						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "baozha", "0")).equals("0")){
+							final String start=value.substring(0, 4);
+							final String stop=StringUtils.substringFrom(value, 4);
+							int count=MathHelper.getFrameCount(start, stop);
+							final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
+							for(int str1=StringUtils.toInt(start);str1<StringUtils.toInt(start)+count;str1++){
+								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
+							}
+							if(GlobalState.skillAnimCache[prefSkillIdx].name.equals("火墙")){
+								GlobalState.skillAnimCache[prefSkillIdx].explodeAnim=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+							}else if(GlobalState.skillAnimCache[prefSkillIdx].name.equals("雷电术")){
+								GlobalState.skillAnimCache[prefSkillIdx].explodeAnim=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
+							}else{
+								GlobalState.skillAnimCache[prefSkillIdx].explodeAnim=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(0));
+							}
+						}
+						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "beigongji", "0")).equals("0")){
+							String start=value.substring(0, 4);
+							String stop=StringUtils.substringFrom(value, 4);
+							int count=MathHelper.getFrameCount(start, stop);
+							final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
+							for(int str=StringUtils.toInt(start);str<StringUtils.toInt(start)+count;str++){
+								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str)));
+							}
+							GlobalState.skillAnimCache[prefSkillIdx].hitAnim=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(0));
+						}
+						GlobalState.skillAnimCache[prefSkillIdx].done=true;
+					}
+					if(GlobalState.skillAnimCache[prefSkillIdx].originAnim!=null){
+						GlobalState.skills[skillIdx].originAnim1=GlobalState.skillAnimCache[prefSkillIdx].originAnim;
+					}
+					if(GlobalState.skillAnimCache[prefSkillIdx].flyAnims!=null){
+						GlobalState.skills[skillIdx].flyAnims1=GlobalState.skillAnimCache[prefSkillIdx].flyAnims;
+					}
+					if(GlobalState.skillAnimCache[prefSkillIdx].explodeAnim!=null){
+						GlobalState.skills[skillIdx].explodeAnim1=GlobalState.skillAnimCache[prefSkillIdx].explodeAnim;
+					}
+					if(GlobalState.skillAnimCache[prefSkillIdx].laserAnims!=null){
+						GlobalState.skills[skillIdx].laserAnims1=GlobalState.skillAnimCache[prefSkillIdx].laserAnims;
+					}
+					if(GlobalState.skillAnimCache[prefSkillIdx].fightAnims!=null){
+						GlobalState.skills[skillIdx].fightAnims1=GlobalState.skillAnimCache[prefSkillIdx].fightAnims;
+					}
+					if(GlobalState.skillAnimCache[prefSkillIdx].fightExplodeAnims!=null){
+						GlobalState.skills[skillIdx].fightExplodeAnims1=GlobalState.skillAnimCache[prefSkillIdx].fightExplodeAnims;
+					}
+					GlobalState.skills[skillIdx].animLoadState="完成";
+				}else{
+					skillAssets.updateLoadQueue();
+				}
+			}
+		}
+	}
+	
+
+	protected void createCircleVertices(){
+
+	    circleVertices[0]=circleTexture.getWidth()/2;
+
+	    circleVertices[1]=circleTexture.getWidth()/2;
+
+	     segmentCount=circleVertices.length-2;
+
+	    for(int i=2;i< segmentCount;i+=2)
+
+	    {
+
+	        double angle=(360.0/segmentCount)*i;
+
+	        circleVertices[i]=circleVertices[0]+calcOffsetX(angle, circleTexture.getWidth()/2);
+
+	        circleVertices[i+1]=circleVertices[1]+calcOffsetY(angle, circleTexture.getWidth()/2);
+
+	    }
+	    int index=0;
+
+	    for(int i=1;i<segmentCount/2;i++)
+
+	    {
+
+	        if(segmentCount/2-1==i)
+
+	        {
+
+	            triangleIndices[index]=0;
+
+	            triangleIndices[index+1]=(short) i;
+
+	            triangleIndices[index+2]=1;
+
+	        }
+
+	        else
+
+	        {
+
+	            triangleIndices[index]=0;
+
+	            triangleIndices[index+1]=(short) i;
+
+	            triangleIndices[index+2]=(short) (i+1);
+
+	        }
+
+	        index+=3;
+
+	    }
+
+	}
+	protected int onTap(TapListener listener, int id, InputEvent event,
+			double x, double y) {
+		if(GlobalState.players[0].state==0){
+			if(id==111){
+				if(GlobalState.players[0].mapName.equals("僵尸洞")&&GlobalState.players[0].state==0){
+					//向服务器发送挖矿请求
+					NetManager.getInstance().sendData(43, "挖矿@");
+				}
+			}else if(id==222){
+				NetManager.getInstance().sendData(43, "宝宝出战@");
+			}else{
+				if((!GlobalState.players[0].learnedSkills[id].skillName.equals("抗拒火环"))&&(!GlobalState.players[0].learnedSkills[id].skillName.equals("魔法盾"))){
+					if(GlobalState.players[0].selectedMonsterId<100000&&GlobalState.players[0].selectedMonsterId>0){
+						int selectPlayerIdx=findPlayerIndex(GlobalState.players[0].selectedMonsterId);
+						if(selectPlayerIdx==-1){
+							return 0;
+						}
+						if(GlobalState.players[selectPlayerIdx].hp<=0){
+							return 0;
+						}
+						if(MathHelper.distance(GlobalState.players[0].gridPos, GlobalState.players[selectPlayerIdx].gridPos)>14){
+							return 0;
+						}
+					}else{
+						//玩家没有选中需要选中最近的怪或者超出距离则不操作
+						int selectMonsterIdx=findMonsterIndex(GlobalState.players[0].selectedMonsterId);
+						if(selectMonsterIdx==-1){
+							if(selectNearestMonster()==0){
+								return 0;
+							}
+							return 0;
+						}else{
+							if(!(GlobalState.monsters[selectMonsterIdx].hp<=0)&&selectMonsterIdx>0){
+								if(MathHelper.distance(GlobalState.players[0].gridPos, GlobalState.monsters[selectMonsterIdx].gridPos)>14){
+									if(selectNearestMonster()==0){
+										return 0;
+									}
+								}
+							}else{
+								if(selectNearestMonster()==0){
+									return 0;
+								}
+							}
+						}
+					}
+				}
+				if(!event.getListenerActor().hasActions()){
+					event.getListenerActor().addAction(Actions.sequence(Actions.scaleTo(1.3f, 1.3f, 0.07f),Actions.scaleTo(1, 1, 0.07f)));
+				}
+				if (System.currentTimeMillis()-GlobalState.players[0].learnedSkills[id].sendTime >= GlobalState.players[0].learnedSkills[id].delayTime) {
+					GlobalState.players[0].learnedSkills[id].cooldownAccum=0;
+				    GlobalState.players[0].learnedSkills[id].sendTime=System.currentTimeMillis();
+				    NetManager.getInstance().sendData(43, GlobalState.players[0].learnedSkills[id].skillName+"@");
+				}
+			}
+		}
+		return 0;
+	}
+	protected int onTouchDown(DragInputListener listener, int id,
+			InputEvent event, double x, double y, int pointer, int button) {
+		if(pressX==0){
+			pressX=x;
+			pressY=y;
+		}
+		return 1;
+	}
+	protected int onTouchUp(DragInputListener listener, int id,
+			InputEvent event, double x, double y, int pointer, int button) {
+		pressX=0;
+		pressY=0;
+		return 0;
+	}
+	protected int onTouchDragged(DragInputListener listener, int id,
+			InputEvent event, double x, double y, int pointer) {
+		Actor actor=new Actor();
+		actor=event.getListenerActor();
+		double newX=x-pressX;
+		double newY=y-pressY;
+		ActorUtils.setActorX(actor,ActorUtils.getActorX(actor)+newX);
+		ActorUtils.setActorY(actor, ActorUtils.getActorY(actor)+newY);
+		//保存位置到数据库
+		SharedPreferences preferences=AppContext.getPrefs("volapp", true);
+		SharedPreferences.Editor editor=PrefsUtils.getEditor(preferences,false);
+		editor.putString(GlobalState.players[0].learnedSkills[id].skillName+"X", String.valueOf(ActorUtils.getActorX(actor)));
+		editor.putString(GlobalState.players[0].learnedSkills[id].skillName+"Y", String.valueOf(ActorUtils.getActorY(actor)));
+		editor.commit();
+		return 0;
+	}
+	@Override
+	public void update(double delta) {
+		super.update(delta);
+		initSkillIcons();
+	}
+	protected int findMonsterIndex(int targetMonsterId) {
+		int monsterIdx=-1;
+		for(int i=0;i<GlobalState.monsters.length;i++){
+			if(!GlobalState.monsters[i].type.equals("宝宝")){
+				if(GlobalState.monsters[i].id==targetMonsterId){
+					monsterIdx=i;
+					break;
+				}
+			}
+		}
+		return monsterIdx;
+	}
+	@SuppressWarnings({"unchecked","rawtypes"})
+	@Override
+	public void draw(Batch batch, double parentAlpha) {
+		super.draw(batch, parentAlpha);
+		final int len=GlobalState.skills.length;
+		for(int i=0;i<len;i++){
+			if(GlobalState.skills[i].id != 0&&!GlobalState.skills[i].skillName.equals("")){
+				if(GlobalState.skills[i].receiving){
+					CommonUtils.debugLog("接收中","");
+					continue;
+				}
+				if(!GlobalState.skills[i].animLoadState.equals("完成")){
+					createSkillAnim(i);//开始加载资源
+					continue;
+				}else{
+					GlobalState.skills[i].drawing=true;
+					GlobalState.skills[i].animTime+=DrawUtils.getDeltaTime(Gdx.graphics);
+					Animation anim=null;
+					String name="";
+					if(GlobalState.skills[i].originAnim1!=null){
+						if(GlobalState.skills[i].ownerId!=0){
+							int ownerIdx=findPlayerIndex(GlobalState.skills[i].ownerId);
+							if(ownerIdx!=-1){
+								VectorUtils.setX(GlobalState.skills[i].pos, VectorUtils.getX(GlobalState.players[ownerIdx].pixelPos));
+								VectorUtils.setY(GlobalState.skills[i].pos, VectorUtils.getY(GlobalState.players[ownerIdx].pixelPos));
+							}
+						}
+						anim=GlobalState.skills[i].originAnim1;
+						name="原地";
+					}else if(GlobalState.skills[i].flyAnims1!=null){
+						if(GlobalState.skills[i].stateFlag==1){//爆炸状态
+							GlobalState.skills[i].flyAnims1=null;
+							anim=GlobalState.skills[i].explodeAnim1;
+							name="爆炸";
+						}else{
+							anim=GlobalState.skills[i].flyAnims1[GlobalState.skills[i].flyDir];
+							name="飞行";
+						}
+					}else if(GlobalState.skills[i].fightAnims1!=null){
+						anim=GlobalState.skills[i].fightAnims1[GlobalState.skills[i].castDir];
+						name="战士";
+					}else if(GlobalState.skills[i].explodeAnim1!=null){
+						anim=GlobalState.skills[i].explodeAnim1;
+						name="爆炸";
+					}else if(GlobalState.skills[i].fightExplodeAnims1!=null){
+						anim=GlobalState.skills[i].fightExplodeAnims1[GlobalState.skills[i].castDir];
+						name="战士爆炸";
+					}else if(GlobalState.skills[i].laserAnims1!=null){
+						anim=GlobalState.skills[i].laserAnims1[GlobalState.skills[i].flyDir];
+						name="疾光";
+					}
+					if(anim==null){
+						CommonUtils.debugLog("1", "");
+						//没有可播放的动画时跳过本次绘制
+						GlobalState.skills[i].drawing=false;
+						continue;
+					}
+					TextureAtlas.AtlasRegion reg = (TextureAtlas.AtlasRegion)anim.getKeyFrame((float) GlobalState.skills[i].animTime);
+					double x;
+					double y;
+					if(name.equals("原地")||name.equals("飞行")||name.equals("战士")||name.equals("疾光")){
+						if(name.equals("飞行")){
+							if(System.currentTimeMillis()-GlobalState.skills[i].startTime>=GlobalState.skills[i].lifeTime){
+								GlobalState.skills[i]=new SkillState();
+								continue;
+							}else{
+								flyStep(i);
+							}
+						}
+						x=VectorUtils.getX(GlobalState.skills[i].pos)+reg.offsetX-525;
+						y=VectorUtils.getY(GlobalState.skills[i].pos)+reg.offsetY-457;
+					}else{
+						//定点爆炸(地面爆炸)
+						if(GlobalState.skills[i].skillName.equals("火墙")){
+							long currentTime=System.currentTimeMillis();
+							if(currentTime-GlobalState.skills[i].startTime<GlobalState.skills[i].lifeTime){
+								x=VectorUtils.getX(GlobalState.skills[i].explodePos)+reg.offsetX-525;
+								y=VectorUtils.getY(GlobalState.skills[i].explodePos)+reg.offsetY-457;
+								batch.draw(reg, (float)x,(float)y);
+								batch.draw(reg, (float)(x-48),(float)y);
+								batch.draw(reg, (float)(x+48),(float)y);
+								batch.draw(reg, (float)x,(float)(y+48));
+								batch.draw(reg, (float)x,(float)(y-48));
+								continue;
+							}else{
+								CommonUtils.debugLog("火墙消失"+String.valueOf(currentTime-GlobalState.skills[i].startTime),"");
+								GlobalState.skills[i]=new SkillState();
+								continue;
+							}
+						}else{
+							if(GlobalState.skills[i].targetId<100000){
+								int targetIdx=findPlayerIndex(GlobalState.skills[i].targetId);
+								if(targetIdx!=-1){
+									VectorUtils.setX(GlobalState.skills[i].explodePos, VectorUtils.getX(GlobalState.players[targetIdx].pixelPos));
+									VectorUtils.setY(GlobalState.skills[i].explodePos, VectorUtils.getY(GlobalState.players[targetIdx].pixelPos));
+								}
+							}else{
+								int targetIdx=findMonsterIndex(GlobalState.skills[i].targetId);
+								if(targetIdx!=-1){
+									VectorUtils.setX(GlobalState.skills[i].explodePos, VectorUtils.getX(GlobalState.monsters[targetIdx].pixelPos));
+									VectorUtils.setY(GlobalState.skills[i].explodePos, VectorUtils.getY(GlobalState.monsters[targetIdx].pixelPos));
+								}
+							}
+							x=VectorUtils.getX(GlobalState.skills[i].explodePos)+reg.offsetX-525;
+							y=VectorUtils.getY(GlobalState.skills[i].explodePos)+reg.offsetY-457;
+						}
+					}
+					batch.draw(reg,(float) x, (float)y);
+					//每个动画特定的绘制处理
+					if(anim.isAnimationFinished((float) GlobalState.skills[i].animTime)){
+						if(GlobalState.skills[i].originAnim1!=null){
+							if(GlobalState.skills[i].originTime!=0){
+								if(System.currentTimeMillis()-GlobalState.skills[i].startTime>GlobalState.skills[i].originTime){
+									GlobalState.skills[i]=new SkillState();
+									continue;
+								}
+							}else{
+								if(GlobalState.skills[i].flyAnims1==null&&GlobalState.skills[i].explodeAnim1==null&&GlobalState.skills[i].fightAnims1==null){
+									GlobalState.skills[i]=new SkillState();
+								}else{
+									GlobalState.skills[i].originAnim1=null;
+								}
+							}
+						}else if(GlobalState.skills[i].flyAnims1!=null){
+							//飞行动画由存在时间控制结束
+						}else if(GlobalState.skills[i].fightAnims1!=null){
+							if(GlobalState.skills[i].fightExplodeAnims1!=null){
+								GlobalState.skills[i].animTime=0;
+								GlobalState.skills[i].fightAnims1=null;
+							}else if(GlobalState.skills[i].explodeAnim1!=null){
+								GlobalState.skills[i].animTime=0;
+								GlobalState.skills[i].fightAnims1=null;
+							}else{
+								GlobalState.skills[i]=new SkillState();
+							}
+						}else if(GlobalState.skills[i].explodeAnim1!=null){
+							GlobalState.skills[i]=new SkillState();
+						}else if(GlobalState.skills[i].fightExplodeAnims1!=null){
+							GlobalState.skills[i]=new SkillState();
+						}else if(GlobalState.skills[i].laserAnims1!=null){
+							GlobalState.skills[i]=new SkillState();
+						}
+					}
+				}
+			}
+			GlobalState.skills[i].drawing=false;
+		}
+	}
+	public void flyStep(int skillIdx){
+		switch(GlobalState.skills[skillIdx].flyDir){
+		case 0:
+		case 1:
+		case 2:
+		case 3:
+		case 4:
+			VectorUtils.setX(GlobalState.skills[skillIdx].pos, VectorUtils.getX(GlobalState.skills[skillIdx].pos)+VectorUtils.getX(GlobalState.skills[skillIdx].flySpeed));
+			VectorUtils.setY(GlobalState.skills[skillIdx].pos, VectorUtils.getY(GlobalState.skills[skillIdx].pos)+VectorUtils.getY(GlobalState.skills[skillIdx].flySpeed));
+			break;
+		case 5:
+		case 6:
+		case 7:
+		case 8:
+			VectorUtils.setX(GlobalState.skills[skillIdx].pos, VectorUtils.getX(GlobalState.skills[skillIdx].pos)+VectorUtils.getX(GlobalState.skills[skillIdx].flySpeed));
+			VectorUtils.setY(GlobalState.skills[skillIdx].pos, VectorUtils.getY(GlobalState.skills[skillIdx].pos)-VectorUtils.getY(GlobalState.skills[skillIdx].flySpeed));
+			break;
+		case 9:
+		case 10:
+		case 11:
+		case 12:
+			VectorUtils.setX(GlobalState.skills[skillIdx].pos, VectorUtils.getX(GlobalState.skills[skillIdx].pos)-VectorUtils.getX(GlobalState.skills[skillIdx].flySpeed));
+			VectorUtils.setY(GlobalState.skills[skillIdx].pos, VectorUtils.getY(GlobalState.skills[skillIdx].pos)-VectorUtils.getY(GlobalState.skills[skillIdx].flySpeed));
+			break;
+		case 13:
+		case 14:
+		case 15:
+			VectorUtils.setX(GlobalState.skills[skillIdx].pos, VectorUtils.getX(GlobalState.skills[skillIdx].pos)-VectorUtils.getX(GlobalState.skills[skillIdx].flySpeed));
+			VectorUtils.setY(GlobalState.skills[skillIdx].pos, VectorUtils.getY(GlobalState.skills[skillIdx].pos)+VectorUtils.getY(GlobalState.skills[skillIdx].flySpeed));
+			break;
+		}
+	}
+	protected int findPlayerIndex(int targetPlayerId) {
+		int playerIdx=-1;
+		for(int i=0;i<GlobalState.players.length;i++){
+			if(GlobalState.players[i].id==targetPlayerId){
+				playerIdx=i;
+				break;
+			}
+		}
+		return playerIdx;
+	}
+	//图标下载后，动画要下载的话，还要开一个线程
+	protected int onThreadStart(ThreadTask threadTask, int id, Object msg,
+			Object obj) {
+		final String tag=ObjectUtils.toText(obj);
+		final String name=ObjectUtils.toText(msg);
+		if(tag.equals("下载动画")){
+			final String animImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".atlas";
+			final String text=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+animImageName;
+			final String url=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/"+name+".atlas";
+			final FileHandle tempFileHandle=FileResolver.resolveFile(Gdx.files, text, 3);
+			if(!tempFileHandle.exists()){
+			byte[] datas=GlobalFunctions.fetchUrl(url);
+			if(datas==null){
+				CommonUtils.debugLog(url, "");
+			}
+			FileUtils.writeFileBytes(tempFileHandle, datas, false);
+			}
+			final String paramImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".json";
+			final String paramText=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+paramImageName;
+			final String paramUrl=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/"+name+".json";
+			final FileHandle paramTempFileHandle=FileResolver.resolveFile(Gdx.files, paramText, 3);
+			if(!paramTempFileHandle.exists()){
+			byte[] paramDatas=GlobalFunctions.fetchUrl(paramUrl);
+			if(paramDatas==null){
+				CommonUtils.debugLog(paramUrl, "");
+			}
+			FileUtils.writeFileBytes(paramTempFileHandle, paramDatas, false);
+			}
+			for(int i=0;i<30;i++){
+				final String texName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+String.valueOf(i)+".png";
+				final String texture=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+texName;
+				final String texUrl=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/"+String.valueOf(i)+".png";
+				final FileHandle tempTexHandle=FileResolver.resolveFile(Gdx.files, texture, 3);
+				if(!tempTexHandle.exists()){
+				byte[] texData=GlobalFunctions.fetchUrl(texUrl);
+				if(texData==null){
+					break;//如果读取失败代表已经到了最后一个文件没有了。
+				}
+				FileUtils.writeFileBytes(tempTexHandle, texData, false);
+				}
+			}
+			GlobalState.skillAnimCache[id].loadState="下载完毕";
+			return 0;
+		}
+		//每个线程访问服务器下载制定的图片
+		final String imageName="/"+PreferenceData.materialDir+"/技能/"+name+"/jinengico_"+name+".png";
+		final String text=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+imageName;
+		final String url=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/jinengico_"+name+".png";
+		final FileHandle tempFileHandle=FileResolver.resolveFile(Gdx.files, text, 3);
+		if(!tempFileHandle.exists()){
+		byte[] datas=GlobalFunctions.fetchUrl(url);
+		if(datas==null){
+			CommonUtils.debugLog(url, "");
+		}
+		FileUtils.writeFileBytes(tempFileHandle, datas, false);
+		}
+		final String paramImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/jineng_"+name+".png";
+		final String paramText=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+paramImageName;
+		final String paramUrl=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/jineng_"+name+".png";
+		final FileHandle paramTempFileHandle=FileResolver.resolveFile(Gdx.files, paramText, 3);
+		if(!paramTempFileHandle.exists()){
+		byte[] paramDatas=GlobalFunctions.fetchUrl(paramUrl);
+		if(paramDatas==null){
+			CommonUtils.debugLog(paramUrl, "");
+		}
+		FileUtils.writeFileBytes(paramTempFileHandle, paramDatas, false);
+		}
+		GlobalState.players[0].learnedSkills[id].iconState="下载完毕";
+		return 0;
+	}
+	//选择最近的没死的怪物
+	protected int selectNearestMonster() {
+		double closestDist=99;
+		int closestIdx=-1;
+		if(GlobalState.monsters.length>0){
+			//先从随机位置开始搜索，找不到再从头搜索一遍
+			int startIdx=0;
+			 startIdx=MathHelper.randomInt(0, GlobalState.monsters.length);
+			for(int i=startIdx;i<GlobalState.monsters.length;i++){
+				if(GlobalState.monsters[i].level==99999){
+					continue;
+				}
+				if(GlobalState.monsters[i].hp<=0){
+					continue;
+				}else{
+					if(GlobalState.monsters[i].teamId==GlobalState.players[0].teamId){
+						continue;
+					}else{
+						double dist=MathHelper.distance(GlobalState.players[0].gridPos, GlobalState.monsters[i].gridPos);
+						if(closestDist>dist){
+							closestDist=dist;
+							closestIdx=i;
+						}
+					}
+				}
+			}
+			if(closestIdx!=-1&&closestDist<=14){
+				GlobalState.players[0].selectedMonsterId=GlobalState.monsters[closestIdx].id;
+				NetManager.getInstance().sendData(47, String.valueOf(GlobalState.monsters[closestIdx].id)+"@");
+				return 1;
+			}else{
+				closestDist=99;
+				closestIdx=-1;
+				for(int i=0;i<GlobalState.monsters.length;i++){
+					if(GlobalState.monsters[i].level==99999){
+						continue;
+					}
+					if(GlobalState.monsters[i].hp<=0){
+						continue;
+					}else{
+						if(GlobalState.monsters[i].teamId==GlobalState.players[0].teamId){
+							continue;
+						}else{
+							double dist=MathHelper.distance(GlobalState.players[0].gridPos, GlobalState.monsters[i].gridPos);
+							if(closestDist>dist){
+								closestDist=dist;
+								closestIdx=i;
+							}
+						}
+					}
+				}
+				if(closestIdx!=-1&&closestDist<=14){
+					GlobalState.players[0].selectedMonsterId=GlobalState.monsters[closestIdx].id;
+					NetManager.getInstance().sendData(47, String.valueOf(GlobalState.monsters[closestIdx].id)+"@");
+					return 1;
+				}
+			}
+		}
+		return 0;
+	}
+}
