@@ -1,0 +1,4 @@
+package com.midebex.hpsocket.Client;
+
+public class UdpClient extends HPClientBaseApi {
+}

@@ -1,0 +1,5 @@
+package com.midebex.hpsocket;
+
+public class HPBaseApi {
+    public boolean isSSLMode = false;
+}

@@ -1,0 +1,4 @@
+package com.midebex.hpsocket.Server;
+
+public class UdpServer extends HPServerBaseApi {
+}
