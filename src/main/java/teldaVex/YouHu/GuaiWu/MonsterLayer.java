@@ -28,8 +28,8 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.LabelUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.RectUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.ResourceManager;
 import teldaVex.AnZhuo.GDXYouHuYinQing.Vector2Utils;
-import teldaVex.AnZhuo.JiBen.AppContext;
-import teldaVex.AnZhuo.JiBen.CommonUtils;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
+import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.DiShiKuang.DialogUtils;
 import teldaVex.AnZhuo.YouHu.GengXin.UpdateUtils;
 import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
@@ -154,7 +154,7 @@ public class MonsterLayer extends BaseActor
         }
         else
         {
-            AppContext.showPrompt("获取怪物出现异常，请联系管理员！", false);
+            rg_YingYongChengXu.rg_DiShiKuang("获取怪物出现异常，请联系管理员！", false);
             DialogUtils.showPopup("获取怪物出现异常，请联系管理员！!", "", "", "");
         }
     }
@@ -169,7 +169,7 @@ public class MonsterLayer extends BaseActor
         int len = allAtlases.length;
         WorldState.monsterAnimCache = new MonsterAnims[len];
         monsterHeads = new Texture[len];
-        CommonUtils.dbg_log("加载怪物完成" + String.valueOf(System.currentTimeMillis() - time), "");
+        rg_ChangYongGongNeng.dbg_log("加载怪物完成" + String.valueOf(System.currentTimeMillis() - time), "");
         GameEntry.monsterStage.addActor(this);
     }
 
@@ -182,7 +182,7 @@ public class MonsterLayer extends BaseActor
         {
             return;
         }
-        String strAtlas = FileNames.getAbsolutePath(AppContext.getContext().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
+        String strAtlas = FileNames.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
         //如果没下载过
         if (WorldState.monsterAnimCache[assetId] == null)
         {
@@ -204,7 +204,7 @@ public class MonsterLayer extends BaseActor
             long time = System.currentTimeMillis();
             for (int j = 0; j < 333; j++)
             {
-                String strTexture = FileNames.getAbsolutePath(AppContext.getContext().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
+                String strTexture = FileNames.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
                 FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strTexture, 3);
                 if (fToLoad.exists())
                 {
@@ -215,7 +215,7 @@ public class MonsterLayer extends BaseActor
                     break;
                 }
             }
-            CommonUtils.dbg_log("加载时间" + String.valueOf(System.currentTimeMillis() - time), "");
+            rg_ChangYongGongNeng.dbg_log("加载时间" + String.valueOf(System.currentTimeMillis() - time), "");
             resourceManager.getManager().load(strAtlas, TextureAtlas.class, null);
             WorldState.monsterAnimCache[assetId].loadState = "正在加载";
         }
@@ -232,7 +232,7 @@ public class MonsterLayer extends BaseActor
                         FileOps.delete(FileLookup.getHandle(Gdx.files, strAtlas, 3));
                         for (int j = 0; j < 333; j++)
                         {
-                            String strTexture = FileNames.getAbsolutePath(AppContext.getContext().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
+                            String strTexture = FileNames.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
                             FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strTexture, 3);
                             if (fToLoad.exists())
                             {
@@ -308,7 +308,7 @@ public class MonsterLayer extends BaseActor
                             }
                         }
                     }
-                    CommonUtils.dbg_log("怪物素材编号" + String.valueOf(assetId) + "    计算时间   " + String.valueOf(System.currentTimeMillis() - time), "");
+                    rg_ChangYongGongNeng.dbg_log("怪物素材编号" + String.valueOf(assetId) + "    计算时间   " + String.valueOf(System.currentTimeMillis() - time), "");
                 }
                 WorldState.monsters[i].anims = WorldState.monsterAnimCache[assetId].monsterAnims;
                 WorldState.monsters[i].attackAnims = WorldState.monsterAnimCache[assetId].attackAnims;
@@ -350,7 +350,7 @@ public class MonsterLayer extends BaseActor
                                 ActorUtils.setVisible(WorldState.monsters[i].hpLabel, false);
                             }
                             WorldState.monsters[i] = new MonsterData();
-                            CommonUtils.dbg_log("普通怪物初始化", "");
+                            rg_ChangYongGongNeng.dbg_log("普通怪物初始化", "");
                         }
                         WorldState.monsters[i].mapPosButton = null;
                     }
@@ -382,7 +382,7 @@ public class MonsterLayer extends BaseActor
                     {
                         if (WorldState.loadingImage == null)
                         {
-                            CommonUtils.dbg_log("回执", "");
+                            rg_ChangYongGongNeng.dbg_log("回执", "");
                             WorldState.loadingImage = new Image(new Texture("bujiami/ziyuanjiazai.png"));
                             GameEntry.topUiStage.addActor(WorldState.loadingImage);
                         }
@@ -673,7 +673,7 @@ public class MonsterLayer extends BaseActor
         for (int j = 0; j < 333; j++)
         {
             String str = "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
-            String strToLoad = FileNames.getAbsolutePath(AppContext.getContext().getExternalCacheDir()) + str;
+            String strToLoad = FileNames.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + str;
             String strUrl = UpdateUtils.baseUrl + str;
             FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strToLoad, 3);
             if (!fToLoad.exists())
@@ -696,7 +696,7 @@ public class MonsterLayer extends BaseActor
                 }
             }
         }
-        String strAtlas = FileNames.getAbsolutePath(AppContext.getContext().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
+        String strAtlas = FileNames.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
         String strUrl = UpdateUtils.baseUrl + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
         FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strAtlas, 3);
         if (!fToLoad.exists())

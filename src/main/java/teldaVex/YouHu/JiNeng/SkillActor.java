@@ -41,9 +41,8 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener.ClickHandler;
 import teldaVex.AnZhuo.GDXYouHuYinQing.VectorUtils;
-import teldaVex.AnZhuo.JiBen.AppContext;
-import teldaVex.AnZhuo.JiBen.CommonUtils;
-import teldaVex.AnZhuo.JiBen.PrefsUtils;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
+import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
 import teldaVex.AnZhuo.YouHu.WangLao.NetManager;
 import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
@@ -186,11 +185,11 @@ public class SkillActor extends ActorBase{
 	public void initSkillIcons(){
 		if(PreferenceData.mineLoadState==1){
 			if(mineButton!=null){
-				CommonUtils.debugLog("挖矿按钮存在", "");
+				rg_ChangYongGongNeng.dbg_log("挖矿按钮存在", "");
 				PreferenceData.mineLoadState=0;
 				return;
 			}else{
-				CommonUtils.debugLog("加载挖矿按钮", "");
+				rg_ChangYongGongNeng.dbg_log("加载挖矿按钮", "");
 			}
 			mineButton=CommonFactory.createSkillButton(mineRegion, 966, 34);
 			GameEntry.uiStage.addActor(mineButton);
@@ -208,7 +207,7 @@ public class SkillActor extends ActorBase{
 			if(mineButton!=null){
 			mineButton.remove();
 			mineButton=null;
-			CommonUtils.debugLog("移除挖矿按钮", "");
+			rg_ChangYongGongNeng.dbg_log("移除挖矿按钮", "");
 			}
 			PreferenceData.mineLoadState=0;
 		}
@@ -255,7 +254,7 @@ public class SkillActor extends ActorBase{
 						continue;
 					}else{
 						textureRegion=new TextureRegion();
-						CommonUtils.debugLog("技能内观"+GlobalState.players[0].learnedSkills[i].skillKey, "");
+						rg_ChangYongGongNeng.dbg_log("技能内观"+GlobalState.players[0].learnedSkills[i].skillKey, "");
 						textureRegion=CommonFactory.getSkillRegion(GlobalState.players[0].learnedSkills[i].skillKey,false);
 					}
 				}
@@ -296,10 +295,10 @@ public class SkillActor extends ActorBase{
 					GlobalState.players[0].learnedSkills[i].button=CommonFactory.createSkillButton(textureRegion, 926, 136);
 				}
 				
-				SharedPreferences preferences=AppContext.getPrefs("volapp", true);
+				SharedPreferences preferences=rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
 				
-				double ia=StringUtils.toDouble(PrefsUtils.getStringPref(preferences, GlobalState.players[0].learnedSkills[i].skillName+"X", ""));
-				double aa=StringUtils.toDouble(PrefsUtils.getStringPref(preferences, GlobalState.players[0].learnedSkills[i].skillName+"Y", ""));
+				double ia=StringUtils.toDouble(preferences.getString(GlobalState.players[0].learnedSkills[i].skillName+"X", ""));
+				double aa=StringUtils.toDouble(preferences.getString(GlobalState.players[0].learnedSkills[i].skillName+"Y", ""));
 				if(ia!=0){
 					ActorUtils.setActorX(GlobalState.players[0].learnedSkills[i].button, ia);
 					ActorUtils.setActorY(GlobalState.players[0].learnedSkills[i].button, aa);
@@ -367,7 +366,7 @@ public class SkillActor extends ActorBase{
 				}
 			}
 			if(babySummonButton!=null){
-				CommonUtils.debugLog("宝宝出战按钮错误","");
+				rg_ChangYongGongNeng.dbg_log("宝宝出战按钮错误","");
 			}
 				
 		}
@@ -375,12 +374,12 @@ public class SkillActor extends ActorBase{
 	//加载技能动画：首次开线程下载资源，下载完毕后加入加载队列，加载完成后生成动画并赋给该技能
 	protected void createSkillAnim(int skillIdx) {
 		if(GlobalState.skills[skillIdx].skillNo==0){
-			CommonUtils.debugLog("1", "");
+			rg_ChangYongGongNeng.dbg_log("1", "");
 		}
 		final int prefSkillIdx=GlobalState.skills[skillIdx].skillNo-11001;
 		final String skillName=GlobalState.skills[skillIdx].skillKey;
-		final String path=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+skillName+".json";
-		final String pictures=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+skillName+".atlas";
+		final String path=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+skillName+".json";
+		final String pictures=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+skillName+".atlas";
 		if(GlobalState.skillAnimCache[prefSkillIdx]==null){
 			GlobalState.skillAnimCache[prefSkillIdx]=new SkillAnimState();
 			//线程只管下载，主线程管加载和赋值
@@ -399,7 +398,7 @@ public class SkillActor extends ActorBase{
 				//将下载下来的刷入内存中
 				int i=0;
 				for(i=0;i<100;i++){
-					final String tex=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+String.valueOf(i)+".png";
+					final String tex=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+String.valueOf(i)+".png";
 					final FileHandle handle=FileResolver.resolveFile(Gdx.files, tex, 3);
 					if(!handle.exists()){
 						break;
@@ -422,7 +421,7 @@ public class SkillActor extends ActorBase{
 							FileUtils.deleteFile(handle2);
 							//删除已下载的帧图片
 							for(int j=0;j<100;j++){
-								final String tex=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+String.valueOf(j)+".png";
+								final String tex=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+String.valueOf(j)+".png";
 								final FileHandle handle3=FileResolver.resolveFile(Gdx.files, tex, 3);
 								if(handle3.exists()){
 									FileUtils.deleteFile(handle3);
@@ -436,7 +435,7 @@ public class SkillActor extends ActorBase{
 						GlobalState.skillAnimCache[prefSkillIdx].atlas=skillAssets.getManager().get(pictures,TextureAtlas.class);
 						final FileHandle fileHandle=FileResolver.resolveFile(Gdx.files,path, 3);
 						GlobalState.skillAnimCache[prefSkillIdx].name=JsonUtils.getString(FileUtils.readFileText(fileHandle), "name", "0");
-						CommonUtils.debugLog(GlobalState.skillAnimCache[prefSkillIdx].name,"");
+						rg_ChangYongGongNeng.dbg_log(GlobalState.skillAnimCache[prefSkillIdx].name,"");
 						String value=null;
 						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "yuandi", "0")).equals("0")){
 							final String start=value.substring(0,4);
@@ -703,8 +702,8 @@ public class SkillActor extends ActorBase{
 		ActorUtils.setActorX(actor,ActorUtils.getActorX(actor)+newX);
 		ActorUtils.setActorY(actor, ActorUtils.getActorY(actor)+newY);
 		//保存位置到数据库
-		SharedPreferences preferences=AppContext.getPrefs("volapp", true);
-		SharedPreferences.Editor editor=PrefsUtils.getEditor(preferences,false);
+		SharedPreferences preferences=rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
+		SharedPreferences.Editor editor=preferences.edit();
 		editor.putString(GlobalState.players[0].learnedSkills[id].skillName+"X", String.valueOf(ActorUtils.getActorX(actor)));
 		editor.putString(GlobalState.players[0].learnedSkills[id].skillName+"Y", String.valueOf(ActorUtils.getActorY(actor)));
 		editor.commit();
@@ -735,7 +734,7 @@ public class SkillActor extends ActorBase{
 		for(int i=0;i<len;i++){
 			if(GlobalState.skills[i].id != 0&&!GlobalState.skills[i].skillName.equals("")){
 				if(GlobalState.skills[i].receiving){
-					CommonUtils.debugLog("接收中","");
+					rg_ChangYongGongNeng.dbg_log("接收中","");
 					continue;
 				}
 				if(!GlobalState.skills[i].animLoadState.equals("完成")){
@@ -779,7 +778,7 @@ public class SkillActor extends ActorBase{
 						name="疾光";
 					}
 					if(anim==null){
-						CommonUtils.debugLog("1", "");
+						rg_ChangYongGongNeng.dbg_log("1", "");
 						//没有可播放的动画时跳过本次绘制
 						GlobalState.skills[i].drawing=false;
 						continue;
@@ -812,7 +811,7 @@ public class SkillActor extends ActorBase{
 								batch.draw(reg, (float)x,(float)(y-48));
 								continue;
 							}else{
-								CommonUtils.debugLog("火墙消失"+String.valueOf(currentTime-GlobalState.skills[i].startTime),"");
+								rg_ChangYongGongNeng.dbg_log("火墙消失"+String.valueOf(currentTime-GlobalState.skills[i].startTime),"");
 								GlobalState.skills[i]=new SkillState();
 								continue;
 							}
@@ -924,30 +923,30 @@ public class SkillActor extends ActorBase{
 		final String name=ObjectUtils.toText(msg);
 		if(tag.equals("下载动画")){
 			final String animImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".atlas";
-			final String text=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+animImageName;
+			final String text=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+animImageName;
 			final String url=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/"+name+".atlas";
 			final FileHandle tempFileHandle=FileResolver.resolveFile(Gdx.files, text, 3);
 			if(!tempFileHandle.exists()){
 			byte[] datas=GlobalFunctions.fetchUrl(url);
 			if(datas==null){
-				CommonUtils.debugLog(url, "");
+				rg_ChangYongGongNeng.dbg_log(url, "");
 			}
 			FileUtils.writeFileBytes(tempFileHandle, datas, false);
 			}
 			final String paramImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".json";
-			final String paramText=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+paramImageName;
+			final String paramText=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+paramImageName;
 			final String paramUrl=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/"+name+".json";
 			final FileHandle paramTempFileHandle=FileResolver.resolveFile(Gdx.files, paramText, 3);
 			if(!paramTempFileHandle.exists()){
 			byte[] paramDatas=GlobalFunctions.fetchUrl(paramUrl);
 			if(paramDatas==null){
-				CommonUtils.debugLog(paramUrl, "");
+				rg_ChangYongGongNeng.dbg_log(paramUrl, "");
 			}
 			FileUtils.writeFileBytes(paramTempFileHandle, paramDatas, false);
 			}
 			for(int i=0;i<30;i++){
 				final String texName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+String.valueOf(i)+".png";
-				final String texture=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+texName;
+				final String texture=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+texName;
 				final String texUrl=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/"+String.valueOf(i)+".png";
 				final FileHandle tempTexHandle=FileResolver.resolveFile(Gdx.files, texture, 3);
 				if(!tempTexHandle.exists()){
@@ -963,24 +962,24 @@ public class SkillActor extends ActorBase{
 		}
 		//每个线程访问服务器下载制定的图片
 		final String imageName="/"+PreferenceData.materialDir+"/技能/"+name+"/jinengico_"+name+".png";
-		final String text=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+imageName;
+		final String text=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+imageName;
 		final String url=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/jinengico_"+name+".png";
 		final FileHandle tempFileHandle=FileResolver.resolveFile(Gdx.files, text, 3);
 		if(!tempFileHandle.exists()){
 		byte[] datas=GlobalFunctions.fetchUrl(url);
 		if(datas==null){
-			CommonUtils.debugLog(url, "");
+			rg_ChangYongGongNeng.dbg_log(url, "");
 		}
 		FileUtils.writeFileBytes(tempFileHandle, datas, false);
 		}
 		final String paramImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/jineng_"+name+".png";
-		final String paramText=FilePaths.absolutePath(AppContext.getContext().getExternalCacheDir())+paramImageName;
+		final String paramText=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+paramImageName;
 		final String paramUrl=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/jineng_"+name+".png";
 		final FileHandle paramTempFileHandle=FileResolver.resolveFile(Gdx.files, paramText, 3);
 		if(!paramTempFileHandle.exists()){
 		byte[] paramDatas=GlobalFunctions.fetchUrl(paramUrl);
 		if(paramDatas==null){
-			CommonUtils.debugLog(paramUrl, "");
+			rg_ChangYongGongNeng.dbg_log(paramUrl, "");
 		}
 		FileUtils.writeFileBytes(paramTempFileHandle, paramDatas, false);
 		}

@@ -10,8 +10,8 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActor;
 import teldaVex.AnZhuo.GDXYouHuYinQing.GdxClickListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
-import teldaVex.AnZhuo.JiBen.AppUtils;
-import teldaVex.AnZhuo.JiBen.CommonUtils;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
+import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.WangLao.NetClient;
 import teldaVex.Java.GongNeng.JSON.JsonUtils;
 import teldaVex.Java.JiBen.TextUtils;
@@ -72,10 +72,10 @@ public class CraftScreen extends GdxActor {
 	}
 	
 	public static void processCraftData(ArrayList<String> params) {
-		CommonUtils.dbg_log(params.get(1), "");
-		CommonUtils.dbg_log(params.get(2), "");
-		CommonUtils.dbg_log(params.get(3), "");
-		CommonUtils.dbg_log(params.get(4), "");
+		rg_ChangYongGongNeng.dbg_log(params.get(1), "");
+		rg_ChangYongGongNeng.dbg_log(params.get(2), "");
+		rg_ChangYongGongNeng.dbg_log(params.get(3), "");
+		rg_ChangYongGongNeng.dbg_log(params.get(4), "");
 		if (params.get(1).equals("\u6253\u9020\u4ef7\u683c")) {
 			CraftScreen.craftPriceOne = params.get(2);
 			CraftScreen.craftPriceTwo = params.get(3);
@@ -197,7 +197,7 @@ public class CraftScreen extends GdxActor {
 			}
 		} else if (code == 1 || code == 2
 			|| code == 3 || code == 4) {
-			AppUtils.showToast("\u8bf7\u9009\u62e9\u4f60\u8981\u6253\u9020\u7684\u6b66\u5668\u548c\u6240\u9700\u8981\u7684\u6750\u6599\uff01\uff01", false);
+			rg_YingYongChengXu.rg_DiShiKuang("\u8bf7\u9009\u62e9\u4f60\u8981\u6253\u9020\u7684\u6b66\u5668\u548c\u6240\u9700\u8981\u7684\u6750\u6599\uff01\uff01", false);
 			GameData.upgradeEquip = true;
 			GameData.bagOpened = true;
 			GameData.upgradeSelectedItem = "";
@@ -210,7 +210,7 @@ public class CraftScreen extends GdxActor {
 			GameData.commonRequestTime = System.currentTimeMillis();
 		} else if (code == 100) {
 			if (GameData.upgradeSelectedItem.equals("")) {
-				AppUtils.showToast("\u4ec0\u4e48\u90fd\u6ca1\u9009\u62e9", false);
+				rg_YingYongChengXu.rg_DiShiKuang("\u4ec0\u4e48\u90fd\u6ca1\u9009\u62e9", false);
 			} else {
 				NetClient.getInstance().send(68, 
 					GameData.upgradeSelectedItem + "@" + String.valueOf(GameData.upgradeSelectedChoice));
@@ -224,7 +224,7 @@ public class CraftScreen extends GdxActor {
 				GameData.commonRequestTime = System.currentTimeMillis();
 			}
 		} else {
-			CommonUtils.dbg_log(String.valueOf(code), "");
+			rg_ChangYongGongNeng.dbg_log(String.valueOf(code), "");
 		}
 		return 0;
 	}

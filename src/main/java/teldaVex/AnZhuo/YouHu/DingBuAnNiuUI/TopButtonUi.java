@@ -20,8 +20,8 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.GdxFileUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.GdxStageUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActorUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActorBase;
-import teldaVex.AnZhuo.JiBen.CommonUtils;
-import teldaVex.AnZhuo.JiBen.AppContextHolder;
+import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.GengXin.UpdateManager;
 import teldaVex.AnZhuo.YouHu.UI.GameUi;
 import teldaVex.AnZhuo.YouHu.WangLao.NetManager;
@@ -73,7 +73,7 @@ public class TopButtonUi extends GdxActorBase {
         }
 
         topDrawDone = false;
-        CommonUtils.dbg_log("1", "");
+        rg_ChangYongGongNeng.dbg_log("1", "");
     }
 
     public void initTopButtonUi() {
@@ -100,11 +100,11 @@ public class TopButtonUi extends GdxActorBase {
                 continue;
             }
 
-            CommonUtils.dbg_log(topButtons[i].materialName, "");
+            rg_ChangYongGongNeng.dbg_log(topButtons[i].materialName, "");
 
             topButtons[i].button = WidgetFactory.createLocalTextureButton(topButtons[i].materialName, 0, 0, 1.0, 1.0);
 
-            CommonUtils.dbg_log("放在哪排" + topButtons[i].position, "");
+            rg_ChangYongGongNeng.dbg_log("放在哪排" + topButtons[i].position, "");
             if (topButtons[i].position.equals("1")) {
                 if (w1 == 0) {
                     w1 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
@@ -303,7 +303,7 @@ public class TopButtonUi extends GdxActorBase {
                     materialLoadState = "正在下载";
                 } else if (materialLoadState.equals("下载完毕")) {
 
-                    CommonUtils.dbg_log("加载顶部按钮", "");
+                    rg_ChangYongGongNeng.dbg_log("加载顶部按钮", "");
                     createTopButtons();
                     materialLoadState = "";
                     topDrawDone = true;
@@ -337,12 +337,12 @@ public class TopButtonUi extends GdxActorBase {
 
     protected int runDownload(WorkThread lei, int code, Object arg, Object result) {
         String url = ObjectUtils.objectToString(arg);
-        CommonUtils.dbg_log(url, "");
+        rg_ChangYongGongNeng.dbg_log(url, "");
 
         String[] temp = GlobalFunctions.splitText(url, "/");
         for (int i = 0; i < temp.length; i++) {
             String fullname = "/" + GameData.materialDir + "/" + temp[i] + ".png";
-            String localfile = FileNameUtils.getAbsolutePath(AppContextHolder.getApplication().getExternalCacheDir()) + fullname;
+            String localfile = FileNameUtils.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + fullname;
             String remotefile = UpdateManager.baseUrl + fullname;
             FileHandle f = GdxFileUtils.getFileHandle(Gdx.files, localfile, 3);
             if (!f.exists()) {

@@ -11,8 +11,8 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.WidgetBase;
-import teldaVex.AnZhuo.JiBen.CommonUtils;
-import teldaVex.AnZhuo.JiBen.AppUtils;
+import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.WangLao.NetClient;
 import teldaVex.AnZhuo.YouHu.npc.NpcActor;
 import teldaVex.Java.GongNeng.JSON.JsonUtils;
@@ -83,7 +83,7 @@ public class FamilyPanel extends WidgetBase{
         }
         if(arrayList.get(1).equals("别人家家园数据")){
             if(arrayList.get(2).equals("没有家园")){
-                AppUtils.showToast("还没有家园", false);
+                rg_YingYongChengXu.rg_DiShiKuang("还没有家园", false);
                 PreferenceData.homeOpen = false;
             }
             else{
@@ -251,7 +251,7 @@ public class FamilyPanel extends WidgetBase{
         if(PreferenceData.homeOpen){
             //角色移动离开了家园商店地块，移除对话框按钮
             if(dialogFrame != null && MathUtils.distance(NpcActor.currentDialogPos, GameState.players[0].gridPos1) > 12.0){
-                CommonUtils.dbg_log("移除对话框", "");
+                rg_ChangYongGongNeng.dbg_log("移除对话框", "");
                 removeAllActors();
             }
             

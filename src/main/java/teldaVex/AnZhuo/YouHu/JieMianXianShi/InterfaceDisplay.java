@@ -29,8 +29,8 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.TableUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.TextLabelUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.TouchListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.Vec2Utils;
-import teldaVex.AnZhuo.JiBen.AppContext;
-import teldaVex.AnZhuo.JiBen.CommonUtils;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
+import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.WangLao.OKHTTPFangWen.HttpRequester;
 import teldaVex.AnZhuo.YouHu.DiShiKuang.TipDialog;
 import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.TopBarUi;
@@ -70,12 +70,12 @@ public class InterfaceDisplay extends GdxActor{
         String[] strings = JsonUtils.getStringArray(dialogData.get(1), "文字标签" + 0, null);
         if (strings != null && strings.length == 3) {
             tag = strings[2];
-            CommonUtils.dbg_log(tag, "");
+            rg_ChangYongGongNeng.dbg_log(tag, "");
         } else {
             strings = JsonUtils.getStringArray(dialogData.get(1), "图片按钮" + 0, null);
             if (strings != null && strings.length == 4) {
                 tag = strings[1];
-                CommonUtils.dbg_log(tag, "");
+                rg_ChangYongGongNeng.dbg_log(tag, "");
             } else {
                 strings = JsonUtils.getStringArray(dialogData.get(1), "文字按钮" + 0, null);
                 if (strings != null && strings.length == 3) {
@@ -91,7 +91,7 @@ public class InterfaceDisplay extends GdxActor{
                 if (dialogData.size() != 3) {
                     allDialogs[i].scriptContent = dialogData.get(1);
                     allDialogs[i].visible = true;
-                    CommonUtils.dbg_log("已经存在", "");
+                    rg_ChangYongGongNeng.dbg_log("已经存在", "");
                     find = true;
                     break;
                 } else if (dialogData.get(2).equals("关闭")) {
@@ -165,7 +165,7 @@ public class InterfaceDisplay extends GdxActor{
                 }
             }
         } else {
-            AppContext.showTip("不要点太快", false);
+            rg_YingYongChengXu.rg_DiShiKuang("不要点太快", false);
         }
         return 0;
     }
@@ -176,7 +176,7 @@ public class InterfaceDisplay extends GdxActor{
             if (ScriptScreen.effectAnimations[i].animation == null) {
                 TextureRegion[] textureRegions = new TextureRegion[ScriptScreen.effectAnimations[i].frameCount];
                 for (int j = 0; j < ScriptScreen.effectAnimations[i].frameCount + 1; j++) {
-                    String resourcePath = FilePaths.getAbsolutePath(AppContext.getContext().getExternalCacheDir()) + "/" +
+                    String resourcePath = FilePaths.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/" +
                             PreferenceData.materialDir + "/" + ScriptScreen.effectAnimations[i].name + "_" + String.valueOf(j) + ".png";
                     FileHandle dirHandle = FileUtils.getFileHandle(Gdx.files, resourcePath, 3);
                     // the first missing frame file ends the frame list and builds the animation
@@ -267,7 +267,7 @@ public class InterfaceDisplay extends GdxActor{
                             Vec2Utils.getVectorX(allDialogs[i].framePosition),
                             Vec2Utils.getVectorY(allDialogs[i].framePosition),
                             1, 1);
-                    CommonUtils.dbg_log("创建界面" + String.valueOf(i), "");
+                    rg_ChangYongGongNeng.dbg_log("创建界面" + String.valueOf(i), "");
                 }
                 for (int j = 0; j < 50; j++) {
                     final String[] strings = JsonUtils.getStringArray(allDialogs[i].scriptContent, "图片按钮" + String.valueOf(j), null);
@@ -468,7 +468,7 @@ public class InterfaceDisplay extends GdxActor{
                                 ChatUi.chatScrollPane.setY((float) (ActorUtils.getActorY(GameUi.gameChatBox) + ActorUtils.getActorHeight(GameUi.gameChatBox) / 2 + 8), 8);
                                 GameEntry.uiStage.addActor(ChatUi.chatScrollPane);
                             } else {
-                                CommonUtils.dbg_log("所有界面                 " + strings[0], "");
+                                rg_ChangYongGongNeng.dbg_log("所有界面                 " + strings[0], "");
                                 allDialogs[i].imageButtons[j] = WidgetFactory.createTextureImage(strings[0],
                                         0, 0, 1, 1);
                                 if (allDialogs[i].imageButtons[j] == null) {
@@ -598,7 +598,7 @@ public class InterfaceDisplay extends GdxActor{
                                 GameEntry.uiStage.addActor(allDialogs[i].textLabels[j]);
                             }
                         } else {
-                            CommonUtils.dbg_log("改变文本" + strings[0], "");
+                            rg_ChangYongGongNeng.dbg_log("改变文本" + strings[0], "");
                             TextLabelUtils.setLabelText(allDialogs[i].textLabels[j], strings[0]);
                         }
                     }
@@ -668,11 +668,11 @@ public class InterfaceDisplay extends GdxActor{
         String[] strings = GlobalFunctions.split(ObjectUtils.objectToString(arg1), "/");
         for (int i = 0; i < strings.length; i++) {
             String path = "/" + PreferenceData.materialDir + "/" + strings[i] + ".png";
-            String cacheDir = FilePaths.getAbsolutePath(AppContext.getContext().getExternalCacheDir());
+            String cacheDir = FilePaths.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir());
             String resourcePath = cacheDir
                     + path;
             if (!isInsideFolder(cacheDir + "/" + PreferenceData.materialDir, resourcePath)) {
-                CommonUtils.dbg_log(resourcePath, "");
+                rg_ChangYongGongNeng.dbg_log(resourcePath, "");
                 continue;
             }
             String miniResourceAddr = UpdateConfig.playerUrl + path;
@@ -680,7 +680,7 @@ public class InterfaceDisplay extends GdxActor{
             if (!fileHandle.exists()) {
                 byte[] bytes = downloadBytes(miniResourceAddr);
                 if (bytes == null) {
-                    CommonUtils.dbg_log(miniResourceAddr, "");
+                    rg_ChangYongGongNeng.dbg_log(miniResourceAddr, "");
                     break;
                 }
                 FileBytesUtils.writeFileBytes(fileHandle, bytes, false);

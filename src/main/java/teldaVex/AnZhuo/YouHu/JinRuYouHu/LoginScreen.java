@@ -32,10 +32,9 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.FileHelper;
 import teldaVex.AnZhuo.GDXYouHuYinQing.FileIO;
 import teldaVex.AnZhuo.GDXYouHuYinQing.GdxStageUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.TextFieldUtils;
-import teldaVex.AnZhuo.JiBen.AppConfig;
-import teldaVex.AnZhuo.JiBen.AppHelper;
-import teldaVex.AnZhuo.JiBen.AppWindow;
-import teldaVex.AnZhuo.JiBen.CommonUtils;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
+import teldaVex.AnZhuo.JiBen.rg_GDX_ChuangKou;
+import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
 import teldaVex.AnZhuo.YouHu.WangLao.NetworkClient;
 import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
@@ -142,7 +141,7 @@ public class LoginScreen extends BaseScreen{
 		String configText;
 		String configPath;
 		
-		configPath = FileNameUtils.getAbsolutePath(AppHelper.getContext().getExternalCacheDir()) + "/启动登录素材/配置文件.json";
+		configPath = FileNameUtils.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/启动登录素材/配置文件.json";
 		configText = FileIO.readFileText(FileHelper.getFileHandle(Gdx.files, configPath, 3));
 		
 		if (PreferenceData.worldWidth == 720) {
@@ -338,9 +337,9 @@ public class LoginScreen extends BaseScreen{
 
 		//获取缓存中的登录信息  填到编辑框。
 		SharedPreferences sp;
-		sp = AppHelper.getPreferences("volapp", true);
-		TextFieldUtils.setText(账号编辑框, AppConfig.getString(sp, "name", ""));
-		TextFieldUtils.setText(密码编辑框, AppConfig.getString(sp, "pass", ""));
+		sp = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
+		TextFieldUtils.setText(账号编辑框, sp.getString("name", ""));
+		TextFieldUtils.setText(密码编辑框, sp.getString("pass", ""));
 
 		// 创建注册的图片
 		if (PreferenceData.worldWidth == 720) {
@@ -456,7 +455,7 @@ public class LoginScreen extends BaseScreen{
 		// 当 TAP 登录获取凭证成功时，在此回调进行快速认证并保存 tap 码。
 		if(event == 防沉迷)
 		{
-			防沉迷.tapTapQuickVerify((AppWindow)PreferenceData.appWindow, true, tapCode);
+			防沉迷.tapTapQuickVerify((rg_GDX_ChuangKou)PreferenceData.appWindow, true, tapCode);
 			tapcode=tapCode;
 		}
 		return 0;
@@ -467,7 +466,7 @@ public class LoginScreen extends BaseScreen{
 		// 当 TAP 登录获取凭证失败时，在此回调进行处理。
 		if(event == 防沉迷)
 		{
-			AppHelper.showToast(message, false);
+			rg_YingYongChengXu.rg_DiShiKuang(message, false);
 		}
 		return 0;
 	}
@@ -476,7 +475,7 @@ public class LoginScreen extends BaseScreen{
 	protected int onMinorPlayAttempt(final AntiAddiction event ,int code) {
 		if(event == event)
 	{
-		AppHelper.showToast("未成年", false);
+		rg_YingYongChengXu.rg_DiShiKuang("未成年", false);
 	}
 		return 0;
 	}
@@ -506,13 +505,13 @@ public class LoginScreen extends BaseScreen{
 			ActorUtils.setActorVisible(账号编辑框, true);
 			ActorUtils.setActorVisible(密码编辑框, true);
 			选择的服务器IP = 服务器IP[clickType - 1000];
-			AppHelper.showToast("选择了 " + 选择的服务器名, false);
-			SharedPreferences spzc = AppHelper.getPreferences("volapp", true);
-			TextFieldUtils.setText(账号编辑框, AppConfig.getString(spzc, 选择的服务器名 + "name", ""));
-			TextFieldUtils.setText(密码编辑框, AppConfig.getString(spzc, 选择的服务器名 + "pass", ""));
+			rg_YingYongChengXu.rg_DiShiKuang("选择了 " + 选择的服务器名, false);
+			SharedPreferences spzc = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
+			TextFieldUtils.setText(账号编辑框, spzc.getString(选择的服务器名 + "name", ""));
+			TextFieldUtils.setText(密码编辑框, spzc.getString(选择的服务器名 + "pass", ""));
 			if (账号编辑框.getText().equals("")){
-				TextFieldUtils.setText(账号编辑框, AppConfig.getString(spzc, "name", ""));
-				TextFieldUtils.setText(密码编辑框, AppConfig.getString(spzc, "pass", ""));
+				TextFieldUtils.setText(账号编辑框, spzc.getString("name", ""));
+				TextFieldUtils.setText(密码编辑框, spzc.getString("pass", ""));
 			}
 		}
 		else if (clickType == 1) {
@@ -521,7 +520,7 @@ public class LoginScreen extends BaseScreen{
 				NetworkClient.getInstance().connectServer();
 				ThreadUtils.sleepCurrentThread(100);
 				NetworkClient.getInstance().sendData(38, GlobalFunctions.encryptText(账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + GlobalFunctions.encryptText(密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK"));
-				editor = AppConfig.edit(AppHelper.getPreferences("volapp", true), false);
+				editor = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true).edit();
 				editor.putString("fuwuqi", 选择的服务器名);
 				editor.putString(选择的服务器名 + "name", 账号编辑框.getText());
 				editor.putString(选择的服务器名 + "pass", 密码编辑框.getText());
@@ -529,7 +528,7 @@ public class LoginScreen extends BaseScreen{
 				editor.putString("pass", 密码编辑框.getText());
 				editor.commit();
 			} else {
-				AppHelper.showToast("正在登录,不要点击太快", false);
+				rg_YingYongChengXu.rg_DiShiKuang("正在登录,不要点击太快", false);
 			}
 		}
 		// 点注册之后就是注册界面了。
@@ -554,7 +553,7 @@ public class LoginScreen extends BaseScreen{
 			if (System.currentTimeMillis() - PreferenceData.lastRegisterTime > 3000) {
 				PreferenceData.lastRegisterTime = System.currentTimeMillis();
 			} else {
-				AppHelper.showToast("太快了，请稍等一会在点击注册！", false);
+				rg_YingYongChengXu.rg_DiShiKuang("太快了，请稍等一会在点击注册！", false);
 				return 0;
 			}
 			if (!新账号编辑框.getText().equals("")) { // 如果账号编辑框不为空
@@ -568,23 +567,23 @@ public class LoginScreen extends BaseScreen{
 								NetworkClient.getInstance().sendData(37, GlobalFunctions.encryptText(新账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + GlobalFunctions.encryptText(新密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + 手机编辑框.getText() + "@" + 角色名编辑框.getText() + "@");
 								return 0;
 							} else {
-								AppHelper.showToast("手机号输入有误,请认真重新输入！！！", false);
+								rg_YingYongChengXu.rg_DiShiKuang("手机号输入有误,请认真重新输入！！！", false);
 								return 0;
 							}
 						} else {
-							AppHelper.showToast("上面的内容全部填完整！", false);
+							rg_YingYongChengXu.rg_DiShiKuang("上面的内容全部填完整！", false);
 							return 0;
 						}
 					} else {
-						AppHelper.showToast("上面的内容全部填完整！", false);
+						rg_YingYongChengXu.rg_DiShiKuang("上面的内容全部填完整！", false);
 						return 0;
 					}
 				} else {
-					AppHelper.showToast("上面的内容全部填完整！", false);
+					rg_YingYongChengXu.rg_DiShiKuang("上面的内容全部填完整！", false);
 					return 0;
 				}
 			} else {
-				AppHelper.showToast("上面的内容全部填完整！", false);
+				rg_YingYongChengXu.rg_DiShiKuang("上面的内容全部填完整！", false);
 				return 0;
 			}
 		}
@@ -613,35 +612,35 @@ public class LoginScreen extends BaseScreen{
 				ThreadUtils.sleepCurrentThread(100);
 				NetworkClient.getInstance().sendData(38, "tapzc@"+tapcode+"@"+创建角色名编辑框.getText());
 			}else {
-				AppHelper.showToast("角色名太短", false);
+				rg_YingYongChengXu.rg_DiShiKuang("角色名太短", false);
 			}
 		}
 		
 		if (clickType == 100) {
 			if (System.currentTimeMillis() - 登录时间 > 6000) {
 				//弹出微信登录页面。
-				WXEntryActivity.initialize((AppWindow)PreferenceData.appWindow, "YOUR_WECHAT_APP_ID", 微信登录请求事件);
+				WXEntryActivity.initialize((rg_GDX_ChuangKou)PreferenceData.appWindow, "YOUR_WECHAT_APP_ID", 微信登录请求事件);
 				WXEntryActivity.startLogin();
 				登录时间 = System.currentTimeMillis();
 			}else {
-				AppHelper.showToast("正在登录,不要点击太快", false);
+				rg_YingYongChengXu.rg_DiShiKuang("正在登录,不要点击太快", false);
 			}
 			
 		}
 		if (clickType == 101) {
 			if (System.currentTimeMillis() - 登录时间 > 6000) {
-				防沉迷.initLogin((AppWindow)PreferenceData.appWindow, clientId);
-				防沉迷.init((AppWindow)PreferenceData.appWindow, clientId, true, true, true); // 设置初始化 SDK
-				AppHelper.sRunOnUiThread(new Runnable() { // 在 UI 线程调用下面代码
+				防沉迷.initLogin((rg_GDX_ChuangKou)PreferenceData.appWindow, clientId);
+				防沉迷.init((rg_GDX_ChuangKou)PreferenceData.appWindow, clientId, true, true, true); // 设置初始化 SDK
+				rg_YingYongChengXu.sRunOnUiThread(new Runnable() { // 在 UI 线程调用下面代码
 
 					@Override
 					public void run() {
-						防沉迷.fetchLoginResult((AppWindow)PreferenceData.appWindow); // 拉起 TapTap 登录，并等待结果
+						防沉迷.fetchLoginResult((rg_GDX_ChuangKou)PreferenceData.appWindow); // 拉起 TapTap 登录，并等待结果
 					}
 				});
 					登录时间 = System.currentTimeMillis();
 			}else {
-				AppHelper.showToast("正在登录,不要点击太快", false);
+				rg_YingYongChengXu.rg_DiShiKuang("正在登录,不要点击太快", false);
 			}
 			
 		}
@@ -660,7 +659,7 @@ public class LoginScreen extends BaseScreen{
 			if (选择服务器框 == null) {
 				服务器列表 = TextUtils.decodeBytes(GlobalFunctions.httpGet(UpdateConfig.baseUrl+"ip.txt"),"GBK");
 				if (服务器列表.equals("")) {
-					AppHelper.showToast("获取服务器列表出错！", false);
+					rg_YingYongChengXu.rg_DiShiKuang("获取服务器列表出错！", false);
 					ThreadUtils.sleepCurrentThread(5000);
 				} else {
 					选择服务器框 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/选择服务器框.png", 0, 0, 1, 1);
@@ -668,7 +667,7 @@ public class LoginScreen extends BaseScreen{
 						// 启动素材加载失败时重试：第 4 次重新下载启动登录素材，第 6 次退出
 						++重试下载初始化界面次数;
 						if (重试下载初始化界面次数 == 4) {
-							AppHelper.showToast("启动素材加载失败  等待重新下载", false);
+							rg_YingYongChengXu.rg_DiShiKuang("启动素材加载失败  等待重新下载", false);
 							GlobalFunctions.sendDataToServer("重新下载 选择服务器框");
 							String[] menu = new String[]{"横屏登录界面.png",
 									"登录游戏按钮.png",
@@ -689,14 +688,14 @@ public class LoginScreen extends BaseScreen{
 							for (int i = 0; i < 16; ++i) {
 								String path1 = "/启动登录素材/" + menu[i];
 								String path = UpdateConfig.baseUrl + path1;
-								final String path3 = FileNameUtils.getAbsolutePath(AppHelper.getContext().getExternalCacheDir()) + path1;
+								final String path3 = FileNameUtils.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + path1;
 								final byte[] bytes = GlobalFunctions.httpGet(path);
 								FileIO.writeFileBytes(FileHelper.getFileHandle(Gdx.files, path3, 3), bytes, false);
 							}
 						} else {
 							if (重试下载初始化界面次数 == 6) {
 								GlobalFunctions.sendDataToServer("重新下载失败");
-								AppHelper.showToast("启动素材加载失败  联系下作者检查问题", false);
+								rg_YingYongChengXu.rg_DiShiKuang("启动素材加载失败  联系下作者检查问题", false);
 								Gdx.app.exit();
 							}
 						}
@@ -709,8 +708,8 @@ public class LoginScreen extends BaseScreen{
 						ActorUtils.setActorX(选择服务器框, (GdxStageUtils.getStageWidth(GameEntry.enterStage) - ActorUtils.getActorWidth(选择服务器框)) / 2);
 						ActorUtils.setActorY(选择服务器框, (GdxStageUtils.getStageHeight(GameEntry.enterStage) - ActorUtils.getActorHeight(选择服务器框)) / 2);
 						GameEntry.enterStage.addActor(选择服务器框);
-						SharedPreferences spzc = AppHelper.getPreferences("volapp", true);
-						上次登录的服务器 = WidgetFactory.createLabelButton("上次登录的服务器：" + AppConfig.getString(spzc, "fuwuqi", ""),"FFFFFFFF",1,1,0,0);
+						SharedPreferences spzc = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
+						上次登录的服务器 = WidgetFactory.createLabelButton("上次登录的服务器：" + spzc.getString("fuwuqi", ""),"FFFFFFFF",1,1,0,0);
 						ActorUtils.setActorX(上次登录的服务器, ActorUtils.getActorX(选择服务器框) + (ActorUtils.getActorWidth(选择服务器框) - ActorUtils.getActorWidth(上次登录的服务器)) / 2);
 						ActorUtils.setActorY(上次登录的服务器, ActorUtils.getActorTop(选择服务器框) - 60);
 						GameEntry.enterStage.addActor(上次登录的服务器);
@@ -724,7 +723,7 @@ public class LoginScreen extends BaseScreen{
 							ActorUtils.setActorY(服务区按钮数组[index], ActorUtils.getActorTop(选择服务器框) - 70 - ActorUtils.getActorHeight(服务区按钮数组[index]) - i * ActorUtils.getActorHeight(服务区按钮数组[index]) - i * 30);
 							column++;
 							double nextOffset = 50 + column * ActorUtils.getActorWidth(服务区按钮数组[index]) + column * 30;
-							CommonUtils.dbg_log(String.valueOf(ActorUtils.getActorWidth(选择服务器框)),"");
+							rg_ChangYongGongNeng.dbg_log(String.valueOf(ActorUtils.getActorWidth(选择服务器框)),"");
 							if (ActorUtils.getActorWidth(选择服务器框) - nextOffset < ActorUtils.getActorWidth(服务区按钮数组[index])) {
 								column = 0;
 								i++;
@@ -753,7 +752,7 @@ public class LoginScreen extends BaseScreen{
 						for (int i2 = 0; i2 < 登录成功后的动画总帧数; i2++) {
 							int code_bj = i2;
 							String path = name + String.valueOf(code_bj) + ".png";
-							String path_bd = FileNameUtils.getAbsolutePath(AppHelper.getContext().getExternalCacheDir()) + path;
+							String path_bd = FileNameUtils.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + path;
 						FileHandle 首张背景图文件句柄;
 						首张背景图文件句柄 = FileHelper.getFileHandle(Gdx.files, path_bd, 3);
 						if (首张背景图文件句柄.exists()) {
@@ -771,7 +770,7 @@ public class LoginScreen extends BaseScreen{
 						动画时间 += DrawUtils.getDeltaTime(Gdx.graphics);
 						batch.draw((TextureRegion) 开门动画.getKeyFrame((float) (动画时间)),0,0,(float) GdxStageUtils.getStageWidth(GameEntry.uiStage),(float) GdxStageUtils.getStageHeight(GameEntry.uiStage));
 						if (开门动画.isAnimationFinished((float) (动画时间))) {
-							CommonUtils.dbg_log("开门动画","");
+							rg_ChangYongGongNeng.dbg_log("开门动画","");
 							PreferenceData.currentState = 4;
 							if (PreferenceData.worldWidth == 720) {
 								NetworkClient.getInstance().sendData(39, String.valueOf(System.currentTimeMillis()) + "@1@" + String.valueOf(PreferenceData.version) + "@");
@@ -794,7 +793,7 @@ public class LoginScreen extends BaseScreen{
 			NetworkClient.getInstance().sendData(38, "wx"+ "@" + message);
 		}else
 		{
-			CommonUtils.dbg_log("登录失败","");
+			rg_ChangYongGongNeng.dbg_log("登录失败","");
 		}
 		return 0;
 	}

@@ -17,9 +17,9 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.GdxInputListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.GdxLabelUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.GdxRemovedListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
-import teldaVex.AnZhuo.JiBen.AppUtils;
-import teldaVex.AnZhuo.JiBen.CommonUtils;
-import teldaVex.AnZhuo.JiBen.GdxWindow;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
+import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
+import teldaVex.AnZhuo.JiBen.rg_GDX_ChuangKou;
 import teldaVex.AnZhuo.YouHu.WangLao.NetClient;
 import teldaVex.Java.GongNeng.JSON.JsonUtils;
 import teldaVex.Java.JiBen.TextListUtils;
@@ -132,12 +132,12 @@ public class PromoteActor extends BaseActor
             reloadGiftButton = true;
         } else if (data.get(1).equals("发放成功"))
         {
-            AppUtils.showToast("提现成功！", false);
+            rg_YingYongChengXu.rg_DiShiKuang("提现成功！", false);
             reloadShareLabel = true;
             GameData.pushShare = "0";
         } else if (data.get(1).equals("发放失败"))
         {
-            AppUtils.showToast("提现失败！", false);
+            rg_YingYongChengXu.rg_DiShiKuang("提现失败！", false);
         } else
         {
             GameData.pushLink = data.get(1);
@@ -151,14 +151,14 @@ public class PromoteActor extends BaseActor
 
     public static void handleWeixinData(ArrayList<String> data)
     {
-        CommonUtils.dbg_log(data.get(1), "");
+        rg_ChangYongGongNeng.dbg_log(data.get(1), "");
         if (data.get(1).equals("绑定"))
         {
             bindingWeixin = true;
         } else
         {
             GlobalState.players[0].weixinOpenId = data.get(1);
-            AppUtils.showToast("绑定微信成功,以后可以直接用微信登录！", false);
+            rg_YingYongChengXu.rg_DiShiKuang("绑定微信成功,以后可以直接用微信登录！", false);
         }
     }// public static void handleWeixinData
 
@@ -248,38 +248,38 @@ public class PromoteActor extends BaseActor
             {
                 if (GlobalState.players[0].weixinOpenId.equals(""))
                 {
-                    WXEntryActivity.initialize((GdxWindow) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
+                    WXEntryActivity.initialize((rg_GDX_ChuangKou) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
                     WXEntryActivity.startLogin();
                 } else
                 {
-                    AppUtils.showToast("您已经绑定成功,不用再绑！！", false);
+                    rg_YingYongChengXu.rg_DiShiKuang("您已经绑定成功,不用再绑！！", false);
                 }
             } else
             {
                 if (listenerCode == 100)
                 {
                     byte[] img = GlobalFunctions.fetchUrl(GameData.pushImage);
-                    WXEntryActivity.initialize((GdxWindow) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
+                    WXEntryActivity.initialize((rg_GDX_ChuangKou) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
                     WXEntryActivity.shareToMoments(GameData.pushTitle, GameData.pushLink, GameData.pushContent, img);
                 }
                 if (listenerCode == 101)
                 {
                     byte[] img = GlobalFunctions.fetchUrl(GameData.pushImage);
-                    WXEntryActivity.initialize((GdxWindow) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
+                    WXEntryActivity.initialize((rg_GDX_ChuangKou) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
                     WXEntryActivity.shareToFriend(GameData.pushTitle, GameData.pushLink, GameData.pushContent, img);
                 }
                 if (listenerCode == 102)
                 {
-                    tencentShare.initService((GdxWindow) GameData.gdxWindow, "QQ_APP_ID", true);
+                    tencentShare.initService((rg_GDX_ChuangKou) GameData.gdxWindow, "QQ_APP_ID", true);
                     ArrayList<String> imgList = new ArrayList<String>();
                     TextListUtils.addItem(imgList, GameData.pushImage);
-                    tencentShare.shareToQzone((GdxWindow) GameData.gdxWindow, GameData.pushTitle, GameData.pushLink,
+                    tencentShare.shareToQzone((rg_GDX_ChuangKou) GameData.gdxWindow, GameData.pushTitle, GameData.pushLink,
                             GameData.pushContent, imgList);
                 }
                 if (listenerCode == 103)
                 {
-                    tencentShare.initService((GdxWindow) GameData.gdxWindow, "QQ_APP_ID", true);
-                    tencentShare.shareToQq((GdxWindow) GameData.gdxWindow, GameData.pushTitle, GameData.pushLink,
+                    tencentShare.initService((rg_GDX_ChuangKou) GameData.gdxWindow, "QQ_APP_ID", true);
+                    tencentShare.shareToQq((rg_GDX_ChuangKou) GameData.gdxWindow, GameData.pushTitle, GameData.pushLink,
                             GameData.pushContent, GameData.pushImage, "热血十年", false);
                 }
                 if (listenerCode == 104)
@@ -344,11 +344,11 @@ public class PromoteActor extends BaseActor
             bindingWeixin = false;
             if (GlobalState.players[0].weixinOpenId.equals(""))
             {
-                WXEntryActivity.initialize((GdxWindow) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
+                WXEntryActivity.initialize((rg_GDX_ChuangKou) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
                 WXEntryActivity.startLogin();
             } else
             {
-                AppUtils.showToast("您已经绑定成功,不用再绑！！", false);
+                rg_YingYongChengXu.rg_DiShiKuang("您已经绑定成功,不用再绑！！", false);
             }
         }
         if (GameData.shareOpened)
@@ -476,7 +476,7 @@ public class PromoteActor extends BaseActor
                 }// for
             } else if (reloadGiftButton)
             {
-                CommonUtils.dbg_log("重新加载领礼包按钮", "");
+                rg_ChangYongGongNeng.dbg_log("重新加载领礼包按钮", "");
                 reloadGiftButton = false;
                 GdxLabelUtils.showText(textLabels[giftLabelIndex].labelActor,
                         textLabels[giftLabelIndex].text.replace("<推广礼包>", String.valueOf(GameData.pushGiftCount)));
@@ -524,11 +524,11 @@ public class PromoteActor extends BaseActor
     {
         if (permissionGranted)
         {
-            CommonUtils.dbg_log(logData, "");
+            rg_ChangYongGongNeng.dbg_log(logData, "");
             NetClient.getInstance().sendData(84, logData + "@");
         } else
         {
-            CommonUtils.dbg_log("微信调用失败", "");
+            rg_ChangYongGongNeng.dbg_log("微信调用失败", "");
         }
         return 0;
     }// weixinLoginResult

@@ -27,8 +27,8 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.TextButtonHelper;
 import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.TextLabelHelper;
 import teldaVex.AnZhuo.GDXYouHuYinQing.TouchListener;
-import teldaVex.AnZhuo.JiBen.CommonUtils;
-import teldaVex.AnZhuo.JiBen.AppUtils;
+import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.DiShiKuang.DialogUtils;
 import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
 import teldaVex.AnZhuo.YouHu.LiaoTian.ChatPanel;
@@ -173,7 +173,7 @@ public class GameUi extends BaseActor
   protected long lastChatTime; //最后会话时间
   protected int handleButtonClick(ClickEventListener listener, int buttonId, InputEvent event, double x, double y)
   {
-    CommonUtils.dbg_log(String.valueOf(buttonId), "");
+    rg_ChangYongGongNeng.dbg_log(String.valueOf(buttonId), "");
     if (buttonId == 888)
     {
       clearMiniMap();
@@ -200,7 +200,7 @@ public class GameUi extends BaseActor
       {
         if (System.currentTimeMillis() - WorldState.players[0].lastPotionTime < 600)
         {
-          AppUtils.showToast("请不要点击太快！！！", false);
+          rg_YingYongChengXu.rg_DiShiKuang("请不要点击太快！！！", false);
         }
         else
         {
@@ -214,7 +214,7 @@ public class GameUi extends BaseActor
       {
         if (System.currentTimeMillis() - WorldState.players[0].lastPotionTime < 600)
         {
-          AppUtils.showToast("请不要用的太快！！！", false);
+          rg_YingYongChengXu.rg_DiShiKuang("请不要用的太快！！！", false);
         }
         else
         {
@@ -225,7 +225,7 @@ public class GameUi extends BaseActor
           }
           else
           {
-            AppUtils.showToast("没有回城卷了！！！", false);
+            rg_YingYongChengXu.rg_DiShiKuang("没有回城卷了！！！", false);
           }
         }
       }
@@ -233,7 +233,7 @@ public class GameUi extends BaseActor
       {
         if (System.currentTimeMillis() - WorldState.players[0].lastPotionTime < 600)
         {
-          AppUtils.showToast("请不要用的太快！！！", false);
+          rg_YingYongChengXu.rg_DiShiKuang("请不要用的太快！！！", false);
         }
         else
         {
@@ -260,7 +260,7 @@ public class GameUi extends BaseActor
                 //使用随机传送卷包
                 NetworkManager.getInstance().sendData(50, String.valueOf(i) + "@" + "dabeibao");
                 teleported = true;
-                AppUtils.showToast("自动解开随机传送卷包", false);
+                rg_YingYongChengXu.rg_DiShiKuang("自动解开随机传送卷包", false);
                 break;
               }
             }
@@ -279,7 +279,7 @@ public class GameUi extends BaseActor
         {
           if (System.currentTimeMillis() - WorldState.players[0].lastPotionTime < 1000)
           {
-            AppUtils.showToast("请不要用的太快！！！", false);
+            rg_YingYongChengXu.rg_DiShiKuang("请不要用的太快！！！", false);
             return 0;
           }
           else
@@ -291,7 +291,7 @@ public class GameUi extends BaseActor
         {
           if (WorldState.players[0].currentHp == WorldState.players[0].maxHp)
           {
-            AppUtils.showToast("生命已经满了！！！", false);
+            rg_YingYongChengXu.rg_DiShiKuang("生命已经满了！！！", false);
             return 0;
           }
           if (WorldState.players[0].smallBagItems[0] > 0)
@@ -300,14 +300,14 @@ public class GameUi extends BaseActor
           }
           else
           {
-            AppUtils.showToast("没有红药了！！！", false);
+            rg_YingYongChengXu.rg_DiShiKuang("没有红药了！！！", false);
           }
         }
         if (buttonId == 1)//喝蓝药
         {
           if (WorldState.players[0].currentMp == WorldState.players[0].maxMp)
           {
-            AppUtils.showToast("魔法已经满了！！！", false);
+            rg_YingYongChengXu.rg_DiShiKuang("魔法已经满了！！！", false);
             return 0;
           }
           if (WorldState.players[0].smallBagItems[1] > 0)
@@ -316,7 +316,7 @@ public class GameUi extends BaseActor
           }
           else
           {
-            AppUtils.showToast("没有蓝药了！！！", false);
+            rg_YingYongChengXu.rg_DiShiKuang("没有蓝药了！！！", false);
           }
         }
         if (buttonId == 2)//喝回城卷
@@ -327,7 +327,7 @@ public class GameUi extends BaseActor
           }
           else
           {
-            AppUtils.showToast("没有回城卷了！！！", false);
+            rg_YingYongChengXu.rg_DiShiKuang("没有回城卷了！！！", false);
           }
         }
         if (buttonId == 8)//打开背包
@@ -962,7 +962,7 @@ public class GameUi extends BaseActor
             }
             else if (downloadStates[j].equals("下载完毕"))
             {
-              String fileLocation = FileNameUtils.getAbsolutePath(AppUtils.getContext().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(j) + ".png";
+              String fileLocation = FileNameUtils.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(j) + ".png";
               FileHandle fileHandle = GdxFiles.resolveFileHandle(Gdx.files, fileLocation, 3);
               statusTextures[j] = new Texture(fileHandle, false);
               downloadStates[j] = "加载完成";
@@ -1094,7 +1094,7 @@ public class GameUi extends BaseActor
   }
   protected int onDownloadThread(DownloadThread listener, int stateIndex, Object param1, Object param2)
   {
-    String fileLocation = FileNameUtils.getAbsolutePath(AppUtils.getContext().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
+    String fileLocation = FileNameUtils.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
     String url = UpdateConfig.baseUrl + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
     FileHandle fileHandle = GdxFiles.resolveFileHandle(Gdx.files, fileLocation, 3);
     if (!fileHandle.exists())
@@ -1117,11 +1117,11 @@ public class GameUi extends BaseActor
   {
     if (determinedState)
     {
-      AppUtils.showToast("支付成功！", false);
+      rg_YingYongChengXu.rg_DiShiKuang("支付成功！", false);
     }
     else
     {
-      AppUtils.showToast("支付失败！", false);
+      rg_YingYongChengXu.rg_DiShiKuang("支付失败！", false);
     }
     return 0;
   }

@@ -23,8 +23,8 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.TableUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.TouchListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.Vector2Utils;
-import teldaVex.AnZhuo.JiBen.AppHelper;
-import teldaVex.AnZhuo.JiBen.CommonFunctions;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
+import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.WangLao.NetworkClient;
 import teldaVex.Java.GongNeng.JSON.JsonUtils;
 import teldaVex.Java.JiBen.TextUtils;
@@ -53,29 +53,29 @@ public class OnlinePlayerList extends BaseActor {
 	protected long lastInviteTime;
 
 	protected int onTap(TapListener _tapListener, final int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
-		CommonFunctions.dbg_log(String.valueOf(_listenCode), "");
+		rg_ChangYongGongNeng.dbg_log(String.valueOf(_listenCode), "");
 		
 		if (_listenCode == 8888) {
 			closeTempDialog();
 		}else if (_listenCode == 2005) {//发送
 			if (System.currentTimeMillis() - lastQueryTime < 2000) {
-				AppHelper.showBottomTip("不要点的太快！", false); 
+				rg_YingYongChengXu.rg_DiShiKuang("不要点的太快！", false); 
 			} else {
 				lastQueryTime = System.currentTimeMillis();
 				if (tempTextFields[0].fieldActor.getText().length() > 18) {
-					AppHelper.showBottomTip("内容太长了,不能超过18个字！", false); 
+					rg_YingYongChengXu.rg_DiShiKuang("内容太长了,不能超过18个字！", false); 
 				}else if (!tempTextFields[0].fieldActor.getText().equals("")) {
 					if (!selectedRoleId.equals("")) {
 						NetworkClient.getInstance().sendData(96, selectedRoleId + "@" + tempTextFields[0].fieldActor.getText());
 					}
 				}else {
-					AppHelper.showBottomTip("内容不用为空！", false); 
+					rg_YingYongChengXu.rg_DiShiKuang("内容不用为空！", false); 
 				}
 			}
 		}else if (_listenCode == 2004) {//显示在线玩家列表
 			if (tempFrame == null) {
 				if (System.currentTimeMillis() - lastQueryTime < 800) {
-					AppHelper.showBottomTip("不要点的太快！", false); 
+					rg_YingYongChengXu.rg_DiShiKuang("不要点的太快！", false); 
 				} else {
 					lastQueryTime = System.currentTimeMillis();
 					NetworkClient.getInstance().sendData(94, "在线名单");
@@ -87,14 +87,14 @@ public class OnlinePlayerList extends BaseActor {
 			
 		}else if (_listenCode == 2001) {//查看装备
 			if (System.currentTimeMillis() - lastQueryTime < 600) {
-				AppHelper.showBottomTip("不要点的太快！", false); 
+				rg_YingYongChengXu.rg_DiShiKuang("不要点的太快！", false); 
 			} else {
 				NetworkClient.getInstance().sendData(66, selectedRoleId);
 				lastQueryTime = System.currentTimeMillis();
 			} 
 		}else if (_listenCode == 2003) {//邀请
 			if (System.currentTimeMillis() - lastInviteTime < 180000) {
-				AppHelper.showBottomTip("邀请不要太快，3分钟邀请一次！", false); 
+				rg_YingYongChengXu.rg_DiShiKuang("邀请不要太快，3分钟邀请一次！", false); 
 			} else {
 				NetworkClient.getInstance().sendData(94, "邀请1V1@" + selectedRoleId);
 				lastInviteTime = System.currentTimeMillis();
@@ -237,7 +237,7 @@ public class OnlinePlayerList extends BaseActor {
 		playerTable = new Table();
 		scrollPane = new ScrollPane(playerTable);
 		scrollPane.setSize(560, 466);
-		CommonFunctions.dbg_log("垂直位置" + String.valueOf(ActorUtils.getY(tempFrame)), "");
+		rg_ChangYongGongNeng.dbg_log("垂直位置" + String.valueOf(ActorUtils.getY(tempFrame)), "");
 		scrollPane.setX((float)(ActorUtils.getX(tempFrame) + 25), Align.topLeft);
 		scrollPane.setY((float)(ActorUtils.getTop(tempFrame) - 105), Align.topLeft);
 		GameEntry.onlineListStage.addActor(scrollPane);
@@ -319,10 +319,10 @@ public class OnlinePlayerList extends BaseActor {
 	public static void handleOnlineListData(ArrayList<String> _result) {
 		String _data = _result.get(1);
 		if (_data.equals("没有")) {
-			CommonFunctions.dbg_log("没有", "");
+			rg_ChangYongGongNeng.dbg_log("没有", "");
 			listOpen = true;
 		}else if (!_data.equals("")) {
-			CommonFunctions.dbg_log(_data, "");
+			rg_ChangYongGongNeng.dbg_log(_data, "");
 			String[] _dataArray = GlobalFunctions.splitText(_data, "&");
 			int _playerCount = _dataArray.length;
 			onlinePlayers = new OnlinePlayerData[_playerCount];
@@ -335,7 +335,7 @@ public class OnlinePlayerList extends BaseActor {
 				onlinePlayers[i].playerLevel = _sData[2];
 				onlinePlayers[i].currentMap = _sData[3]; 
 			}
-			AppHelper.showBottomTip("在线玩家名单" + String.valueOf(_playerCount), false);
+			rg_YingYongChengXu.rg_DiShiKuang("在线玩家名单" + String.valueOf(_playerCount), false);
 			listOpen = true;
 		}
 	}
