@@ -31,7 +31,7 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.TouchListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.Vec2Utils;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
-import teldaVex.AnZhuo.WangLao.OKHTTPFangWen.HttpRequester;
+import teldaVex.AnZhuo.WangLao.OKHTTPFangWen.rg_WangLaoFangWenLei;
 import teldaVex.AnZhuo.YouHu.DiShiKuang.TipDialog;
 import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.TopBarUi;
 import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
@@ -658,8 +658,8 @@ public class InterfaceDisplay extends GdxActor{
 
     protected byte[] downloadBytes(String url) {
         Response response = new Response();
-        HttpRequester httpRequester = new HttpRequester();
-        return (byte[]) httpRequester.requestBytesSync(url.replace("//", "/"), 0,
+        rg_WangLaoFangWenLei httpRequester = new rg_WangLaoFangWenLei();
+        return (byte[]) httpRequester.rg_WangYeFangWen_ZiJieShuZu_TongBu(url.replace("//", "/"), 0,
                 null, null, -1, -1, null, false, false,
                 null, null, null, null).body();
     }
