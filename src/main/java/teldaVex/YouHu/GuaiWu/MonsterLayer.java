@@ -33,10 +33,10 @@ import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.DiShiKuang.DialogUtils;
 import teldaVex.AnZhuo.YouHu.GengXin.UpdateUtils;
 import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
-import teldaVex.Java.JiBen.FileNames;
-import teldaVex.Java.JiBen.NumberUtils;
-import teldaVex.Java.JiBen.TextUtils;
-import teldaVex.Java.JiBen.WorkerThread;
+import teldaVex.Java.JiBen.rg_WenJianMingLei;
+import teldaVex.Java.JiBen.rg_DaShuLei;
+import teldaVex.Java.JiBen.rg_WenBenXingLei;
+import teldaVex.Java.JiBen.rg_XianChengLei;
 import teldaVex.YouHu.BianLiang.MonsterAnims;
 import teldaVex.YouHu.BianLiang.MonsterData;
 import teldaVex.YouHu.BianLiang.PreferenceData;
@@ -89,7 +89,7 @@ public class MonsterLayer extends BaseActor
 
     public static void addDynamicMonster(ArrayList<String> strParams)
     {
-        int monsterId = TextUtils.parseInt(TextUtils.substring(strParams.get(2), 2, -1));
+        int monsterId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(2), 2, -1));
         int index = getMonsterIndex(monsterId);
         if (index != -1)
         {
@@ -97,7 +97,7 @@ public class MonsterLayer extends BaseActor
             {
                 if (strParams.get(i).contains("3="))
                 {
-                    int assetId = TextUtils.parseInt(TextUtils.substring(strParams.get(i), 2, -1));
+                    int assetId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), 2, -1));
                     if (assetId >= 0 && (WorldState.monsterAnimCache == null || assetId < WorldState.monsterAnimCache.length))
                     {
                         WorldState.monsters[index].assetId = assetId;
@@ -105,15 +105,15 @@ public class MonsterLayer extends BaseActor
                 }
                 if (strParams.get(i).contains("4="))
                 {
-                    WorldState.monsters[index].name = TextUtils.substring(strParams.get(i), 2, -1);
+                    WorldState.monsters[index].name = rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), 2, -1);
                 }
                 if (strParams.get(i).contains("5="))
                 {
                     int pos = strParams.get(i).indexOf("-", 0);
                     if (pos != -1)
                     {
-                        Vector2Utils.setX(WorldState.monsters[index].gridPos, TextUtils.parseFloat(strParams.get(i).substring(2, pos)));
-                        Vector2Utils.setY(WorldState.monsters[index].gridPos, TextUtils.parseFloat(TextUtils.substring(strParams.get(i), (pos + 1), -1)));
+                        Vector2Utils.setX(WorldState.monsters[index].gridPos, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strParams.get(i).substring(2, pos)));
+                        Vector2Utils.setY(WorldState.monsters[index].gridPos, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (pos + 1), -1)));
                         Vector2Utils.setX(WorldState.monsters[index].pixelPos, (Vector2Utils.getX(WorldState.monsters[index].gridPos) * 24.0));
                         Vector2Utils.setY(WorldState.monsters[index].pixelPos, (Vector2Utils.getY(WorldState.monsters[index].gridPos) * 24.0));
                         Vector2Utils.setX(WorldState.monsters[index].targetPixelPos, (Vector2Utils.getX(WorldState.monsters[index].gridPos) * 24.0));
@@ -122,7 +122,7 @@ public class MonsterLayer extends BaseActor
                 }
                 if (strParams.get(i).contains("6="))
                 {
-                    int direction = TextUtils.parseInt(TextUtils.substring(strParams.get(i), (2), -1));
+                    int direction = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (2), -1));
                     if (direction >= 0 && direction < 8)
                     {
                         WorldState.monsters[index].direction = direction;
@@ -130,22 +130,22 @@ public class MonsterLayer extends BaseActor
                 }
                 if (strParams.get(i).contains("7="))
                 {
-                    int curHp = TextUtils.parseInt(TextUtils.substring(strParams.get(i), (2), -1));
+                    int curHp = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (2), -1));
                     WorldState.monsters[index].curHp = curHp;
                 }
                 if (strParams.get(i).contains("8="))
                 {
-                    int maxHp = TextUtils.parseInt(TextUtils.substring(strParams.get(i), (2), -1));
+                    int maxHp = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (2), -1));
                     WorldState.monsters[index].maxHp = maxHp;
                 }
                 if (strParams.get(i).contains("dw="))
                 {
-                    int teamId = TextUtils.parseInt(TextUtils.substring(strParams.get(i), (3), -1));
+                    int teamId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (3), -1));
                     WorldState.monsters[index].teamId = teamId;
                 }
                 if (strParams.get(i).contains("dj="))
                 {
-                    int level = TextUtils.parseInt(TextUtils.substring(strParams.get(i), (3), -1));
+                    int level = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (3), -1));
                     WorldState.monsters[index].level = level;
                     WorldState.monsters[index].state = 0;
                     WorldState.monsters[index].animTime = 0;
@@ -182,21 +182,21 @@ public class MonsterLayer extends BaseActor
         {
             return;
         }
-        String strAtlas = FileNames.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
+        String strAtlas = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
         //如果没下载过
         if (WorldState.monsterAnimCache[assetId] == null)
         {
             WorldState.monsterAnimCache[assetId] = new MonsterAnims();
-            WorkerThread worker = new WorkerThread();
-            worker.setup(new WorkerThread.Callback()
+            rg_XianChengLei worker = new rg_XianChengLei();
+            worker.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong()
             {
                 @Override
-                public int dispatch(WorkerThread worker, int assetId, Object param1, Object param2)
+                public int dispatch(rg_XianChengLei worker, int assetId, Object param1, Object param2)
                 {
                     return downloadAssets(worker, assetId, param1, param2);
                 }
             }, assetId);
-            worker.start(null, null);
+            worker.rg_QiDong9(null, null);
             WorldState.monsterAnimCache[assetId].loadState = "正在下载";
         }
         else if (WorldState.monsterAnimCache[assetId].loadState.equals("下载完毕"))
@@ -204,7 +204,7 @@ public class MonsterLayer extends BaseActor
             long time = System.currentTimeMillis();
             for (int j = 0; j < 333; j++)
             {
-                String strTexture = FileNames.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
+                String strTexture = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
                 FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strTexture, 3);
                 if (fToLoad.exists())
                 {
@@ -232,7 +232,7 @@ public class MonsterLayer extends BaseActor
                         FileOps.delete(FileLookup.getHandle(Gdx.files, strAtlas, 3));
                         for (int j = 0; j < 333; j++)
                         {
-                            String strTexture = FileNames.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
+                            String strTexture = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
                             FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strTexture, 3);
                             if (fToLoad.exists())
                             {
@@ -629,7 +629,7 @@ public class MonsterLayer extends BaseActor
                 batch.draw(AssetPreloader.hpBarFill, (float)Vector2Utils.getX(hpPos),  (float)Vector2Utils.getY(hpPos), 0, 0, (int) fillWidth, (int) AssetPreloader.hpBarFill.getHeight());
 
                 String strLevel = String.valueOf(WorldState.monsters[f].curHp) + "/" + String.valueOf(WorldState.monsters[f].maxHp) + "(" + String.valueOf(WorldState.monsters[f].level) + "级)";
-                int count = TextUtils.toBytes(strLevel, "GBK").length;
+                int count = rg_WenBenXingLei.rg_WenBenDaoZiJieShuZu(strLevel, "GBK").length;
                 if (WorldState.monsters[f].hpLabel == null)
                 {
                     WorldState.monsters[f].hpLabel = WidgetFactory.createEquipInfoLabel(strLevel, "FFFFFFFF", 1.0, 1.0, Vector2Utils.getX(WorldState.monsters[f].centerPos) - (count / 2) * 9,  (Vector2Utils.getY(hpPos) + 10));
@@ -668,12 +668,12 @@ public class MonsterLayer extends BaseActor
         return WorldState.maps[WorldState.players[0].mapAssetId].shadowLayer.getCell((int) Vector2Utils.getX(gridPos), (int) Vector2Utils.getY(gridPos)) != null;
     }
 
-    protected int downloadAssets(WorkerThread worker, int assetId, Object p1, Object p2)
+    protected int downloadAssets(rg_XianChengLei worker, int assetId, Object p1, Object p2)
     {
         for (int j = 0; j < 333; j++)
         {
             String str = "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
-            String strToLoad = FileNames.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + str;
+            String strToLoad = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + str;
             String strUrl = UpdateUtils.baseUrl + str;
             FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strToLoad, 3);
             if (!fToLoad.exists())
@@ -696,7 +696,7 @@ public class MonsterLayer extends BaseActor
                 }
             }
         }
-        String strAtlas = FileNames.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
+        String strAtlas = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
         String strUrl = UpdateUtils.baseUrl + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
         FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strAtlas, 3);
         if (!fToLoad.exists())
@@ -782,11 +782,11 @@ public class MonsterLayer extends BaseActor
                     Vector2Utils.setY(targetPos,Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
                 }
                 //防止瞎跳
-                if (NumberUtils.toBigInteger((int) (Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) - Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos))).abs().intValue() < 1)
+                if (rg_DaShuLei.rg_ChuangJianZiZhengShu((int) (Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) - Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos))).abs().intValue() < 1)
                 {
                     Vector2Utils.setX(targetPos,Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos));
                 }
-                if (NumberUtils.toBigInteger((int) (Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) - Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos))).abs().intValue() < 1)
+                if (rg_DaShuLei.rg_ChuangJianZiZhengShu((int) (Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) - Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos))).abs().intValue() < 1)
                 {
                     Vector2Utils.setY(targetPos,Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos));
                 }

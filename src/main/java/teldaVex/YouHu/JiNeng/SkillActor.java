@@ -46,13 +46,12 @@ import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
 import teldaVex.AnZhuo.YouHu.WangLao.NetManager;
 import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
-import teldaVex.Java.GongNeng.JSON.JsonUtils;
-import teldaVex.Java.JiBen.ObjectUtils;
+import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
+import teldaVex.Java.JiBen.rg_DuiXiangLei;
 import teldaVex.Java.JiBen.FloatArrays;
-import teldaVex.Java.JiBen.StringUtils;
-import teldaVex.Java.JiBen.FilePaths;
-import teldaVex.Java.JiBen.ThreadTask;
-import teldaVex.Java.JiBen.ThreadTask.ThreadStartHandler;
+import teldaVex.Java.JiBen.rg_WenBenXingLei;
+import teldaVex.Java.JiBen.rg_WenJianMingLei;
+import teldaVex.Java.JiBen.rg_XianChengLei;
 import teldaVex.YouHu.BianLiang.SkillAnimState;
 import teldaVex.YouHu.BianLiang.SkillState;
 import teldaVex.YouHu.BianLiang.GlobalFonts;
@@ -223,15 +222,15 @@ public class SkillActor extends ActorBase{
 						if(!GlobalState.players[0].learnedSkills[i].iconState.equals("下载完毕")){
 							if(!GlobalState.players[0].learnedSkills[i].iconState.equals("正在下载")){
 								final int temp=i;
-								final ThreadTask thread=new ThreadTask();
-								thread.setStartHandler(new ThreadStartHandler() {
+								final rg_XianChengLei thread=new rg_XianChengLei();
+								thread.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
 									@Override
-									public int dispatch(ThreadTask lei, int id, Object msg,
+									public int dispatch(rg_XianChengLei lei, int id, Object msg,
 											Object handler) {
 										return onThreadStart(lei,id,msg,handler);
 									}
 								}, temp);
-								thread.start(GlobalState.players[0].learnedSkills[i].skillKey, null);
+								thread.rg_QiDong9(GlobalState.players[0].learnedSkills[i].skillKey, null);
 								GlobalState.players[0].learnedSkills[i].iconState="正在下载";
 								flag=1;
 							}else{
@@ -297,8 +296,8 @@ public class SkillActor extends ActorBase{
 				
 				SharedPreferences preferences=rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
 				
-				double ia=StringUtils.toDouble(preferences.getString(GlobalState.players[0].learnedSkills[i].skillName+"X", ""));
-				double aa=StringUtils.toDouble(preferences.getString(GlobalState.players[0].learnedSkills[i].skillName+"Y", ""));
+				double ia=rg_WenBenXingLei.rg_WenBenDaoXiaoShu(preferences.getString(GlobalState.players[0].learnedSkills[i].skillName+"X", ""));
+				double aa=rg_WenBenXingLei.rg_WenBenDaoXiaoShu(preferences.getString(GlobalState.players[0].learnedSkills[i].skillName+"Y", ""));
 				if(ia!=0){
 					ActorUtils.setActorX(GlobalState.players[0].learnedSkills[i].button, ia);
 					ActorUtils.setActorY(GlobalState.players[0].learnedSkills[i].button, aa);
@@ -378,27 +377,27 @@ public class SkillActor extends ActorBase{
 		}
 		final int prefSkillIdx=GlobalState.skills[skillIdx].skillNo-11001;
 		final String skillName=GlobalState.skills[skillIdx].skillKey;
-		final String path=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+skillName+".json";
-		final String pictures=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+skillName+".atlas";
+		final String path=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+skillName+".json";
+		final String pictures=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+skillName+".atlas";
 		if(GlobalState.skillAnimCache[prefSkillIdx]==null){
 			GlobalState.skillAnimCache[prefSkillIdx]=new SkillAnimState();
 			//线程只管下载，主线程管加载和赋值
-			final ThreadTask thread=new ThreadTask();
-			thread.setStartHandler(new ThreadStartHandler() {
+			final rg_XianChengLei thread=new rg_XianChengLei();
+			thread.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
 				@Override
-				public int dispatch(ThreadTask lei, int id, Object msg, Object handler) {
+				public int dispatch(rg_XianChengLei lei, int id, Object msg, Object handler) {
 					//下载png,atlas,json
 					return onThreadStart(lei,id,msg,handler);
 				}
 			}, prefSkillIdx);
-			thread.start(skillName, "下载动画");
+			thread.rg_QiDong9(skillName, "下载动画");
 			GlobalState.skillAnimCache[prefSkillIdx].loadState="正在下载";
 		}else{
 			if(GlobalState.skillAnimCache[prefSkillIdx].loadState.equals("下载完毕")){
 				//将下载下来的刷入内存中
 				int i=0;
 				for(i=0;i<100;i++){
-					final String tex=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+String.valueOf(i)+".png";
+					final String tex=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+String.valueOf(i)+".png";
 					final FileHandle handle=FileResolver.resolveFile(Gdx.files, tex, 3);
 					if(!handle.exists()){
 						break;
@@ -421,7 +420,7 @@ public class SkillActor extends ActorBase{
 							FileUtils.deleteFile(handle2);
 							//删除已下载的帧图片
 							for(int j=0;j<100;j++){
-								final String tex=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+String.valueOf(j)+".png";
+								final String tex=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+String.valueOf(j)+".png";
 								final FileHandle handle3=FileResolver.resolveFile(Gdx.files, tex, 3);
 								if(handle3.exists()){
 									FileUtils.deleteFile(handle3);
@@ -434,24 +433,24 @@ public class SkillActor extends ActorBase{
 						GlobalState.skillAnimCache[prefSkillIdx].atlas=new TextureAtlas();
 						GlobalState.skillAnimCache[prefSkillIdx].atlas=skillAssets.getManager().get(pictures,TextureAtlas.class);
 						final FileHandle fileHandle=FileResolver.resolveFile(Gdx.files,path, 3);
-						GlobalState.skillAnimCache[prefSkillIdx].name=JsonUtils.getString(FileUtils.readFileText(fileHandle), "name", "0");
+						GlobalState.skillAnimCache[prefSkillIdx].name=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "name", "0");
 						rg_ChangYongGongNeng.dbg_log(GlobalState.skillAnimCache[prefSkillIdx].name,"");
 						String value=null;
-						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "yuandi", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "yuandi", "0")).equals("0")){
 							final String start=value.substring(0,4);
-							final String stop=StringUtils.substringFrom(value,4);
+							final String stop=rg_WenBenXingLei.rg_QuZiWenBen(value,4, -1);
 							int count=MathHelper.getFrameCount(start, stop);
 							final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
-							for(int str1=StringUtils.toInt(start);str1<StringUtils.toInt(start)+count;str1++){
+							for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start);str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+count;str1++){
 								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
 							}
 							GlobalState.skillAnimCache[prefSkillIdx].originAnim=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
 						}
-						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "feixing", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "feixing", "0")).equals("0")){
 							final String start=value.substring(0,4);
-							final String stop=StringUtils.substringFrom(value,4);
-							int stopNum=StringUtils.toInt(stop);
-							int startNum=StringUtils.toInt(start);
+							final String stop=rg_WenBenXingLei.rg_QuZiWenBen(value,4, -1);
+							int stopNum=rg_WenBenXingLei.rg_WenBenDaoZhengShu(stop);
+							int startNum=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start);
 							//总帧数
 							int count=stopNum-startNum+1;
 							//每个方向帧数
@@ -459,7 +458,7 @@ public class SkillActor extends ActorBase{
 							GlobalState.skillAnimCache[prefSkillIdx].flyAnims=new Animation[16];
 							for(int i=0;i<16;i++){
 								final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
-								for(int str1=StringUtils.toInt(start)+everyCount*i;str1<StringUtils.toInt(start)+everyCount*i+everyCount;str1++){
+								for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyCount*i;str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyCount*i+everyCount;str1++){
 									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
 								}
 								if(i==5){
@@ -475,49 +474,49 @@ public class SkillActor extends ActorBase{
 								}
 							}
 						}
-						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "jiguang", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "jiguang", "0")).equals("0")){
 							final String start=value.substring(0,4);
 							GlobalState.skillAnimCache[prefSkillIdx].laserAnims=new Animation[16];
 							for(int i=0;i<16;i++){
 								final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
-								for(int str1=StringUtils.toInt(start)+i*6;str1<StringUtils.toInt(start)+i*6+6;str1++){
+								for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+i*6;str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+i*6+6;str1++){
 									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
 								}
 								GlobalState.skillAnimCache[prefSkillIdx].laserAnims[i]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
 							}
 						}
-						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "zhanshi", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "zhanshi", "0")).equals("0")){
 							final String start=value.substring(0,4);
-							final String stop=StringUtils.substringFrom(value, 4);
-							int count=StringUtils.toInt(stop)-StringUtils.toInt(start)+1;
+							final String stop=rg_WenBenXingLei.rg_QuZiWenBen(value, 4, -1);
+							int count=rg_WenBenXingLei.rg_WenBenDaoZhengShu(stop)-rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+1;
 							GlobalState.skillAnimCache[prefSkillIdx].fightAnims=new Animation[8];
 							int everyDirCount=count/8;
 							for(int i=0;i<8;i++){
 								final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
-								for(int str1=StringUtils.toInt(start)+everyDirCount*i;str1<StringUtils.toInt(start)+everyDirCount*i+everyDirCount;str1++){
+								for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyDirCount*i;str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyDirCount*i+everyDirCount;str1++){
 									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
 								}
 								GlobalState.skillAnimCache[prefSkillIdx].fightAnims[i]=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
 							}
 						}
-						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "zhanshibaozha", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "zhanshibaozha", "0")).equals("0")){
 							final String start=value.substring(0,4);
 							GlobalState.skillAnimCache[prefSkillIdx].fightExplodeAnims=new Animation[8];
 							int everyCount=5;
 							for(int i=0;i<8;i++){
 								final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
-								for(int str1=StringUtils.toInt(start)+everyCount*i;str1<StringUtils.toInt(start)+everyCount*i+everyCount;str1++){
+								for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyCount*i;str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyCount*i+everyCount;str1++){
 									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
 								}
 								GlobalState.skillAnimCache[prefSkillIdx].fightExplodeAnims[i]=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
 							}
 						}
-						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "baozha", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "baozha", "0")).equals("0")){
 							final String start=value.substring(0, 4);
-							final String stop=StringUtils.substringFrom(value, 4);
+							final String stop=rg_WenBenXingLei.rg_QuZiWenBen(value, 4, -1);
 							int count=MathHelper.getFrameCount(start, stop);
 							final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
-							for(int str1=StringUtils.toInt(start);str1<StringUtils.toInt(start)+count;str1++){
+							for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start);str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+count;str1++){
 								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
 							}
 							if(GlobalState.skillAnimCache[prefSkillIdx].name.equals("火墙")){
@@ -528,12 +527,12 @@ public class SkillActor extends ActorBase{
 								GlobalState.skillAnimCache[prefSkillIdx].explodeAnim=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(0));
 							}
 						}
-						if(!(value=JsonUtils.getString(FileUtils.readFileText(fileHandle), "beigongji", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "beigongji", "0")).equals("0")){
 							String start=value.substring(0, 4);
-							String stop=StringUtils.substringFrom(value, 4);
+							String stop=rg_WenBenXingLei.rg_QuZiWenBen(value, 4, -1);
 							int count=MathHelper.getFrameCount(start, stop);
 							final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
-							for(int str=StringUtils.toInt(start);str<StringUtils.toInt(start)+count;str++){
+							for(int str=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start);str<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+count;str++){
 								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str)));
 							}
 							GlobalState.skillAnimCache[prefSkillIdx].hitAnim=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(0));
@@ -917,13 +916,13 @@ public class SkillActor extends ActorBase{
 		return playerIdx;
 	}
 	//图标下载后，动画要下载的话，还要开一个线程
-	protected int onThreadStart(ThreadTask threadTask, int id, Object msg,
+	protected int onThreadStart(rg_XianChengLei threadTask, int id, Object msg,
 			Object obj) {
-		final String tag=ObjectUtils.toText(obj);
-		final String name=ObjectUtils.toText(msg);
+		final String tag=rg_DuiXiangLei.rg_DuiXiangDaoWenBen(obj);
+		final String name=rg_DuiXiangLei.rg_DuiXiangDaoWenBen(msg);
 		if(tag.equals("下载动画")){
 			final String animImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".atlas";
-			final String text=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+animImageName;
+			final String text=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+animImageName;
 			final String url=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/"+name+".atlas";
 			final FileHandle tempFileHandle=FileResolver.resolveFile(Gdx.files, text, 3);
 			if(!tempFileHandle.exists()){
@@ -934,7 +933,7 @@ public class SkillActor extends ActorBase{
 			FileUtils.writeFileBytes(tempFileHandle, datas, false);
 			}
 			final String paramImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".json";
-			final String paramText=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+paramImageName;
+			final String paramText=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+paramImageName;
 			final String paramUrl=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/"+name+".json";
 			final FileHandle paramTempFileHandle=FileResolver.resolveFile(Gdx.files, paramText, 3);
 			if(!paramTempFileHandle.exists()){
@@ -946,7 +945,7 @@ public class SkillActor extends ActorBase{
 			}
 			for(int i=0;i<30;i++){
 				final String texName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+String.valueOf(i)+".png";
-				final String texture=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+texName;
+				final String texture=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+texName;
 				final String texUrl=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/"+String.valueOf(i)+".png";
 				final FileHandle tempTexHandle=FileResolver.resolveFile(Gdx.files, texture, 3);
 				if(!tempTexHandle.exists()){
@@ -962,7 +961,7 @@ public class SkillActor extends ActorBase{
 		}
 		//每个线程访问服务器下载制定的图片
 		final String imageName="/"+PreferenceData.materialDir+"/技能/"+name+"/jinengico_"+name+".png";
-		final String text=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+imageName;
+		final String text=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+imageName;
 		final String url=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/jinengico_"+name+".png";
 		final FileHandle tempFileHandle=FileResolver.resolveFile(Gdx.files, text, 3);
 		if(!tempFileHandle.exists()){
@@ -973,7 +972,7 @@ public class SkillActor extends ActorBase{
 		FileUtils.writeFileBytes(tempFileHandle, datas, false);
 		}
 		final String paramImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/jineng_"+name+".png";
-		final String paramText=FilePaths.absolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+paramImageName;
+		final String paramText=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+paramImageName;
 		final String paramUrl=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/jineng_"+name+".png";
 		final FileHandle paramTempFileHandle=FileResolver.resolveFile(Gdx.files, paramText, 3);
 		if(!paramTempFileHandle.exists()){

@@ -13,8 +13,8 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.WangLao.NetClient;
-import teldaVex.Java.GongNeng.JSON.JsonUtils;
-import teldaVex.Java.JiBen.TextUtils;
+import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
+import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.YouHu.BianLiang.CraftItemData;
 import teldaVex.YouHu.BianLiang.GameData;
 import teldaVex.YouHu.BianLiang.ImageAttrs;
@@ -110,23 +110,23 @@ public class CraftScreen extends GdxActor {
 	}
 	
 	public void initCraft() {
-		this.dialogBgPath = JsonUtils.getText(this.dialogScript, "\u5bf9\u8bdd\u6846\u5e95\u56fe", "");
+		this.dialogBgPath = rg_JSONGongJuLei.rg_QuWenBen4(this.dialogScript, "\u5bf9\u8bdd\u6846\u5e95\u56fe", "");
 		String[] tempArray = null;
 		int i = 0;
 		int textButtonCount = 0;
 		int imageButtonCount = 0;
 		for (i = 0; i < 50; i += 1) {
-			tempArray = JsonUtils.getTextArray(this.dialogScript, 
+			tempArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(this.dialogScript, 
 				"\u6587\u5b57\u6807\u7b7e" + String.valueOf(i), null);
 			if (tempArray != null) {
 				textButtonCount += 1;
 			}
-			tempArray = JsonUtils.getTextArray(this.dialogScript, 
+			tempArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(this.dialogScript, 
 				"\u6587\u5b57\u6309\u94ae" + String.valueOf(i), null);
 			if (tempArray != null) {
 				textButtonCount += 1;
 			}
-			tempArray = JsonUtils.getTextArray(this.dialogScript, 
+			tempArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(this.dialogScript, 
 				"\u56fe\u7247\u6309\u94ae" + String.valueOf(i), null);
 			if (tempArray != null) {
 				imageButtonCount += 1;
@@ -137,42 +137,42 @@ public class CraftScreen extends GdxActor {
 		imageButtonCount = -1;
 		textButtonCount = -1;
 		for (i = 0; i < 50; i += 1) {
-			tempArray = JsonUtils.getTextArray(this.dialogScript, 
+			tempArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(this.dialogScript, 
 				"\u6587\u5b57\u6807\u7b7e" + String.valueOf(i), null);
 			if (tempArray != null) {
 				textButtonCount += 1;
 				this.textLabels[textButtonCount] = new TextAttrs();
 				this.textLabels[textButtonCount].text = tempArray[0];
 				this.textLabels[textButtonCount].color = tempArray[1];
-				this.textLabels[textButtonCount].offsetX = TextUtils.parseFloat(
+				this.textLabels[textButtonCount].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
 					GlobalFuncs.leftPart(tempArray[2], ",", 1));
-				this.textLabels[textButtonCount].offsetY = TextUtils.parseFloat(
+				this.textLabels[textButtonCount].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
 					GlobalFuncs.rightPart(tempArray[2], ",", -1));
 			}
-			tempArray = JsonUtils.getTextArray(this.dialogScript, 
+			tempArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(this.dialogScript, 
 				"\u6587\u5b57\u6309\u94ae" + String.valueOf(i), null);
 			if (tempArray != null) {
 				textButtonCount += 1;
 				this.textLabels[textButtonCount] = new TextAttrs();
 				this.textLabels[textButtonCount].text = tempArray[0];
 				this.textLabels[textButtonCount].color = tempArray[1];
-				this.textLabels[textButtonCount].offsetX = TextUtils.parseFloat(
+				this.textLabels[textButtonCount].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
 					GlobalFuncs.leftPart(tempArray[2], ",", 1));
-				this.textLabels[textButtonCount].offsetY = TextUtils.parseFloat(
+				this.textLabels[textButtonCount].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
 					GlobalFuncs.rightPart(tempArray[2], ",", -1));
-				this.textLabels[textButtonCount].clickCode = TextUtils.parseInt(tempArray[3]);
+				this.textLabels[textButtonCount].clickCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(tempArray[3]);
 			}
-			tempArray = JsonUtils.getTextArray(this.dialogScript, 
+			tempArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(this.dialogScript, 
 				"\u56fe\u7247\u6309\u94ae" + String.valueOf(i), null);
 			if (tempArray != null) {
 				imageButtonCount += 1;
 				CraftScreen.imageButtons[imageButtonCount] = new ImageAttrs();
 				CraftScreen.imageButtons[imageButtonCount].material = tempArray[0];
-				CraftScreen.imageButtons[imageButtonCount].offsetX = TextUtils.parseFloat(
+				CraftScreen.imageButtons[imageButtonCount].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
 					GlobalFuncs.leftPart(tempArray[1], ",", 1));
-				CraftScreen.imageButtons[imageButtonCount].offsetY = TextUtils.parseFloat(
+				CraftScreen.imageButtons[imageButtonCount].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
 					GlobalFuncs.rightPart(tempArray[1], ",", -1));
-				CraftScreen.imageButtons[imageButtonCount].clickCode = TextUtils.parseInt(tempArray[2]);
+				CraftScreen.imageButtons[imageButtonCount].clickCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(tempArray[2]);
 			}
 		}
 		GameEntry.uiStage.addActor(this);

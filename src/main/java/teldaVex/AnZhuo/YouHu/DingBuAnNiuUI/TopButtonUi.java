@@ -25,10 +25,10 @@ import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.GengXin.UpdateManager;
 import teldaVex.AnZhuo.YouHu.UI.GameUi;
 import teldaVex.AnZhuo.YouHu.WangLao.NetManager;
-import teldaVex.Java.JiBen.ObjectUtils;
-import teldaVex.Java.JiBen.TextUtils;
-import teldaVex.Java.JiBen.FileNameUtils;
-import teldaVex.Java.JiBen.WorkThread;
+import teldaVex.Java.JiBen.rg_DuiXiangLei;
+import teldaVex.Java.JiBen.rg_WenBenXingLei;
+import teldaVex.Java.JiBen.rg_WenJianMingLei;
+import teldaVex.Java.JiBen.rg_XianChengLei;
 import teldaVex.YouHu.BianLiang.TopButtonData;
 import teldaVex.YouHu.BianLiang.GameData;
 import teldaVex.YouHu.GongNeng.WidgetFactory;
@@ -187,7 +187,7 @@ public class TopButtonUi extends GdxActorBase {
                 public int dispatch(GdxClickListener lei, int code, InputEvent event, double x, double y) {
                     return onTopButtonClick(lei, code, event, x, y);
                 }
-            }, TextUtils.stringToInt(topButtons[i].listenerTag));
+            }, rg_WenBenXingLei.rg_WenBenDaoZhengShu(topButtons[i].listenerTag));
             topButtons[i].button.addListener(topButtons[i].listener);
         }
     }
@@ -246,7 +246,7 @@ public class TopButtonUi extends GdxActorBase {
             }
 
             for (int i = 0; i < topButtons.length; i++) {
-                if (TextUtils.stringToInt(topButtons[i].listenerTag) == code) {
+                if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(topButtons[i].listenerTag) == code) {
                     NetManager.getInstance().sendData(53, topButtons[i].scriptName);
                     break;
                 }
@@ -313,7 +313,7 @@ public class TopButtonUi extends GdxActorBase {
     }
 
     protected void downloadUiMaterials() {
-        WorkThread th = new WorkThread();
+        rg_XianChengLei th = new rg_XianChengLei();
         String str = "";
         for (int i = 0; i < topButtons.length; i++) {
             if (topButtons[i] == null) {
@@ -325,24 +325,24 @@ public class TopButtonUi extends GdxActorBase {
             str = str + topButtons[i].materialName + "/";
         }
         if (!str.equals("")) {
-            th.setCallback(new WorkThread.ThreadCallback() {
+            th.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
                 @Override
-                public int dispatch(WorkThread lei, int code, Object arg, Object result) {
+                public int dispatch(rg_XianChengLei lei, int code, Object arg, Object result) {
                     return runDownload(lei, code, arg, result);
                 }
             }, 0);
-            th.start(str, null);
+            th.rg_QiDong9(str, null);
         }
     }
 
-    protected int runDownload(WorkThread lei, int code, Object arg, Object result) {
-        String url = ObjectUtils.objectToString(arg);
+    protected int runDownload(rg_XianChengLei lei, int code, Object arg, Object result) {
+        String url = rg_DuiXiangLei.rg_DuiXiangDaoWenBen(arg);
         rg_ChangYongGongNeng.dbg_log(url, "");
 
         String[] temp = GlobalFunctions.splitText(url, "/");
         for (int i = 0; i < temp.length; i++) {
             String fullname = "/" + GameData.materialDir + "/" + temp[i] + ".png";
-            String localfile = FileNameUtils.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + fullname;
+            String localfile = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + fullname;
             String remotefile = UpdateManager.baseUrl + fullname;
             FileHandle f = GdxFileUtils.getFileHandle(Gdx.files, localfile, 3);
             if (!f.exists()) {

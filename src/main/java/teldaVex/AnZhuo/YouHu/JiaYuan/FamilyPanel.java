@@ -15,8 +15,8 @@ import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.WangLao.NetClient;
 import teldaVex.AnZhuo.YouHu.npc.NpcActor;
-import teldaVex.Java.GongNeng.JSON.JsonUtils;
-import teldaVex.Java.JiBen.TextUtils;
+import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
+import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.YouHu.BianLiang.HomeData;
 import teldaVex.YouHu.BianLiang.GameState;
 import teldaVex.YouHu.BianLiang.ImageAttr;
@@ -70,15 +70,15 @@ public class FamilyPanel extends WidgetBase{
             for(int i = 0; i < homeList.length; i++){
                 String[] homeData = CommonFuncs.splitText(homeList[i], "-");
                 PreferenceData.homes[i] = new HomeData();
-                PreferenceData.homes[i].id = TextUtils.parseInt(homeData[0]);
-                PreferenceData.homes[i].price = TextUtils.parseInt(homeData[1]);
+                PreferenceData.homes[i].id = rg_WenBenXingLei.rg_WenBenDaoZhengShu(homeData[0]);
+                PreferenceData.homes[i].price = rg_WenBenXingLei.rg_WenBenDaoZhengShu(homeData[1]);
                 PreferenceData.homes[i].image = "jiaico";
             }
             
             receivedFamilyData = true;
         }
         if(arrayList.get(1).equals("购买成功")){
-            GameState.players[0].homeId = TextUtils.parseInt(arrayList.get(2));
+            GameState.players[0].homeId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(arrayList.get(2));
             PreferenceData.homeOpen = true;
         }
         if(arrayList.get(1).equals("别人家家园数据")){
@@ -92,7 +92,7 @@ public class FamilyPanel extends WidgetBase{
                 for(int i = 0; i < homeList.length; i++){
                     String[] homeData = CommonFuncs.splitText(homeList[i], "-");
                     PreferenceData.homes[i] = new HomeData();
-                    PreferenceData.homes[i].otherHomeId = TextUtils.parseInt(homeData[0]);
+                    PreferenceData.homes[i].otherHomeId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(homeData[0]);
                     PreferenceData.homes[i].otherHomeOwnerName = homeData[1];
                     PreferenceData.homes[i].image = "jiaico";
                 }
@@ -102,18 +102,18 @@ public class FamilyPanel extends WidgetBase{
     }
     
     public void initFamily(){
-        dialogFrameImage1 = JsonUtils.getString(dialogScript1, "对话框底图", "");
+        dialogFrameImage1 = rg_JSONGongJuLei.rg_QuWenBen4(dialogScript1, "对话框底图", "");
         
         int numImageButtons = 0;
         int numTextLabels = 0;
         for(int i = 0; i < 50; i++){
-            String[] button = JsonUtils.getStringArray(dialogScript1, "文字标签" + String.valueOf(i), null);
+            String[] button = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript1, "文字标签" + String.valueOf(i), null);
             if(button != null)
                 numTextLabels++;
-            String[] textButton = JsonUtils.getStringArray(dialogScript1, "文字按钮" + String.valueOf(i), null);
+            String[] textButton = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript1, "文字按钮" + String.valueOf(i), null);
             if(textButton != null)
                 numTextLabels++;
-            String[] imageButton = JsonUtils.getStringArray(dialogScript1, "图片按钮" + String.valueOf(i), null);
+            String[] imageButton = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript1, "图片按钮" + String.valueOf(i), null);
             if(imageButton != null)
                 numImageButtons++;
         }
@@ -123,33 +123,33 @@ public class FamilyPanel extends WidgetBase{
         int imageButtonIndex = -1;
         int textLabelIndex = -1;
         for(int i = 0; i < 50; i++){
-            String[] button = JsonUtils.getStringArray(dialogScript1, "文字标签" + String.valueOf(i), null);
+            String[] button = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript1, "文字标签" + String.valueOf(i), null);
             if(button != null){
                 textLabelIndex++;
                 textLabels1[textLabelIndex] = new TextAttr();
                 textLabels1[textLabelIndex].text = button[0];
                 textLabels1[textLabelIndex].color = button[1];
-                textLabels1[textLabelIndex].offsetX = TextUtils.parseFloat(CommonFuncs.substringLeft(button[2], ",", 1));
-                textLabels1[textLabelIndex].offsetY = TextUtils.parseFloat(CommonFuncs.substringRight(button[2], ",", -1));
+                textLabels1[textLabelIndex].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringLeft(button[2], ",", 1));
+                textLabels1[textLabelIndex].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringRight(button[2], ",", -1));
             }
-            String[] textButton = JsonUtils.getStringArray(dialogScript1, "文字按钮" + String.valueOf(i), null);
+            String[] textButton = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript1, "文字按钮" + String.valueOf(i), null);
             if(textButton != null){
                 textLabelIndex++;
                 textLabels1[textLabelIndex] = new TextAttr();
                 textLabels1[textLabelIndex].text = textButton[0];
                 textLabels1[textLabelIndex].color = textButton[1];
-                textLabels1[textLabelIndex].offsetX = TextUtils.parseFloat(CommonFuncs.substringLeft(textButton[2], ",", 1));
-                textLabels1[textLabelIndex].offsetY = TextUtils.parseFloat(CommonFuncs.substringRight(textButton[2], ",", -1));
-                textLabels1[textLabelIndex].listenerId = TextUtils.parseInt(textButton[3]);
+                textLabels1[textLabelIndex].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringLeft(textButton[2], ",", 1));
+                textLabels1[textLabelIndex].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringRight(textButton[2], ",", -1));
+                textLabels1[textLabelIndex].listenerId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(textButton[3]);
             }
-            String[] imageButton = JsonUtils.getStringArray(dialogScript1, "图片按钮" + String.valueOf(i), null);
+            String[] imageButton = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript1, "图片按钮" + String.valueOf(i), null);
             if(imageButton != null){
                 imageButtonIndex++;
                 imageButtons1[imageButtonIndex] = new ImageAttr();
                 imageButtons1[imageButtonIndex].image = imageButton[0];
-                imageButtons1[imageButtonIndex].offsetX = TextUtils.parseFloat(CommonFuncs.substringLeft(imageButton[1], ",", 1));
-                imageButtons1[imageButtonIndex].offsetY = TextUtils.parseFloat(CommonFuncs.substringRight(imageButton[1], ",", -1));
-                imageButtons1[imageButtonIndex].listenerId = TextUtils.parseInt(imageButton[2]);
+                imageButtons1[imageButtonIndex].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringLeft(imageButton[1], ",", 1));
+                imageButtons1[imageButtonIndex].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringRight(imageButton[1], ",", -1));
+                imageButtons1[imageButtonIndex].listenerId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(imageButton[2]);
             }
         }
         
@@ -159,18 +159,18 @@ public class FamilyPanel extends WidgetBase{
     }
     
     protected void initOtherFamily(){
-        dialogFrameImage2 = JsonUtils.getString(dialogScript2, "对话框底图", "");
+        dialogFrameImage2 = rg_JSONGongJuLei.rg_QuWenBen4(dialogScript2, "对话框底图", "");
         
         int numImageButtons = 0;
         int numTextLabels = 0;
         for(int i = 0; i < 50; i++){
-            String[] button = JsonUtils.getStringArray(dialogScript2, "文字标签" + String.valueOf(i), null);
+            String[] button = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript2, "文字标签" + String.valueOf(i), null);
             if(button != null)
                 numTextLabels++;
-            String[] textButton = JsonUtils.getStringArray(dialogScript2, "文字按钮" + String.valueOf(i), null);
+            String[] textButton = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript2, "文字按钮" + String.valueOf(i), null);
             if(textButton != null)
                 numTextLabels++;
-            String[] imageButton = JsonUtils.getStringArray(dialogScript2, "图片按钮" + String.valueOf(i), null);
+            String[] imageButton = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript2, "图片按钮" + String.valueOf(i), null);
             if(imageButton != null)
                 numImageButtons++;
         }
@@ -180,33 +180,33 @@ public class FamilyPanel extends WidgetBase{
         int imageButtonIndex = -1;
         int textLabelIndex = -1;
         for(int i = 0; i < 50; i++){
-            String[] button = JsonUtils.getStringArray(dialogScript2, "文字标签" + String.valueOf(i), null);
+            String[] button = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript2, "文字标签" + String.valueOf(i), null);
             if(button != null){
                 textLabelIndex++;
                 textLabels2[textLabelIndex] = new TextAttr();
                 textLabels2[textLabelIndex].text = button[0];
                 textLabels2[textLabelIndex].color = button[1];
-                textLabels2[textLabelIndex].offsetX = TextUtils.parseFloat(CommonFuncs.substringLeft(button[2], ",", 1));
-                textLabels2[textLabelIndex].offsetY = TextUtils.parseFloat(CommonFuncs.substringRight(button[2], ",", -1));
+                textLabels2[textLabelIndex].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringLeft(button[2], ",", 1));
+                textLabels2[textLabelIndex].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringRight(button[2], ",", -1));
             }
-            String[] textButton = JsonUtils.getStringArray(dialogScript2, "文字按钮" + String.valueOf(i), null);
+            String[] textButton = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript2, "文字按钮" + String.valueOf(i), null);
             if(textButton != null){
                 textLabelIndex++;
                 textLabels2[textLabelIndex] = new TextAttr();
                 textLabels2[textLabelIndex].text = textButton[0];
                 textLabels2[textLabelIndex].color = textButton[1];
-                textLabels2[textLabelIndex].offsetX = TextUtils.parseFloat(CommonFuncs.substringLeft(textButton[2], ",", 1));
-                textLabels2[textLabelIndex].offsetY = TextUtils.parseFloat(CommonFuncs.substringRight(textButton[2], ",", -1));
-                textLabels2[textLabelIndex].listenerId = TextUtils.parseInt(textButton[3]);
+                textLabels2[textLabelIndex].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringLeft(textButton[2], ",", 1));
+                textLabels2[textLabelIndex].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringRight(textButton[2], ",", -1));
+                textLabels2[textLabelIndex].listenerId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(textButton[3]);
             }
-            String[] imageButton = JsonUtils.getStringArray(dialogScript2, "图片按钮" + String.valueOf(i), null);
+            String[] imageButton = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript2, "图片按钮" + String.valueOf(i), null);
             if(imageButton != null){
                 imageButtonIndex++;
                 imageButtons2[imageButtonIndex] = new ImageAttr();
                 imageButtons2[imageButtonIndex].image = imageButton[0];
-                imageButtons2[imageButtonIndex].offsetX = TextUtils.parseFloat(CommonFuncs.substringLeft(imageButton[1], ",", 1));
-                imageButtons2[imageButtonIndex].offsetY = TextUtils.parseFloat(CommonFuncs.substringRight(imageButton[1], ",", -1));
-                imageButtons2[imageButtonIndex].listenerId = TextUtils.parseInt(imageButton[2]);
+                imageButtons2[imageButtonIndex].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringLeft(imageButton[1], ",", 1));
+                imageButtons2[imageButtonIndex].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringRight(imageButton[1], ",", -1));
+                imageButtons2[imageButtonIndex].listenerId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(imageButton[2]);
             }
         }
     }

@@ -41,12 +41,12 @@ import teldaVex.AnZhuo.YouHu.LiaoTian.ChatUi;
 import teldaVex.AnZhuo.YouHu.UI.GameUi;
 import teldaVex.AnZhuo.YouHu.WangLao.NetManager;
 import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.OnlineListUi;
-import teldaVex.Java.GongNeng.JSON.JsonUtils;
-import teldaVex.Java.JiBen.ObjectUtils;
-import teldaVex.Java.JiBen.TextUtils;
-import teldaVex.Java.JiBen.FilePaths;
-import teldaVex.Java.JiBen.ThreadBase;
-import teldaVex.Java.JiBen.WorkerThread;
+import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
+import teldaVex.Java.JiBen.rg_DuiXiangLei;
+import teldaVex.Java.JiBen.rg_WenBenXingLei;
+import teldaVex.Java.JiBen.rg_WenJianMingLei;
+import teldaVex.Java.JiBen.rg_XianChengJiChuLei;
+import teldaVex.Java.JiBen.rg_XianChengLei;
 import teldaVex.YouHu.BianLiang.PreferenceData;
 import teldaVex.YouHu.GongNeng.WidgetFactory;
 import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
@@ -63,21 +63,21 @@ public class InterfaceDisplay extends GdxActor{
 
     public static void handleDialogData(ArrayList<String>dialogData) {
         Vector2 framePosition = new Vector2(); //界面坐标
-        final String frameKey = JsonUtils.getString(dialogData.get(1), "对话框底图", "");
-        Vec2Utils.setVectorX(framePosition, JsonUtils.getDouble(dialogData.get(1), "底图坐标X", 0));
-        Vec2Utils.setVectorY(framePosition, JsonUtils.getDouble(dialogData.get(1), "底图坐标Y", 0));
+        final String frameKey = rg_JSONGongJuLei.rg_QuWenBen4(dialogData.get(1), "对话框底图", "");
+        Vec2Utils.setVectorX(framePosition, rg_JSONGongJuLei.rg_QuXiaoShu(dialogData.get(1), "底图坐标X", 0));
+        Vec2Utils.setVectorY(framePosition, rg_JSONGongJuLei.rg_QuXiaoShu(dialogData.get(1), "底图坐标Y", 0));
         String tag = "";
-        String[] strings = JsonUtils.getStringArray(dialogData.get(1), "文字标签" + 0, null);
+        String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogData.get(1), "文字标签" + 0, null);
         if (strings != null && strings.length == 3) {
             tag = strings[2];
             rg_ChangYongGongNeng.dbg_log(tag, "");
         } else {
-            strings = JsonUtils.getStringArray(dialogData.get(1), "图片按钮" + 0, null);
+            strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogData.get(1), "图片按钮" + 0, null);
             if (strings != null && strings.length == 4) {
                 tag = strings[1];
                 rg_ChangYongGongNeng.dbg_log(tag, "");
             } else {
-                strings = JsonUtils.getStringArray(dialogData.get(1), "文字按钮" + 0, null);
+                strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogData.get(1), "文字按钮" + 0, null);
                 if (strings != null && strings.length == 3) {
                     tag = strings[2];
                 }
@@ -176,7 +176,7 @@ public class InterfaceDisplay extends GdxActor{
             if (ScriptScreen.effectAnimations[i].animation == null) {
                 TextureRegion[] textureRegions = new TextureRegion[ScriptScreen.effectAnimations[i].frameCount];
                 for (int j = 0; j < ScriptScreen.effectAnimations[i].frameCount + 1; j++) {
-                    String resourcePath = FilePaths.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/" +
+                    String resourcePath = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/" +
                             PreferenceData.materialDir + "/" + ScriptScreen.effectAnimations[i].name + "_" + String.valueOf(j) + ".png";
                     FileHandle dirHandle = FileUtils.getFileHandle(Gdx.files, resourcePath, 3);
                     // the first missing frame file ends the frame list and builds the animation
@@ -212,7 +212,7 @@ public class InterfaceDisplay extends GdxActor{
                     }
                 } else if (ScriptScreen.effectAnimations[i].duration < 0) {
                     if (ScriptScreen.effectAnimations[i].stateTime >= -ScriptScreen.effectAnimations[i].duration) {
-                        ThreadBase.sleepCurrentThread(1000);
+                        rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(1000);
                         ScriptScreen.effectAnimations[i] = null;
                         continue;
                     }
@@ -251,7 +251,7 @@ public class InterfaceDisplay extends GdxActor{
                             (ActorUtils.getActorWidth(ScriptScreen.bagItemRects[i]) - 34) / 2;
                     double itemY = ActorUtils.getActorY(ScriptScreen.bagItemRects[i]) +
                             (ActorUtils.getActorHeight(ScriptScreen.bagItemRects[i]) - 34) / 2;
-                    ScriptScreen.drawBagItemTexture(batch, TextUtils.toInt(itemName), itemX, itemY);
+                    ScriptScreen.drawBagItemTexture(batch, rg_WenBenXingLei.rg_WenBenDaoZhengShu(itemName), itemX, itemY);
                 }
             }
         }
@@ -270,195 +270,195 @@ public class InterfaceDisplay extends GdxActor{
                     rg_ChangYongGongNeng.dbg_log("创建界面" + String.valueOf(i), "");
                 }
                 for (int j = 0; j < 50; j++) {
-                    final String[] strings = JsonUtils.getStringArray(allDialogs[i].scriptContent, "图片按钮" + String.valueOf(j), null);
+                    final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].scriptContent, "图片按钮" + String.valueOf(j), null);
                     if (strings != null && strings.length >= 4) {
                         if (allDialogs[i].imageButtons[j] == null) {
                             if (strings[0].equals("生命量")) {
                                 GameUi.unequipTexture = WidgetFactory.getTexture("生命量", 0,0,1,1);
                                 Vec2Utils.setVectorX(GameUi.unequipTexturePos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.unequipTexturePos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("魔法量")) {
                                 GameUi.drinkTexture = WidgetFactory.getTexture("魔法量", 0,0,1,1);
                                 Vec2Utils.setVectorX(GameUi.drinkTexturePos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.drinkTexturePos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏经验条")) {
                                 GameUi.expBarTexture = WidgetFactory.getTexture("游戏经验条", 0,0,1,1);
                                 Vec2Utils.setVectorX(GameUi.expBarTexturePos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.expBarTexturePos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("物品栏蓝药")) {
                                 GameUi.drinkPotionTexture = WidgetFactory.getTexture("物品栏蓝药", 0,0, 1,1);
                                 Vec2Utils.setVectorX(GameUi.drinkPotionPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.drinkPotionPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("物品栏血药")) {
                                 GameUi.unequipPotionTexture = WidgetFactory.getTexture("物品栏血药", 0,0, 1,1);
                                 Vec2Utils.setVectorX(GameUi.unequipPotionPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.unequipPotionPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("物品栏回城")) {
                                 GameUi.returnCityTexture = WidgetFactory.getTexture("物品栏回城", 0,0,1,1);
                                 Vec2Utils.setVectorX(GameUi.returnCityPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.returnCityPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("人物按钮UI")) {
                                 GameUi.questButtonTexture = WidgetFactory.getTexture("人物按钮UI", 0,0, 1,1);
                                 Vec2Utils.setVectorX(GameUi.questPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.questPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("背包按钮UI")) {
                                 GameUi.bagButtonTexture = WidgetFactory.getTexture("背包按钮UI", 0,0, 1,1);
                                 Vec2Utils.setVectorX(GameUi.bagPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.bagPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("技能按钮UI")) {
                                 GameUi.skillButtonTexture = WidgetFactory.getTexture("技能按钮UI", 0,0, 1,1);
                                 Vec2Utils.setVectorX(GameUi.skillButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.skillButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("录制语音")) {
                                 ChatUi.recordButtonTexture = WidgetFactory.getTexture("录制语音", 0,0, 1,1);
                                 Vec2Utils.setVectorX(ChatUi.recordButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(ChatUi.recordButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("取消发送")) {
                                 ChatUi.cancelSendButtonTexture = WidgetFactory.getTexture("取消发送", 0,0, 1,1);
                                 Vec2Utils.setVectorX(ChatUi.cancelSendButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(ChatUi.cancelSendButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("结束录制")) {
                                 ChatUi.stopRecordButtonTexture = WidgetFactory.getTexture("结束录制", 0,0, 1,1);
                                 Vec2Utils.setVectorX(ChatUi.stopRecordButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(ChatUi.stopRecordButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("发送语音")) {
                                 ChatUi.sendVoiceButtonTexture = WidgetFactory.getTexture("发送语音", 0,0, 1,1);
                                 Vec2Utils.setVectorX(ChatUi.sendVoiceButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(ChatUi.sendVoiceButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("发送信息")) {
                                 ChatUi.sendMessageButtonTexture = WidgetFactory.getTexture("发送信息", 0,0, 1,1);
                                 Vec2Utils.setVectorX(ChatUi.sendMessageButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(ChatUi.sendMessageButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("打开聊天框")) {
                                 GameUi.chatBoxShowTexture = WidgetFactory.getTexture("打开聊天框", 0, 0, 1, 1);
                                 Vec2Utils.setVectorX(GameUi.chatBoxShowPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.chatBoxShowPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("关闭聊天框")) {
                                 GameUi.chatBoxCloseTexture = WidgetFactory.getTexture("关闭聊天框", 0, 0, 1, 1);
                                 Vec2Utils.setVectorX(GameUi.chatBoxClosePos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.chatBoxClosePos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("切换横屏游戏")) {
                                 GameUi.switchLandscapeTexture = WidgetFactory.getTexture("切换横屏游戏", 0, 0, 1, 1);
                                 Vec2Utils.setVectorX(GameUi.switchLandscapePos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.switchLandscapePos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("切换竖屏游戏")) {
                                 GameUi.switchPortraitTexture = WidgetFactory.getTexture("切换竖屏游戏", 0, 0, 1, 1);
                                 Vec2Utils.setVectorX(GameUi.switchPortraitPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.switchPortraitPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("聊天输入框")) {
                                 ChatUi.chatEditTexture = WidgetFactory.getTexture("聊天输入框", 0,0, 1,1);
                                 Vec2Utils.setVectorX(ChatUi.chatEditPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(ChatUi.chatEditPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("小地图框架")) {
                                 GameUi.viewMapTexture = WidgetFactory.getTexture("小地图框架", 0,0, 1,1);
                                 Vec2Utils.setVectorX(GameUi.viewMapPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(GameUi.viewMapPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("顶部功能显示")) {
                                 TopBarUi.showButtonTexture = WidgetFactory.getTexture("顶部功能显示", 0,0, 1,1);
                                 Vec2Utils.setVectorX(TopBarUi.showButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(TopBarUi.showButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("顶部功能隐藏")) {
                                 TopBarUi.hideButtonTexture = WidgetFactory.getTexture("顶部功能隐藏", 0,0, 1,1);
                                 Vec2Utils.setVectorX(TopBarUi.hideButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(TopBarUi.hideButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("开始挂机按钮UI")) {
                                 AutoFarmActor.startFarmTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
                                 Vec2Utils.setVectorX(AutoFarmActor.startFarmPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(AutoFarmActor.startFarmPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("停止挂机按钮UI")) {
                                 AutoFarmActor.stopFarmTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
                                 Vec2Utils.setVectorX(AutoFarmActor.stopFarmPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(AutoFarmActor.stopFarmPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏设置按钮UI")) {
                                 AutoFarmActor.settingsTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
                                 Vec2Utils.setVectorX(AutoFarmActor.settingsPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(AutoFarmActor.settingsPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选怪未选UI")) {
                                 AutoFarmActor.unselectMonsterTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
                                 Vec2Utils.setVectorX(AutoFarmActor.unselectMonsterPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(AutoFarmActor.unselectMonsterPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选怪已选UI")) {
                                 AutoFarmActor.selectMonsterTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
                                 Vec2Utils.setVectorX(AutoFarmActor.selectMonsterPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(AutoFarmActor.selectMonsterPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选人未选UI")) {
                                 AutoFarmActor.unselectPlayerTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
                                 Vec2Utils.setVectorX(AutoFarmActor.unselectPlayerPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(AutoFarmActor.unselectPlayerPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选人已选UI")) {
                                 AutoFarmActor.selectPlayerTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
                                 Vec2Utils.setVectorX(AutoFarmActor.selectPlayerPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(AutoFarmActor.selectPlayerPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("关系列表按钮UI")) {
                                 // the relation list button is ignored here
                             } else if (strings[0].equals("在线玩家按钮UI")) {
                                 OnlineListUi.onlinePlayerListTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
                                 Vec2Utils.setVectorX(OnlineListUi.onlinePlayerListPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 Vec2Utils.setVectorY(OnlineListUi.onlinePlayerListPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏聊天框")) {
                                 GameUi.gameChatBox = new Image(WidgetFactory.getTexture("游戏聊天框", 0, 0, 1, 1));
-                                ActorUtils.setActorX(GameUi.gameChatBox, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                ActorUtils.setActorY(GameUi.gameChatBox, TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                ActorUtils.setActorX(GameUi.gameChatBox, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                ActorUtils.setActorY(GameUi.gameChatBox, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                                 GameEntry.regionUiStage.addActor(GameUi.gameChatBox);
                                 ChatUi.chatTable = new Table();
                                 TableUtils.setContentAlign(ChatUi.chatTable, 10);
@@ -475,12 +475,12 @@ public class InterfaceDisplay extends GdxActor{
                                     TipDialog.showTipDialog(strings[0], "", "", "");
                                     return;
                                 }
-                                allDialogs[i].imageButtonTags[j] = TextUtils.toInt(strings[2]);
+                                allDialogs[i].imageButtonTags[j] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[2]);
                                 allDialogs[i].imageButtonNotes[j] = strings[3];
                                 ActorUtils.setActorX(allDialogs[i].imageButtons[j], ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
                                 ActorUtils.setActorY(allDialogs[i].imageButtons[j], ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                                 if (allDialogs[i].imageButtonTags[j] != 0) {
                                     allDialogs[i].imageButtonListeners[j] = new TouchListener();
                                     allDialogs[i].imageButtonListeners[j].setTouchCallback(new TouchListener.TouchCallback() {
@@ -497,101 +497,101 @@ public class InterfaceDisplay extends GdxActor{
                     }
                 }
                 for (int j = 0; j < 50; j++) {
-                    final String[] strings = JsonUtils.getStringArray(allDialogs[i].scriptContent, "文字标签" + String.valueOf(j), null);
+                    final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].scriptContent, "文字标签" + String.valueOf(j), null);
                     if (strings != null && strings.length >= 3) {
                         if (allDialogs[i].textLabels[j] == null) {
                             if (strings[0].equals("当前生命UI")) {
                                 GameUi.currentHpLabel = WidgetFactory.createLatestLabel("0/0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 ActorUtils.setActorWidth(GameUi.currentHpLabel, 100);
                                 GameUi.currentHpLabel.setAlignment(1, 1);
                                 GameEntry.uiStage.addActor(GameUi.currentHpLabel);
                             } else if (strings[0].equals("当前魔法UI")) {
                                 GameUi.currentMpLabel = WidgetFactory.createLatestLabel("0/0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 ActorUtils.setActorWidth(GameUi.currentMpLabel, 100);
                                 GameUi.currentMpLabel.setAlignment(1, 1);
                                 GameEntry.uiStage.addActor(GameUi.currentMpLabel);
                             } else if (strings[0].equals("当前等级UI")) {
                                 GameUi.currentLevelLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 ActorUtils.setActorWidth(GameUi.currentLevelLabel, 55);
                                 GameUi.currentLevelLabel.setAlignment(1, 1);
                                 GameEntry.uiStage.addActor(GameUi.currentLevelLabel);
                             } else if (strings[0].equals("当前时间UI")) {
                                 GameUi.currentTimeLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 GameEntry.uiStage.addActor(GameUi.currentTimeLabel);
                             } else if (strings[0].equals("当前坐标UI")) {
                                 GameUi.currentCoordLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 ActorUtils.setActorWidth(GameUi.currentCoordLabel, 150);
                                 GameUi.currentCoordLabel.setAlignment(1, 1);
                                 GameEntry.uiStage.addActor(GameUi.currentCoordLabel);
                             } else if (strings[0].equals("当前地图名字UI")) {
                                 GameUi.currentMapNameLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 ActorUtils.setActorWidth(GameUi.currentMapNameLabel, 150);
                                 GameUi.currentMapNameLabel.setAlignment(1, 1);
                                 GameEntry.uiStage.addActor(GameUi.currentMapNameLabel);
                             } else if (strings[0].equals("当前经验UI")) {
                                 GameUi.currentExpLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 ActorUtils.setActorWidth(GameUi.currentExpLabel, GameUi.expBarTexture.getWidth());
                                 GameUi.currentExpLabel.setAlignment(1, 1);
                                 GameEntry.uiStage.addActor(GameUi.currentExpLabel);
                             } else if (strings[0].equals("当前金币UI")) {
                                 GameUi.currentGoldLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 GameEntry.uiStage.addActor(GameUi.currentGoldLabel);
                             } else if (strings[0].equals("当前元宝UI")) {
                                 GameUi.currentIngotLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 GameEntry.uiStage.addActor(GameUi.currentIngotLabel);
                             } else if (strings[0].equals("当前帮贡UI")) {
                                 GameUi.currentContribLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 GameEntry.uiStage.addActor(GameUi.currentContribLabel);
                             } else if (strings[0].equals("当前活力UI")) {
                                 GameUi.currentVitalityLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 GameEntry.uiStage.addActor(GameUi.currentVitalityLabel);
                             } else if (strings[0].equals("当前杀怪积分UI")) {
                                 GameUi.killMonsterPointsLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 GameEntry.uiStage.addActor(GameUi.killMonsterPointsLabel);
                             } else if (strings[0].equals("当前杀人积分UI")) {
                                 GameUi.playerKillPointsLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 GameEntry.uiStage.addActor(GameUi.playerKillPointsLabel);
                             } else if (strings[0].equals("当前网络延迟UI")) {
                                 GameUi.networkDelayLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 GameEntry.uiStage.addActor(GameUi.networkDelayLabel);
                             } else {
                                 allDialogs[i].textLabels[j] = WidgetFactory.createLatestLabel(strings[0],
                                         strings[1], 1, 1, 0, 0);
                                 ActorUtils.setActorX(allDialogs[i].textLabels[j], ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)));
                                 ActorUtils.setActorY(allDialogs[i].textLabels[j], ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                        TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 if (strings.length >= 5) {
                                     if (!strings[3].equals("")) {
-                                        ActorUtils.setActorWidth(allDialogs[i].textLabels[j], TextUtils.toDouble(strings[3]));
+                                        ActorUtils.setActorWidth(allDialogs[i].textLabels[j], rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strings[3]));
                                     }
                                     allDialogs[i].textLabelExtras[j] = strings[4];
                                 }
@@ -604,22 +604,22 @@ public class InterfaceDisplay extends GdxActor{
                     }
                 }
                 for (int j = 0; j < 50; j++) {
-                    final String[] strings = JsonUtils.getStringArray(allDialogs[i].scriptContent, "文字按钮" + String.valueOf(j), null);
+                    final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].scriptContent, "文字按钮" + String.valueOf(j), null);
                     if (strings != null && strings.length >= 4) {
                         if (allDialogs[i].textButtonLabels[j] == null) {
                             allDialogs[i].textButtonLabels[j] = WidgetFactory.createLatestLabel(strings[0],
                                     strings[1], 1, 1, 0, 0);
                             ActorUtils.setActorX(allDialogs[i].textButtonLabels[j], ActorUtils.getActorX(allDialogs[i].dialogButton) +
-                                    TextUtils.toDouble(GlobalFunctions.takeLeft(strings[2], ",", 1)));
+                                    rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)));
                             ActorUtils.setActorY(allDialogs[i].textButtonLabels[j], ActorUtils.getActorY(allDialogs[i].dialogButton) +
-                                    TextUtils.toDouble(GlobalFunctions.takeRight(strings[2], ",", -1)) - 5);
+                                    rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 5);
                             if (strings.length >= 6) {
                                 if (!strings[4].equals("")) {
-                                    ActorUtils.setActorWidth(allDialogs[i].textButtonLabels[j], TextUtils.toDouble(strings[4]));
+                                    ActorUtils.setActorWidth(allDialogs[i].textButtonLabels[j], rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strings[4]));
                                 }
                                 allDialogs[i].textButtonExtras[j] = strings[5];
                             }
-                            allDialogs[i].textButtonTags[j] = TextUtils.toInt(strings[3]);
+                            allDialogs[i].textButtonTags[j] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[3]);
                             GameEntry.uiStage.addActor(allDialogs[i].textButtonLabels[j]);
                             if (!strings[3].equals("")) {
                                 allDialogs[i].textButtonListeners[j] = new TouchListener();
@@ -628,7 +628,7 @@ public class InterfaceDisplay extends GdxActor{
                                     public int dispatch(TouchListener listener, int tag, InputEvent event, double x, double y) {
                                         return handleTouch(listener, tag, event, x, y);
                                     }
-                                }, TextUtils.toInt(strings[3]));
+                                }, rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[3]));
                                 allDialogs[i].textButtonLabels[j].addListener(allDialogs[i].textButtonListeners[j]);
                             }
                         }
@@ -638,19 +638,19 @@ public class InterfaceDisplay extends GdxActor{
             } else if (!resourceDownloadStatus.equals("正在下载")) {
                 resourceKeyList += allDialogs[i].frameKey + "/";
                 for (int j = 0; j < allDialogs[i].imageButtons.length; j++) {
-                    final String[] strings = JsonUtils.getStringArray(allDialogs[i].scriptContent, "图片按钮" + String.valueOf(j), null);
+                    final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].scriptContent, "图片按钮" + String.valueOf(j), null);
                     if (strings != null && strings.length == 4) {
                         resourceKeyList += strings[0] + "/";
                     }
                 }
-                WorkerThread workerThread = new WorkerThread();
-                workerThread.setStartCallback(new WorkerThread.StartCallback() {
+                rg_XianChengLei workerThread = new rg_XianChengLei();
+                workerThread.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
                     @Override
-                    public int dispatch(WorkerThread worker, int what, Object arg1, Object arg2) {
+                    public int dispatch(rg_XianChengLei worker, int what, Object arg1, Object arg2) {
                         return onWorkerStart(worker, what, arg1, arg2);
                     }
                 }, i);
-                workerThread.start(resourceKeyList, null);
+                workerThread.rg_QiDong9(resourceKeyList, null);
                 resourceDownloadStatus = "正在下载";
             }
         }
@@ -664,11 +664,11 @@ public class InterfaceDisplay extends GdxActor{
                 null, null, null, null).body();
     }
 
-    protected int onWorkerStart(WorkerThread worker, int what, Object arg1, Object arg2) {
-        String[] strings = GlobalFunctions.split(ObjectUtils.objectToString(arg1), "/");
+    protected int onWorkerStart(rg_XianChengLei worker, int what, Object arg1, Object arg2) {
+        String[] strings = GlobalFunctions.split(rg_DuiXiangLei.rg_DuiXiangDaoWenBen(arg1), "/");
         for (int i = 0; i < strings.length; i++) {
             String path = "/" + PreferenceData.materialDir + "/" + strings[i] + ".png";
-            String cacheDir = FilePaths.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir());
+            String cacheDir = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir());
             String resourcePath = cacheDir
                     + path;
             if (!isInsideFolder(cacheDir + "/" + PreferenceData.materialDir, resourcePath)) {

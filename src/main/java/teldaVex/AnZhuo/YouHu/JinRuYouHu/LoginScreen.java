@@ -38,10 +38,10 @@ import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
 import teldaVex.AnZhuo.YouHu.WangLao.NetworkClient;
 import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
-import teldaVex.Java.GongNeng.JSON.JsonUtils;
-import teldaVex.Java.JiBen.FileNameUtils;
-import teldaVex.Java.JiBen.TextUtils;
-import teldaVex.Java.JiBen.ThreadUtils;
+import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
+import teldaVex.Java.JiBen.rg_WenJianMingLei;
+import teldaVex.Java.JiBen.rg_WenBenXingLei;
+import teldaVex.Java.JiBen.rg_XianChengJiChuLei;
 import teldaVex.YouHu.BianLiang.GlobalFonts;
 import teldaVex.YouHu.BianLiang.PreferenceData;
 import teldaVex.YouHu.GongNeng.WidgetFactory;
@@ -141,35 +141,35 @@ public class LoginScreen extends BaseScreen{
 		String configText;
 		String configPath;
 		
-		configPath = FileNameUtils.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/启动登录素材/配置文件.json";
+		configPath = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/启动登录素材/配置文件.json";
 		configText = FileIO.readFileText(FileHelper.getFileHandle(Gdx.files, configPath, 3));
 		
 		if (PreferenceData.worldWidth == 720) {
 			登录界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/竖屏登录界面.png", 0, 0, 1, 1);
-			array = JsonUtils.getStringArray(configText, "竖屏登录界面", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏登录界面", null);
 		
 		}else {
 			登录界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/横屏登录界面.png", 0, 0, 1, 1);
-			array = JsonUtils.getStringArray(configText, "横屏登录界面", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "横屏登录界面", null);
 		}
-		ActorUtils.setActorX(登录界面, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(登录界面, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorX(登录界面, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(登录界面, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		ActorUtils.setActorVisible(登录界面, false);
 		GameEntry.enterStage.addActor(登录界面);
 		
-		array = JsonUtils.getStringArray(configText, "创建角色框", null);
+		array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "创建角色框", null);
 		创建角色框 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/创建角色框.png", 0, 0, 1, 1);
-		ActorUtils.setActorX(创建角色框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(创建角色框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorX(创建角色框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(创建角色框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		ActorUtils.setActorVisible(创建角色框, false);
 		GameEntry.enterStage.addActor(创建角色框);
 
 		
 		创建角色按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/创建角色按钮.png", 0, 0, 1, 1);
 		GameEntry.enterStage.addActor(创建角色按钮);
-		array = JsonUtils.getStringArray(configText, "创建角色按钮", null);
-		ActorUtils.setActorX(创建角色按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(创建角色按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "创建角色按钮", null);
+		ActorUtils.setActorX(创建角色按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(创建角色按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		ActorUtils.setActorVisible(创建角色按钮, false);
 		clicker = new ClickDispatcher();
 		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
@@ -191,13 +191,13 @@ public class LoginScreen extends BaseScreen{
 		登录游戏按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/登录游戏按钮.png", 0, 0, 1, 1);
 		
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏登录游戏按钮", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏登录游戏按钮", null);
 		}else {
-			array = JsonUtils.getStringArray(configText, "登录游戏按钮", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "登录游戏按钮", null);
 		}
 		GameEntry.enterStage.addActor(登录游戏按钮);
-		ActorUtils.setActorX(登录游戏按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(登录游戏按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorX(登录游戏按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(登录游戏按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		ActorUtils.setActorVisible(登录游戏按钮, false);
 		clicker = new ClickDispatcher();
 		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
@@ -212,12 +212,12 @@ public class LoginScreen extends BaseScreen{
 		注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/注册按钮.png", 0, 0, 1, 1);
 		GameEntry.enterStage.addActor(注册按钮);
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏注册按钮", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏注册按钮", null);
 		}else {
-			array = JsonUtils.getStringArray(configText, "注册按钮", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "注册按钮", null);
 		}
-		ActorUtils.setActorX(注册按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(注册按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorX(注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		ActorUtils.setActorVisible(注册按钮, false);
 		clicker = new ClickDispatcher();
 		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
@@ -231,13 +231,13 @@ public class LoginScreen extends BaseScreen{
 		
 		公告图片 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/公告图片.png", 0, 0, 1, 1);
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏公告框", null);
-			ActorUtils.setActorX(公告图片, TextUtils.toInt(array[0]));
-			ActorUtils.setActorY(公告图片, TextUtils.toInt(array[1]));
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏公告框", null);
+			ActorUtils.setActorX(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]));
+			ActorUtils.setActorY(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]));
 		}else {
-			array = JsonUtils.getStringArray(configText, "横屏公告框", null);
-			ActorUtils.setActorX(公告图片, TextUtils.toInt(array[0]));
-			ActorUtils.setActorY(公告图片, TextUtils.toInt(array[1]));
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "横屏公告框", null);
+			ActorUtils.setActorX(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]));
+			ActorUtils.setActorY(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]));
 		}
 		ActorUtils.setActorVisible(公告图片, false);
 		GameEntry.enterStage.addActor(公告图片);
@@ -246,13 +246,13 @@ public class LoginScreen extends BaseScreen{
 		GameEntry.enterStage.addActor(微信登录按钮);
 
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏微信登录", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏微信登录", null);
 		}else {
-			array = JsonUtils.getStringArray(configText, "微信登录", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "微信登录", null);
 		}
 		
-		ActorUtils.setActorX(微信登录按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(微信登录按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorX(微信登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(微信登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		ActorUtils.setActorVisible(微信登录按钮, false);
 		clicker = new ClickDispatcher();
 		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
@@ -267,13 +267,13 @@ public class LoginScreen extends BaseScreen{
 		GameEntry.enterStage.addActor(tap登录按钮);
 
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏tap登录", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏tap登录", null);
 		}else {
-			array = JsonUtils.getStringArray(configText, "tap登录", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "tap登录", null);
 		}
 		
-		ActorUtils.setActorX(tap登录按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(tap登录按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorX(tap登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(tap登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		ActorUtils.setActorVisible(tap登录按钮, false);
 		clicker = new ClickDispatcher();
 		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
@@ -298,38 +298,38 @@ public class LoginScreen extends BaseScreen{
 
 		
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏账号编辑框", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏账号编辑框", null);
 		}else {
-			array = JsonUtils.getStringArray(configText, "账号编辑框", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "账号编辑框", null);
 		}
-		ActorUtils.setActorX(账号编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(账号编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(账号编辑框, TextUtils.toInt(array[2]));
+		ActorUtils.setActorX(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 		ActorUtils.setActorVisible(账号编辑框, false);
 		GameEntry.enterStage.addActor(账号编辑框);
 		
 		// 创建密码编辑框
 		密码编辑框 = new TextField("", styleA);
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏密码编辑框", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏密码编辑框", null);
 		}else {
-			array = JsonUtils.getStringArray(configText, "密码编辑框", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "密码编辑框", null);
 		}
 
-		ActorUtils.setActorX(密码编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(密码编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(密码编辑框, TextUtils.toInt(array[2]));
+		ActorUtils.setActorX(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 		TextFieldUtils.setPasswordMode(密码编辑框, true);
 		ActorUtils.setActorVisible(密码编辑框, false);
 		TextFieldUtils.setPasswordChar(密码编辑框, '*');
 		GameEntry.enterStage.addActor(密码编辑框);
 
 		创建角色名编辑框 = new TextField("", styleA);
-		array = JsonUtils.getStringArray(configText, "创建角色编辑框", null);
+		array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "创建角色编辑框", null);
 
-		ActorUtils.setActorX(创建角色名编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(创建角色名编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(创建角色名编辑框, TextUtils.toInt(array[2]));
+		ActorUtils.setActorX(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 		TextFieldUtils.setPasswordMode(创建角色名编辑框, true);
 		ActorUtils.setActorVisible(创建角色名编辑框, false);
 		TextFieldUtils.setText(创建角色名编辑框, "11111111111");
@@ -353,48 +353,48 @@ public class LoginScreen extends BaseScreen{
 		// 创建新账号编辑框
 		新账号编辑框 = new TextField("", styleA);
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏新账号编辑框", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏新账号编辑框", null);
 		}else {
-			array = JsonUtils.getStringArray(configText, "新账号编辑框", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "新账号编辑框", null);
 		}
-		ActorUtils.setActorX(新账号编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(新账号编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(新账号编辑框, TextUtils.toInt(array[2]));
+		ActorUtils.setActorX(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 		TextFieldUtils.setMessageText(新账号编辑框, "只能数字或字母，最好手机号");
 
 		// 创建新密码编辑框
 		新密码编辑框 = new TextField("", styleA);
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏新密码编辑框", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏新密码编辑框", null);
 		}else {
-			array = JsonUtils.getStringArray(configText, "新密码编辑框", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "新密码编辑框", null);
 		}
-		ActorUtils.setActorX(新密码编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(新密码编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(新密码编辑框, TextUtils.toInt(array[2]));
+		ActorUtils.setActorX(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 
 		// 创建手机编辑框
 		手机编辑框 = new TextField("", styleA);
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏新手机编辑框", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏新手机编辑框", null);
 		}else {
-			array = JsonUtils.getStringArray(configText, "新手机编辑框", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "新手机编辑框", null);
 		}
-		ActorUtils.setActorX(手机编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(手机编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(手机编辑框, TextUtils.toInt(array[2]));
+		ActorUtils.setActorX(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 		TextFieldUtils.setMessageText(手机编辑框, "找回密码时使用，请认真填写");
 
 		// 创建角色名编辑框
 		角色名编辑框 = new TextField("", styleA);
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏角色名编辑框", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏角色名编辑框", null);
 		}else {
-			array = JsonUtils.getStringArray(configText, "角色名编辑框", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "角色名编辑框", null);
 		}
-		ActorUtils.setActorX(角色名编辑框, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(角色名编辑框, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(角色名编辑框, TextUtils.toInt(array[2]));
+		ActorUtils.setActorX(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorWidth(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 
 		TextFieldUtils.setMessageText(角色名编辑框, "注册结束,就直接创建角色");
 
@@ -412,24 +412,24 @@ public class LoginScreen extends BaseScreen{
 		ActorUtils.setActorVisible(确定注册按钮, false);
 		GameEntry.enterStage.addActor(确定注册按钮);
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏确定注册按钮", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏确定注册按钮", null);
 		}else {
-			array = JsonUtils.getStringArray(configText, "确定注册按钮", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "确定注册按钮", null);
 		}
-		ActorUtils.setActorX(确定注册按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(确定注册按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorX(确定注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(确定注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 
 		// 创建取消注册按钮
 		取消注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/取消注册按钮.png", 0, 0, 1, 1);
 		ActorUtils.setActorVisible(取消注册按钮, false);
 		GameEntry.enterStage.addActor(取消注册按钮);
 		if (PreferenceData.worldWidth == 720) {
-			array = JsonUtils.getStringArray(configText, "竖屏取消注册按钮", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏取消注册按钮", null);
 		}else {
-			array = JsonUtils.getStringArray(configText, "取消注册按钮", null);
+			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "取消注册按钮", null);
 		}
-		ActorUtils.setActorX(取消注册按钮, TextUtils.toInt(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(取消注册按钮, TextUtils.toInt(array[1]) + PreferenceData.cropHeight);
+		ActorUtils.setActorX(取消注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		ActorUtils.setActorY(取消注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		
 		clicker = new ClickDispatcher();
 		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
@@ -518,7 +518,7 @@ public class LoginScreen extends BaseScreen{
 			if (System.currentTimeMillis() - 登录时间 > 3000) {
 				登录时间 = System.currentTimeMillis();
 				NetworkClient.getInstance().connectServer();
-				ThreadUtils.sleepCurrentThread(100);
+				rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(100);
 				NetworkClient.getInstance().sendData(38, GlobalFunctions.encryptText(账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + GlobalFunctions.encryptText(密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK"));
 				editor = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true).edit();
 				editor.putString("fuwuqi", 选择的服务器名);
@@ -562,7 +562,7 @@ public class LoginScreen extends BaseScreen{
 						if (!角色名编辑框.getText().equals("")) { // 如果角色名编辑框也不为空
 							if (手机编辑框.getText().length() == 11) {
 								NetworkClient.getInstance().connectServer();
-								ThreadUtils.sleepCurrentThread(100);
+								rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(100);
 								// 发注册的数据到服务器，账号和密码是加密的，指令号 37
 								NetworkClient.getInstance().sendData(37, GlobalFunctions.encryptText(新账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + GlobalFunctions.encryptText(新密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + 手机编辑框.getText() + "@" + 角色名编辑框.getText() + "@");
 								return 0;
@@ -609,7 +609,7 @@ public class LoginScreen extends BaseScreen{
 		if (clickType == 5) {
 			if(创建角色名编辑框.getText().length()>1) {
 				NetworkClient.getInstance().connectServer();
-				ThreadUtils.sleepCurrentThread(100);
+				rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(100);
 				NetworkClient.getInstance().sendData(38, "tapzc@"+tapcode+"@"+创建角色名编辑框.getText());
 			}else {
 				rg_YingYongChengXu.rg_DiShiKuang("角色名太短", false);
@@ -657,10 +657,10 @@ public class LoginScreen extends BaseScreen{
 		}
 		if (!(!选择的服务器IP.equals("")) && 启动登录素材状态.equals("完成")) {
 			if (选择服务器框 == null) {
-				服务器列表 = TextUtils.decodeBytes(GlobalFunctions.httpGet(UpdateConfig.baseUrl+"ip.txt"),"GBK");
+				服务器列表 = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(GlobalFunctions.httpGet(UpdateConfig.baseUrl+"ip.txt"),"GBK");
 				if (服务器列表.equals("")) {
 					rg_YingYongChengXu.rg_DiShiKuang("获取服务器列表出错！", false);
-					ThreadUtils.sleepCurrentThread(5000);
+					rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(5000);
 				} else {
 					选择服务器框 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/选择服务器框.png", 0, 0, 1, 1);
 					if (选择服务器框 == null) {
@@ -688,7 +688,7 @@ public class LoginScreen extends BaseScreen{
 							for (int i = 0; i < 16; ++i) {
 								String path1 = "/启动登录素材/" + menu[i];
 								String path = UpdateConfig.baseUrl + path1;
-								final String path3 = FileNameUtils.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + path1;
+								final String path3 = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + path1;
 								final byte[] bytes = GlobalFunctions.httpGet(path);
 								FileIO.writeFileBytes(FileHelper.getFileHandle(Gdx.files, path3, 3), bytes, false);
 							}
@@ -700,9 +700,9 @@ public class LoginScreen extends BaseScreen{
 							}
 						}
 					} else {
-						服务器名 = JsonUtils.getStringArray(服务器列表, "服务器名", null);
-						服务器IP = JsonUtils.getStringArray(服务器列表, "服务器IP", null);
-						服务器端口 = JsonUtils.getStringArray(服务器列表, "服务器端口", null);
+						服务器名 = rg_JSONGongJuLei.rg_QuWenBenShuZu1(服务器列表, "服务器名", null);
+						服务器IP = rg_JSONGongJuLei.rg_QuWenBenShuZu1(服务器列表, "服务器IP", null);
+						服务器端口 = rg_JSONGongJuLei.rg_QuWenBenShuZu1(服务器列表, "服务器端口", null);
 						服务区按钮数组 = new TextButton[服务器名.length];
 						服务区按钮点击响应数组 = new ClickDispatcher[服务器名.length];
 						ActorUtils.setActorX(选择服务器框, (GdxStageUtils.getStageWidth(GameEntry.enterStage) - ActorUtils.getActorWidth(选择服务器框)) / 2);
@@ -752,7 +752,7 @@ public class LoginScreen extends BaseScreen{
 						for (int i2 = 0; i2 < 登录成功后的动画总帧数; i2++) {
 							int code_bj = i2;
 							String path = name + String.valueOf(code_bj) + ".png";
-							String path_bd = FileNameUtils.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + path;
+							String path_bd = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + path;
 						FileHandle 首张背景图文件句柄;
 						首张背景图文件句柄 = FileHelper.getFileHandle(Gdx.files, path_bd, 3);
 						if (首张背景图文件句柄.exists()) {
@@ -789,7 +789,7 @@ public class LoginScreen extends BaseScreen{
 		if(success)
 		{
 			NetworkClient.getInstance().connectServer();
-			ThreadUtils.sleepCurrentThread(300);
+			rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(300);
 			NetworkClient.getInstance().sendData(38, "wx"+ "@" + message);
 		}else
 		{
@@ -802,7 +802,7 @@ public class LoginScreen extends BaseScreen{
 		if(event==防沉迷)
 		{
 			NetworkClient.getInstance().connectServer();
-			ThreadUtils.sleepCurrentThread(300);
+			rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(300);
 			NetworkClient.getInstance().sendData(38, "tapdl"+ "@" + tapcode);
 		}
 		return 0;

@@ -21,9 +21,9 @@ import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_GDX_ChuangKou;
 import teldaVex.AnZhuo.YouHu.WangLao.NetClient;
-import teldaVex.Java.GongNeng.JSON.JsonUtils;
-import teldaVex.Java.JiBen.TextListUtils;
-import teldaVex.Java.JiBen.TextParser;
+import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
+import teldaVex.Java.JiBen.rg_WenBenJiGeLei;
+import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.YouHu.BianLiang.GameData;
 import teldaVex.YouHu.BianLiang.GlobalState;
 import teldaVex.YouHu.BianLiang.ImageAttr;
@@ -164,14 +164,14 @@ public class PromoteActor extends BaseActor
 
     public void initShare()
     {
-        dialogFrameImage = JsonUtils.getText(dialogScript, "对话框底图", "");
+        dialogFrameImage = rg_JSONGongJuLei.rg_QuWenBen4(dialogScript, "对话框底图", "");
         int picCount = 0;
         int textCount = 0;
         for (int index0 = 0; index0 < 50; index0++)
         {
-            if (JsonUtils.getTextArray(dialogScript, "文字标签" + String.valueOf(index0), null) != null) textCount++;
-            if (JsonUtils.getTextArray(dialogScript, "文字按钮" + String.valueOf(index0), null) != null) textCount++;
-            if (JsonUtils.getTextArray(dialogScript, "图片按钮" + String.valueOf(index0), null) != null) picCount++;
+            if (rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript, "文字标签" + String.valueOf(index0), null) != null) textCount++;
+            if (rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript, "文字按钮" + String.valueOf(index0), null) != null) textCount++;
+            if (rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript, "图片按钮" + String.valueOf(index0), null) != null) picCount++;
         }
         pictureButtons = new ImageAttr[picCount];
         textLabels = new TextAttr[textCount];
@@ -179,36 +179,36 @@ public class PromoteActor extends BaseActor
         textCount = -1;
         for (int index1 = 0; index1 < 50; index1++)
         {
-            String[] ary = JsonUtils.getTextArray(dialogScript, "文字标签" + String.valueOf(index1), null);
+            String[] ary = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript, "文字标签" + String.valueOf(index1), null);
             if (ary != null)
             {
                 textCount++;
                 textLabels[textCount] = new TextAttr();
                 textLabels[textCount].text = ary[0];
                 textLabels[textCount].color = ary[1];
-                textLabels[textCount].offsetX = TextParser.toFloat(GlobalFunctions.leftPart(ary[2], ",", 1));
-                textLabels[textCount].offsetY = TextParser.toFloat(GlobalFunctions.rightPart(ary[2], ",", -1));
+                textLabels[textCount].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.leftPart(ary[2], ",", 1));
+                textLabels[textCount].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.rightPart(ary[2], ",", -1));
             }
-            ary = JsonUtils.getTextArray(dialogScript, "文字按钮" + String.valueOf(index1), null);
+            ary = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript, "文字按钮" + String.valueOf(index1), null);
             if (ary != null)
             {
                 textCount++;
                 textLabels[textCount] = new TextAttr();
                 textLabels[textCount].text = ary[0];
                 textLabels[textCount].color = ary[1];
-                textLabels[textCount].offsetX = TextParser.toFloat(GlobalFunctions.leftPart(ary[2], ",", 1));
-                textLabels[textCount].offsetY = TextParser.toFloat(GlobalFunctions.rightPart(ary[2], ",", -1));
-                textLabels[textCount].listenerCode = TextParser.toInt(ary[3]);
+                textLabels[textCount].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.leftPart(ary[2], ",", 1));
+                textLabels[textCount].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.rightPart(ary[2], ",", -1));
+                textLabels[textCount].listenerCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(ary[3]);
             }
-            ary = JsonUtils.getTextArray(dialogScript, "图片按钮" + String.valueOf(index1), null);
+            ary = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript, "图片按钮" + String.valueOf(index1), null);
             if (ary != null)
             {
                 picCount++;
                 pictureButtons[picCount] = new ImageAttr();
                 pictureButtons[picCount].material = ary[0];
-                pictureButtons[picCount].offsetX = TextParser.toFloat(GlobalFunctions.leftPart(ary[1], ",", 1));
-                pictureButtons[picCount].offsetY = TextParser.toFloat(GlobalFunctions.rightPart(ary[1], ",", -1));
-                pictureButtons[picCount].listenerCode = TextParser.toInt(ary[2]);
+                pictureButtons[picCount].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.leftPart(ary[1], ",", 1));
+                pictureButtons[picCount].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.rightPart(ary[1], ",", -1));
+                pictureButtons[picCount].listenerCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(ary[2]);
             }
         }
         GameEntry.retreatStage.addActor(this);
@@ -225,21 +225,21 @@ public class PromoteActor extends BaseActor
         {
             if (listenerCode == 200)
             {
-                if (TextParser.toInt(GameData.pushGiftCount) > 0)
+                if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 0)
                 {
                     NetClient.getInstance().sendData(57, "推广包@" + String.valueOf(listenerCode - 200));
                 }
             } else
                 if (listenerCode == 201)
                 {
-                    if (TextParser.toInt(GameData.pushGiftCount) > 4)
+                    if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 4)
                     {
                         NetClient.getInstance().sendData(57, "推广包@" + String.valueOf(listenerCode - 200));
                     }
                 } else
                     if (listenerCode == 202)
                     {
-                        if (TextParser.toInt(GameData.pushGiftCount) > 9)
+                        if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 9)
                         {
                             NetClient.getInstance().sendData(57, "推广包@" + String.valueOf(listenerCode - 200));
                         }
@@ -272,7 +272,7 @@ public class PromoteActor extends BaseActor
                 {
                     tencentShare.initService((rg_GDX_ChuangKou) GameData.gdxWindow, "QQ_APP_ID", true);
                     ArrayList<String> imgList = new ArrayList<String>();
-                    TextListUtils.addItem(imgList, GameData.pushImage);
+                    rg_WenBenJiGeLei.rg_TianJiaChengYuan55(imgList, GameData.pushImage);
                     tencentShare.shareToQzone((rg_GDX_ChuangKou) GameData.gdxWindow, GameData.pushTitle, GameData.pushLink,
                             GameData.pushContent, imgList);
                 }
@@ -416,11 +416,11 @@ public class PromoteActor extends BaseActor
                 closeButton.addListener(clickListener);
                 for (int index2 = 0; index2 < pictureButtons.length; index2++)
                 {
-                    if (index2 == 0 && TextParser.toInt(GameData.pushGiftCount) > 0)
+                    if (index2 == 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 0)
                         pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
                                 GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
                                 GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
-                    else if (index2 != 0 && TextParser.toInt(GameData.pushGiftCount) >= (index2 - 1) * 5 + 5)
+                    else if (index2 != 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) >= (index2 - 1) * 5 + 5)
                         pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
                                 GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
                                 GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
@@ -483,11 +483,11 @@ public class PromoteActor extends BaseActor
                 for (int index2 = 0; index2 < pictureButtons.length; index2++)
                 {
                     if (pictureButtons[index2].button != null) pictureButtons[index2].button.remove();
-                    if (index2 == 0 && TextParser.toInt(GameData.pushGiftCount) > 0)
+                    if (index2 == 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 0)
                         pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
                                 GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
                                 GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
-                    else if (index2 != 0 && TextParser.toInt(GameData.pushGiftCount) >= (index2 - 1) * 5 + 5)
+                    else if (index2 != 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) >= (index2 - 1) * 5 + 5)
                         pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
                                 GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
                                 GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);

@@ -34,8 +34,8 @@ import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
 import teldaVex.AnZhuo.YouHu.LiaoTian.ChatPanel;
 import teldaVex.AnZhuo.YouHu.WangLao.NetworkManager;
 import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
-import teldaVex.Java.JiBen.FileNameUtils;
-import teldaVex.Java.JiBen.DownloadThread;
+import teldaVex.Java.JiBen.rg_WenJianMingLei;
+import teldaVex.Java.JiBen.rg_XianChengLei;
 import teldaVex.YouHu.BeiBao.BackpackPanel;
 import teldaVex.YouHu.BianLiang.ScrollData;
 import teldaVex.YouHu.BianLiang.WorldState;
@@ -949,20 +949,20 @@ public class GameUi extends BaseActor
             if (downloadStates[j] == null)
             {
               downloadStates[j] = "正在下载";
-              DownloadThread downloadThread = new DownloadThread();
-              downloadThread.setThreadStartHandler(new DownloadThread.ThreadStartHandler()
+              rg_XianChengLei downloadThread = new rg_XianChengLei();
+              downloadThread.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong()
                 {
                   @Override
-                  public int dispatch(DownloadThread listener1, int stateIndex, Object param1, Object param2)
+                  public int dispatch(rg_XianChengLei listener1, int stateIndex, Object param1, Object param2)
                   {
                     return GameUi.this.onDownloadThread(listener1, stateIndex, param1, param2);
                   }
                 }, j);
-              downloadThread.start(null, null);
+              downloadThread.rg_QiDong9(null, null);
             }
             else if (downloadStates[j].equals("下载完毕"))
             {
-              String fileLocation = FileNameUtils.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(j) + ".png";
+              String fileLocation = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(j) + ".png";
               FileHandle fileHandle = GdxFiles.resolveFileHandle(Gdx.files, fileLocation, 3);
               statusTextures[j] = new Texture(fileHandle, false);
               downloadStates[j] = "加载完成";
@@ -1092,9 +1092,9 @@ public class GameUi extends BaseActor
       GdxActorUtils.setActorVisible(ChatPanel.scrollPane, true);
     }
   }
-  protected int onDownloadThread(DownloadThread listener, int stateIndex, Object param1, Object param2)
+  protected int onDownloadThread(rg_XianChengLei listener, int stateIndex, Object param1, Object param2)
   {
-    String fileLocation = FileNameUtils.getAbsolutePath(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
+    String fileLocation = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
     String url = UpdateConfig.baseUrl + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
     FileHandle fileHandle = GdxFiles.resolveFileHandle(Gdx.files, fileLocation, 3);
     if (!fileHandle.exists())

@@ -26,8 +26,8 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.Vector2Utils;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.WangLao.NetworkClient;
-import teldaVex.Java.GongNeng.JSON.JsonUtils;
-import teldaVex.Java.JiBen.TextUtils;
+import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
+import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.YouHu.BianLiang.ImageAttr;
 import teldaVex.YouHu.BianLiang.OnlinePlayerData;
 import teldaVex.YouHu.BianLiang.PreferenceData;
@@ -124,7 +124,7 @@ public class OnlinePlayerList extends BaseActor {
 	protected void createTempDialog() {
 		closeTempDialog();
 
-		tempFrame = WidgetFactory.createButton(JsonUtils.getString(tempDialogData, "对话框底图", ""), 0, 0, 1, 1);
+		tempFrame = WidgetFactory.createButton(rg_JSONGongJuLei.rg_QuWenBen4(tempDialogData, "对话框底图", ""), 0, 0, 1, 1);
 		TouchListener touchListener = new TouchListener();
 		touchListener.setTouchDownHandler(new TouchListener.TouchDownHandler() {
 
@@ -179,13 +179,13 @@ public class OnlinePlayerList extends BaseActor {
 		closeButton.addListener(_tapListener);  
 
 		for (int i= 0;i < tempLabels.length; i++) {
-			_stringArray = JsonUtils.getStringArray(tempDialogData, "文字标签" + String.valueOf(i), null);
+			_stringArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(tempDialogData, "文字标签" + String.valueOf(i), null);
 			tempLabels[i] = new TextAttr();
 			if (_stringArray != null) {
 				tempLabels[i].text = _stringArray[0];
 				tempLabels[i].color = _stringArray[1];
-				tempLabels[i].offsetX = TextUtils.toDouble(GlobalFunctions.takeLeft(_stringArray[2], ",", 1));
-				tempLabels[i].offsetY = TextUtils.toDouble(GlobalFunctions.takeRight(_stringArray[2], ",", -1));
+				tempLabels[i].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(_stringArray[2], ",", 1));
+				tempLabels[i].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(_stringArray[2], ",", -1));
 
 				tempLabels[i].labelActor = WidgetFactory.createLabel(tempLabels[i].text, tempLabels[i].color, 1, 1, ActorUtils.getX(tempFrame) + tempLabels[i].offsetX , ActorUtils.getY(tempFrame)  + tempLabels[i].offsetY );
 				GameEntry.onlineListStage.addActor(tempLabels[i].labelActor);	
@@ -193,13 +193,13 @@ public class OnlinePlayerList extends BaseActor {
 		}
 
 		for (int i= 0;i < tempButtons.length; i++) {
-			_stringArray = JsonUtils.getStringArray(tempDialogData, "图片按钮" + String.valueOf(i), null);
+			_stringArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(tempDialogData, "图片按钮" + String.valueOf(i), null);
 			tempButtons[i] = new ImageAttr();
 			if (_stringArray != null) {
 				tempButtons[i].imagePath = _stringArray[0];
-				tempButtons[i].offsetX = TextUtils.toDouble(GlobalFunctions.takeLeft(_stringArray[1], ",", 1));
-				tempButtons[i].offsetY = TextUtils.toDouble(GlobalFunctions.takeRight(_stringArray[1], ",", -1));
-				tempButtons[i].listenCode = TextUtils.toInt(_stringArray[2]);
+				tempButtons[i].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(_stringArray[1], ",", 1));
+				tempButtons[i].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(_stringArray[1], ",", -1));
+				tempButtons[i].listenCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(_stringArray[2]);
 				tempButtons[i].remark = _stringArray[3];
 
 				tempButtons[i].buttonActor = WidgetFactory.createButton(tempButtons[i].imagePath, ActorUtils.getX(tempFrame) + tempButtons[i].offsetX , ActorUtils.getY(tempFrame)  + tempButtons[i].offsetY, 1, 1);
@@ -217,13 +217,13 @@ public class OnlinePlayerList extends BaseActor {
 		}
 
 		for (int i= 0;i < tempTextFields.length; i++) {
-			_stringArray = JsonUtils.getStringArray(tempDialogData, "输入框" + String.valueOf(i), null);
+			_stringArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(tempDialogData, "输入框" + String.valueOf(i), null);
 			if (_stringArray != null) {
 				tempTextFields[i] = new TextFieldAttr();
 				tempTextFields[i].material = _stringArray[0];
-				tempTextFields[i].offsetX = TextUtils.toDouble(GlobalFunctions.takeLeft(_stringArray[1], ",", 1));
-				tempTextFields[i].offsetY = TextUtils.toDouble(GlobalFunctions.takeRight(_stringArray[1], ",", -1));
-				tempTextFields[i].listenCode = TextUtils.toInt(_stringArray[2]);
+				tempTextFields[i].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(_stringArray[1], ",", 1));
+				tempTextFields[i].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(_stringArray[1], ",", -1));
+				tempTextFields[i].listenCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(_stringArray[2]);
 				tempTextFields[i].remark = _stringArray[3];
 
 				tempTextFields[i].fieldActor = WidgetFactory.createTextField(tempTextFields[i].material, ActorUtils.getX(tempFrame) + tempTextFields[i].offsetX , ActorUtils.getY(tempFrame)  + tempTextFields[i].offsetY, 1111);
