@@ -26,26 +26,26 @@ import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.BaoBao.rg_BaoBaoLei;
 import teldaVex.AnZhuo.YouHu.ChongZhi.rg_ChongZhiLei;
-import teldaVex.AnZhuo.YouHu.DaZao.rg_DaZaoLei;
+import teldaVex.AnZhuo.YouHu.DaZao.CraftScreen;
 import teldaVex.AnZhuo.YouHu.DiShiKuang.rg_DiShiKuang2;
-import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.rg_DingBuAnNiuUI;
+import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.TopButtonUi;
 import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
 import teldaVex.AnZhuo.YouHu.GuaJi.rg_GuaJiLei;
 import teldaVex.AnZhuo.YouHu.JiaJu.rg_JiaJuLei;
-import teldaVex.AnZhuo.YouHu.JiaYuan.rg_JiaYuanLei;
+import teldaVex.AnZhuo.YouHu.JiaYuan.FamilyPanel;
 import teldaVex.AnZhuo.YouHu.JiaoBen.rg_JiaoBenLei;
-import teldaVex.AnZhuo.YouHu.JieMianXianShi.rg_JieMianXianShi;
-import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
+import teldaVex.AnZhuo.YouHu.JieMianXianShi.InterfaceDisplay;
+import teldaVex.AnZhuo.YouHu.JinRuYouHu.LoginScreen;
 import teldaVex.AnZhuo.YouHu.LiaoTian.rg_LiaoTianLei;
 import teldaVex.AnZhuo.YouHu.LiuYanBan.rg_LiuYanBan1;
 import teldaVex.AnZhuo.YouHu.QianDao.rg_QianDaoLei;
 import teldaVex.AnZhuo.YouHu.ShangDian.rg_ShangDianLei;
 import teldaVex.AnZhuo.YouHu.ShengYin.rg_ShengYinLei;
-import teldaVex.AnZhuo.YouHu.TuiAn.rg_TuiAnLei;
-import teldaVex.AnZhuo.YouHu.UI.rg_UILei;
+import teldaVex.AnZhuo.YouHu.TuiAn.PromoteActor;
+import teldaVex.AnZhuo.YouHu.UI.GameUi;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.AnZhuo.YouHu.YaoGan.rg_YaoGanLei1;
-import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.rg_ZaiXianLieBiaoLei;
+import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.OnlinePlayerList;
 import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
 import teldaVex.AnZhuo.YouHu.ZuDuiLieBiao.rg_ZuDuiLieBiaoLei;
 import teldaVex.AnZhuo.YouHu.npc.rg_npc;
@@ -60,8 +60,8 @@ import teldaVex.YouHu.CangKu.rg_CangKuLei;
 import teldaVex.YouHu.DeTu.rg_DeTuLei;
 import teldaVex.YouHu.DiaoLa.rg_DiaoLaLei;
 import teldaVex.YouHu.DingCengYanYuan.rg_DingCengYanYuan1;
-import teldaVex.YouHu.GuaiWu.rg_GuaiWuLei;
-import teldaVex.YouHu.JiNeng.rg_JiNengLei;
+import teldaVex.YouHu.GuaiWu.MonsterLayer;
+import teldaVex.YouHu.JiNeng.SkillActor;
 import teldaVex.YouHu.JiaoSe.rg_JiaoSeLei;
 import teldaVex.YouHu.JiaoSeXinXi.rg_JiaoSeXinXiLei;
 import teldaVex.YouHu.KuaiJieShiYong.rg_WuPinKuaiJieShiYong;
@@ -252,7 +252,7 @@ public static Stage rg_TuiAnWuTai;
     *******************
     ***** 怪物管理
 	***** */
-   public static rg_GuaiWuLei rg_YouHuGuaiWu = new rg_GuaiWuLei();
+   public static MonsterLayer rg_YouHuGuaiWu = new MonsterLayer();
    	/*
     *******************
     ***** 角色管理
@@ -262,7 +262,7 @@ public static Stage rg_TuiAnWuTai;
     *******************
     ***** 技能系统
 	***** */
-   public static rg_JiNengLei rg_YouHuJiNeng = new rg_JiNengLei();
+   public static SkillActor rg_YouHuJiNeng = new SkillActor();
 
       /*
     *******************
@@ -289,12 +289,12 @@ public static Stage rg_TuiAnWuTai;
     *******************
     ***** UI管理
 	***** */
-   public static rg_UILei rg_YouHuUI = new rg_UILei();
+   public static GameUi rg_YouHuUI = new GameUi();
    	/*
     *******************
     ***** 功能顶部按钮UI管理
 	***** */
-   public static rg_DingBuAnNiuUI rg_YouHuDingBuUI = new rg_DingBuAnNiuUI();
+   public static TopButtonUi rg_YouHuDingBuUI = new TopButtonUi();
       	/*
     *******************
     ***** 宝宝管理
@@ -310,7 +310,7 @@ public static Stage rg_TuiAnWuTai;
     *******************
     ***** 进入游戏管理
 	***** */
-   public static rg_JinRuYouHuLei rg_YouHuJinRu  = new rg_JinRuYouHuLei();
+   public static LoginScreen rg_YouHuJinRu  = new LoginScreen();
    	/*
     *******************
     ***** 留言板管理
@@ -330,7 +330,7 @@ public static Stage rg_TuiAnWuTai;
     *******************
     ***** 推安系统
 	***** */
-    public static rg_TuiAnLei rg_YouHuTuiAn = new rg_TuiAnLei();
+    public static PromoteActor rg_YouHuTuiAn = new PromoteActor();
     
        	/*
     *******************
@@ -342,7 +342,7 @@ public static Stage rg_TuiAnWuTai;
     *******************
     ***** 家园系统
 	***** */
-    public  static rg_JiaYuanLei rg_YouHuJiaYuan = new rg_JiaYuanLei (); 
+    public  static FamilyPanel rg_YouHuJiaYuan = new FamilyPanel (); 
     
      /*
     *******************
@@ -365,7 +365,7 @@ public static Stage rg_TuiAnWuTai;
     *******************
     ***** 打造管理
 	***** */
-    public static  rg_DaZaoLei rg_YouHuDaZao = new rg_DaZaoLei();
+    public static  CraftScreen rg_YouHuDaZao = new CraftScreen();
                     	/*
     *******************
     ***** 顶层演员系统
@@ -376,7 +376,7 @@ public static Stage rg_TuiAnWuTai;
     *******************
     ***** 在线玩家系统
 	***** */
-    public static  rg_ZaiXianLieBiaoLei  rg_ZaiXianWanJia = new rg_ZaiXianLieBiaoLei();
+    public static  OnlinePlayerList  rg_ZaiXianWanJia = new OnlinePlayerList();
                         	/*
     *******************
     ***** 音效系统
@@ -396,7 +396,7 @@ public static Stage rg_TuiAnWuTai;
     *******************
     ***** 界面显示系统
 	***** */
-    public static  rg_JieMianXianShi rg_YouHuJieMian = new rg_JieMianXianShi(); 
+    public static  InterfaceDisplay rg_YouHuJieMian = new InterfaceDisplay(); 
     
     
    	/*
@@ -621,7 +621,7 @@ public static Stage rg_TuiAnWuTai;
                                          //更新
              rg_GDX_WuTaiLei.rg_GengXinZheng2(rg_UIWuTai);
 	
-                rg_JiNengLei.rg_HuiZhiJiNengLengQue();
+                SkillActor.drawCooldowns();
           
                 	//小地图的舞台
                 		rg_XiaoDeTuWuTai.draw();
@@ -778,14 +778,14 @@ public static Stage rg_TuiAnWuTai;
         rg_YouHuSuCai.rg_DouQuZiYuan();
         
          // 初始化进入游戏
-        rg_YouHuJinRu.rg_ChuShiHuaJinRuYouHu();
+        rg_YouHuJinRu.init();
         
                
                 // 初始化地图
         rg_YouHuDeTu.rg_ChuShiHuaDeTu();
         
         // 初始化技能系统
-        rg_YouHuJiNeng.rg_ChuShiHuaJiNeng();
+        rg_YouHuJiNeng.initSkills();
         
           // 初始化掉落系统
         rg_YouHuDiaoLa.rg_ChuShiHuaDiaoLa();
@@ -794,7 +794,7 @@ public static Stage rg_TuiAnWuTai;
         rg_YouHuNPC.rg_ChuShiHuanpc();
         
         // 初始化怪物
-        rg_YouHuGuaiWu.rg_ChuShiHuaGuaiWu();
+        rg_YouHuGuaiWu.initMonsters();
         
                 // 初始化角色素材
         rg_YouHuJiaoSe.rg_ChuShiHuaJiaoSeSuCai();
@@ -809,13 +809,13 @@ public static Stage rg_TuiAnWuTai;
         
                 
         // 初始化UI按钮
-        rg_YouHuUI.rg_ChuShiHuaAnNiu();
+        rg_YouHuUI.initButtons();
         
          // 初始化商城面板
         rg_YouHuShangDian.rg_ChuShiHuaShangDian();
           
          // 初始化推安面板
-        rg_YouHuTuiAn.rg_ChuShiHuaTuiAnFenXiang();
+        rg_YouHuTuiAn.initShare();
         
          // 初始化签到面板
         rg_YouHuQianDao.rg_ChuShiHuaQianDao();
@@ -835,7 +835,7 @@ public static Stage rg_TuiAnWuTai;
         rg_YouHuDiShiKuang.rg_ChuShiHuaDiShiKuang();
         
                 // 初始化家园系统
-        rg_YouHuJiaYuan.rg_ChuShiHuaJiaYuan ();
+        rg_YouHuJiaYuan.initFamily ();
         
                        // 初始化家具系统
         rg_YouHuJiaJu.rg_ChuShiHuaJiaJu();
@@ -850,16 +850,16 @@ public static Stage rg_TuiAnWuTai;
         rg_YouHuGuaJi.rg_ChuShiHuaGuaJi();
         
          // 初始化打造系统
-        rg_YouHuDaZao.rg_ChuShiHuaDaZao();
+        rg_YouHuDaZao.initCraft();
         
          // 初始化在线玩家系统
-           rg_ZaiXianWanJia.rg_ChuShiHuaZaiXianLieBiao();
+           rg_ZaiXianWanJia.initOnlineList();
         
          // 初始化顶层演员系统
            rg_DingCengYanYuan.rg_ChuShiHuaDingCengYanYuan();
         
          // 初始化顶部UI系统
-           rg_YouHuDingBuUI.rg_ChuShiHuaDingBuAnNiuUI();
+           rg_YouHuDingBuUI.initTopButtonUi();
            
                // 初始化快捷物品使用系统
            rg_YouHuKuaiJieShiYong.rg_ChuShiHuaKuaiJieShiYong();
@@ -868,7 +868,7 @@ public static Stage rg_TuiAnWuTai;
            rg_YouHuZuDui.rg_ChuShiHuaZuDuiLieBiao();
            
             // 初始化界面显示系统
-           rg_YouHuJieMian.rg_ChuShiHuaJieMianXianShi();
+           rg_YouHuJieMian.init();
 
            rg_YouHuShuJu.rg_DangQianZhuangTai3=8;
         }else{
@@ -1092,7 +1092,7 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                  
     
                 }  
-                 rg_JinRuYouHuLei.rg_DengLuSuCaiXiaZai="完成";
+                 LoginScreen.启动登录素材状态="完成";
                 
                //更新开门动画图片
           for(int i=0;i<30;i++){
@@ -1113,16 +1113,16 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                              break;
                           }
                          
-                         rg_JinRuYouHuLei.rg_KaiMenDongHuaShuLiang++;
+                         LoginScreen.登录成功后的动画总帧数++;
                           rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_WenJian38,img, false);
                    }
 
            }else{ 
-                  rg_JinRuYouHuLei.rg_KaiMenDongHuaShuLiang++;
+                  LoginScreen.登录成功后的动画总帧数++;
                           }
                     
                }              
-          rg_JinRuYouHuLei.rg_KaiMenSuCaiXiaZai="完成";                
+          LoginScreen.开门动画素材状态="完成";                
                 
                 
            rg_ChangYongGongNeng.dbg_log("下载时间"+String.valueOf(System.currentTimeMillis()-rg_LouHuKaiShiShiJian),"");

@@ -10,7 +10,7 @@ import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-import app.entry.rg_ZhuRuKou1;
+import ah.yx.yibai.rg_ZhuRuKou1;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
@@ -46,7 +46,7 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_HuiZhiLei;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Texture;
 import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianLei;
-import teldaVex.AnZhuo.YouHu.DaZao.rg_DaZaoLei;
+import teldaVex.AnZhuo.YouHu.DaZao.CraftScreen;
 import teldaVex.Java.JiBen.rg_WenJianMingLei;
 import teldaVex.Java.JiBen.rg_XianChengLei;
 import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianGouBingLei;
@@ -3077,7 +3077,7 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
 					rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_BeiBaoGeZiDeTu1, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_ShangDianLei.rg_ShangDianJieMianKuangJia) + 10.0);
 					rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_BeiBaoGeZiDeTu1, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_BeiBaoGeZiDeTu1)) / 2.0);
 				} else if (rg_YouHuShuJu.rg_DaZaoDaKai) {
-					rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_BeiBaoGeZiDeTu1, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_DaZaoLei.rg_DuiHuaKuangKuangJia2) + 10.0);
+					rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_BeiBaoGeZiDeTu1, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(CraftScreen.dialogFrame) + 10.0);
 					rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_BeiBaoGeZiDeTu1, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_BeiBaoGeZiDeTu1)) / 2.0);
 				} else {
 					if (rg_JiLuWeiZhiX7 != 0.0) {

@@ -1,6 +1,6 @@
 package teldaVex.YouHu.GuaiWu;
 
-import app.entry.GameEntry;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.loaders.resolvers.AbsoluteFileHandleResolver;
@@ -30,9 +30,9 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.ResourceManager;
 import teldaVex.AnZhuo.GDXYouHuYinQing.Vector2Utils;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
-import teldaVex.AnZhuo.YouHu.DiShiKuang.DialogUtils;
-import teldaVex.AnZhuo.YouHu.GengXin.UpdateUtils;
-import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
+import teldaVex.AnZhuo.YouHu.DiShiKuang.rg_DiShiKuang2;
+import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
+import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
 import teldaVex.Java.JiBen.rg_WenJianMingLei;
 import teldaVex.Java.JiBen.rg_DaShuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
@@ -155,7 +155,7 @@ public class MonsterLayer extends BaseActor
         else
         {
             rg_YingYongChengXu.rg_DiShiKuang("获取怪物出现异常，请联系管理员！", false);
-            DialogUtils.showPopup("获取怪物出现异常，请联系管理员！!", "", "", "");
+            rg_DiShiKuang2.rg_DanChuDiShiKuang("获取怪物出现异常，请联系管理员！!", "", "", "");
         }
     }
 
@@ -170,7 +170,7 @@ public class MonsterLayer extends BaseActor
         WorldState.monsterAnimCache = new MonsterAnims[len];
         monsterHeads = new Texture[len];
         rg_ChangYongGongNeng.dbg_log("加载怪物完成" + String.valueOf(System.currentTimeMillis() - time), "");
-        GameEntry.monsterStage.addActor(this);
+        rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(this);
     }
 
     protected void createMonsterAnim(int i)
@@ -384,7 +384,7 @@ public class MonsterLayer extends BaseActor
                         {
                             rg_ChangYongGongNeng.dbg_log("回执", "");
                             WorldState.loadingImage = new Image(new Texture("bujiami/ziyuanjiazai.png"));
-                            GameEntry.topUiStage.addActor(WorldState.loadingImage);
+                            rg_ZhuRuKou1.rg_DingCengUI.addActor(WorldState.loadingImage);
                         }
                         loadingRet = true;
                         createMonsterAnim(i);
@@ -420,7 +420,7 @@ public class MonsterLayer extends BaseActor
                             WorldState.monsters[f].dmgLabels[i] = new Label(String.valueOf(WorldState.monsters[f].dmgValues[i]), TextStyles.deductLabelStyle);
                             ActorUtils.setActorX(WorldState.monsters[f].dmgLabels[i], Vector2Utils.getX(WorldState.monsters[f].centerPos) - ActorUtils.getActorWidth(WorldState.monsters[f].dmgLabels[i]) / 2.0);
                             ActorUtils.setActorY(WorldState.monsters[f].dmgLabels[i], Vector2Utils.getY(WorldState.monsters[f].centerPos) + 100);
-                            GameEntry.monsterStage.addActor(WorldState.monsters[f].dmgLabels[i]);
+                            rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(WorldState.monsters[f].dmgLabels[i]);
                             WorldState.monsters[f].dmgLabels[i].addAction(Actions.moveBy(0, 15, 0.5f, null));
                         }
                     }
@@ -578,7 +578,7 @@ public class MonsterLayer extends BaseActor
                         WorldState.monsters[f].nameLabel = new Label(WorldState.monsters[f].name, TextStyles.smallLabelStyle);
                         WorldState.monsters[f].nameLabel.setColor(new Color(GlobalFuncs.parseArgbColor(nameColor)));
                         if (WorldState.monsters[f].nameLabel != null)
-                            GameEntry.monsterStage.addActor(WorldState.monsters[f].nameLabel);
+                            rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(WorldState.monsters[f].nameLabel);
                     }
                     else
                     {
@@ -598,7 +598,7 @@ public class MonsterLayer extends BaseActor
                     {
                         WorldState.monsters[f].teamLabel = new Label("队伍" + String.valueOf(WorldState.monsters[f].teamId), TextStyles.smallLabel14Style);
                         if (WorldState.monsters[f].teamLabel != null)
-                            GameEntry.roleStage.addActor(WorldState.monsters[f].teamLabel);
+                            rg_ZhuRuKou1.rg_JiaoSeWuTai.addActor(WorldState.monsters[f].teamLabel);
                     }
                     else
                     {
@@ -621,12 +621,12 @@ public class MonsterLayer extends BaseActor
                 //画血条
                 Vector2 hpPos = new Vector2();
 
-                Vector2Utils.setX(hpPos,Vector2Utils.getX(WorldState.monsters[f].centerPos) - AssetPreloader.hpBarFill.getWidth() / 2);
+                Vector2Utils.setX(hpPos,Vector2Utils.getX(WorldState.monsters[f].centerPos) - rg_YouHuSuCai.rg_XieTiaoWenLi.getWidth() / 2);
                 Vector2Utils.setY(hpPos,Vector2Utils.getY(WorldState.monsters[f].centerPos) + 60);
-                batch.draw(AssetPreloader.hpBarBg, (float)(Vector2Utils.getX(hpPos) - 2), (float)(Vector2Utils.getY(hpPos) - 2));
+                batch.draw(rg_YouHuSuCai.rg_XieTiaoBeiJingWenLi, (float)(Vector2Utils.getX(hpPos) - 2), (float)(Vector2Utils.getY(hpPos) - 2));
                 float fillWidth;
-                fillWidth = (int) (AssetPreloader.hpBarFill.getWidth() * WorldState.monsters[f].curHp / WorldState.monsters[f].maxHp);
-                batch.draw(AssetPreloader.hpBarFill, (float)Vector2Utils.getX(hpPos),  (float)Vector2Utils.getY(hpPos), 0, 0, (int) fillWidth, (int) AssetPreloader.hpBarFill.getHeight());
+                fillWidth = (int) (rg_YouHuSuCai.rg_XieTiaoWenLi.getWidth() * WorldState.monsters[f].curHp / WorldState.monsters[f].maxHp);
+                batch.draw(rg_YouHuSuCai.rg_XieTiaoWenLi, (float)Vector2Utils.getX(hpPos),  (float)Vector2Utils.getY(hpPos), 0, 0, (int) fillWidth, (int) rg_YouHuSuCai.rg_XieTiaoWenLi.getHeight());
 
                 String strLevel = String.valueOf(WorldState.monsters[f].curHp) + "/" + String.valueOf(WorldState.monsters[f].maxHp) + "(" + String.valueOf(WorldState.monsters[f].level) + "级)";
                 int count = rg_WenBenXingLei.rg_WenBenDaoZiJieShuZu(strLevel, "GBK").length;
@@ -634,7 +634,7 @@ public class MonsterLayer extends BaseActor
                 {
                     WorldState.monsters[f].hpLabel = WidgetFactory.createEquipInfoLabel(strLevel, "FFFFFFFF", 1.0, 1.0, Vector2Utils.getX(WorldState.monsters[f].centerPos) - (count / 2) * 9,  (Vector2Utils.getY(hpPos) + 10));
                     if (WorldState.monsters[f].hpLabel != null)
-                        GameEntry.monsterStage.addActor(WorldState.monsters[f].hpLabel);
+                        rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(WorldState.monsters[f].hpLabel);
                 }
                 else
                 {
@@ -674,7 +674,7 @@ public class MonsterLayer extends BaseActor
         {
             String str = "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
             String strToLoad = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + str;
-            String strUrl = UpdateUtils.baseUrl + str;
+            String strUrl = rg_YouHuGengXinLei.rg_JiChuLianJie + str;
             FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strToLoad, 3);
             if (!fToLoad.exists())
             {
@@ -697,7 +697,7 @@ public class MonsterLayer extends BaseActor
             }
         }
         String strAtlas = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
-        String strUrl = UpdateUtils.baseUrl + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
+        String strUrl = rg_YouHuGengXinLei.rg_JiChuLianJie + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
         FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strAtlas, 3);
         if (!fToLoad.exists())
         {

@@ -1,6 +1,6 @@
 package teldaVex.YouHu.JiNeng;
 
-import app.entry.GameEntry;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import android.content.SharedPreferences;
 
@@ -43,9 +43,9 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener.ClickHandler;
 import teldaVex.AnZhuo.GDXYouHuYinQing.VectorUtils;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
-import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
-import teldaVex.AnZhuo.YouHu.WangLao.NetManager;
-import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
+import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
+import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
+import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
 import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_DuiXiangLei;
 import teldaVex.Java.JiBen.FloatArrays;
@@ -133,7 +133,7 @@ public class SkillActor extends ActorBase{
 					Vector2 localPos=new Vector2();
 					Vector2 screenPos=new Vector2();
 					localPos.set((float)ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button), (float)ActorUtils.getActorY(GlobalState.players[0].learnedSkills[i].button));
-					screenPos=GameEntry.uiManager.localToScreenCoordinates(localPos);
+					screenPos=rg_ZhuRuKou1.rg_YouHuUI.localToScreenCoordinates(localPos);
 					double scaleY=(double)Gdx.graphics.getHeight();
 					double scaleX=(double)Gdx.graphics.getWidth();
 					if(PreferenceData.worldWidth==720){
@@ -178,7 +178,7 @@ public class SkillActor extends ActorBase{
 		circleTexture=new Texture("aa.png");
 		createCircleVertices();
 		spriteBatch = new PolygonSpriteBatch();
-		GameEntry.skillStage.addActor(this);
+		rg_ZhuRuKou1.rg_JiNengWuTai.addActor(this);
 		toFront();
 	}
 	public void initSkillIcons(){
@@ -191,7 +191,7 @@ public class SkillActor extends ActorBase{
 				rg_ChangYongGongNeng.dbg_log("加载挖矿按钮", "");
 			}
 			mineButton=CommonFactory.createSkillButton(mineRegion, 966, 34);
-			GameEntry.uiStage.addActor(mineButton);
+			rg_ZhuRuKou1.rg_UIWuTai.addActor(mineButton);
 			mineListener=new TapListener();
 			mineListener.setClickHandler(new ClickHandler() {
 				@Override
@@ -304,11 +304,11 @@ public class SkillActor extends ActorBase{
 				}
 				if(PreferenceData.worldWidth==720){
 					if(ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button)>720){
-						ActorUtils.setActorX(GlobalState.players[0].learnedSkills[i].button, (double) (StageUtils.getStageWidth(GameEntry.uiStage)-(1280-ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button))));
+						ActorUtils.setActorX(GlobalState.players[0].learnedSkills[i].button, (double) (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai)-(1280-ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button))));
 					}
 				}else if(PreferenceData.worldWidth==1280){
 					if(ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button)<720){
-						ActorUtils.setActorX(GlobalState.players[0].learnedSkills[i].button, (double) (StageUtils.getStageWidth(GameEntry.uiStage)-(720-ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button))));
+						ActorUtils.setActorX(GlobalState.players[0].learnedSkills[i].button, (double) (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai)-(720-ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button))));
 					} 
 				}
 				String ib=GlobalFunctions.getPref(GlobalState.players[0].learnedSkills[i].skillName+"隐藏");
@@ -324,7 +324,7 @@ public class SkillActor extends ActorBase{
 					}
 				}
 				GlobalState.players[0].learnedSkills[i].button.scaleBy(0.1F,0.1F);
-				GameEntry.uiStage.addActor(GlobalState.players[0].learnedSkills[i].button);
+				rg_ZhuRuKou1.rg_UIWuTai.addActor(GlobalState.players[0].learnedSkills[i].button);
 				final int temp=i;
 				buttonListeners[i]=new TapListener();
 				buttonListeners[i].setClickHandler(new ClickHandler() {
@@ -442,7 +442,7 @@ public class SkillActor extends ActorBase{
 							int count=MathHelper.getFrameCount(start, stop);
 							final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
 							for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start);str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+count;str1++){
-								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
+								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str1)));
 							}
 							GlobalState.skillAnimCache[prefSkillIdx].originAnim=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
 						}
@@ -459,7 +459,7 @@ public class SkillActor extends ActorBase{
 							for(int i=0;i<16;i++){
 								final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
 								for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyCount*i;str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyCount*i+everyCount;str1++){
-									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
+									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str1)));
 								}
 								if(i==5){
 									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[7]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
@@ -480,7 +480,7 @@ public class SkillActor extends ActorBase{
 							for(int i=0;i<16;i++){
 								final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
 								for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+i*6;str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+i*6+6;str1++){
-									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
+									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str1)));
 								}
 								GlobalState.skillAnimCache[prefSkillIdx].laserAnims[i]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
 							}
@@ -494,7 +494,7 @@ public class SkillActor extends ActorBase{
 							for(int i=0;i<8;i++){
 								final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
 								for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyDirCount*i;str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyDirCount*i+everyDirCount;str1++){
-									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
+									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str1)));
 								}
 								GlobalState.skillAnimCache[prefSkillIdx].fightAnims[i]=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
 							}
@@ -506,7 +506,7 @@ public class SkillActor extends ActorBase{
 							for(int i=0;i<8;i++){
 								final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
 								for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyCount*i;str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyCount*i+everyCount;str1++){
-									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
+									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str1)));
 								}
 								GlobalState.skillAnimCache[prefSkillIdx].fightExplodeAnims[i]=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
 							}
@@ -517,7 +517,7 @@ public class SkillActor extends ActorBase{
 							int count=MathHelper.getFrameCount(start, stop);
 							final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
 							for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start);str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+count;str1++){
-								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str1)));
+								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str1)));
 							}
 							if(GlobalState.skillAnimCache[prefSkillIdx].name.equals("火墙")){
 								GlobalState.skillAnimCache[prefSkillIdx].explodeAnim=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
@@ -533,7 +533,7 @@ public class SkillActor extends ActorBase{
 							int count=MathHelper.getFrameCount(start, stop);
 							final Array<TextureAtlas.AtlasRegion> regs=new Array<TextureAtlas.AtlasRegion>();
 							for(int str=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start);str<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+count;str++){
-								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(AssetPreloader.padNumber(str)));
+								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str)));
 							}
 							GlobalState.skillAnimCache[prefSkillIdx].hitAnim=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(0));
 						}
@@ -626,10 +626,10 @@ public class SkillActor extends ActorBase{
 			if(id==111){
 				if(GlobalState.players[0].mapName.equals("僵尸洞")&&GlobalState.players[0].state==0){
 					//向服务器发送挖矿请求
-					NetManager.getInstance().sendData(43, "挖矿@");
+					rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(43, "挖矿@");
 				}
 			}else if(id==222){
-				NetManager.getInstance().sendData(43, "宝宝出战@");
+				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(43, "宝宝出战@");
 			}else{
 				if((!GlobalState.players[0].learnedSkills[id].skillName.equals("抗拒火环"))&&(!GlobalState.players[0].learnedSkills[id].skillName.equals("魔法盾"))){
 					if(GlobalState.players[0].selectedMonsterId<100000&&GlobalState.players[0].selectedMonsterId>0){
@@ -672,7 +672,7 @@ public class SkillActor extends ActorBase{
 				if (System.currentTimeMillis()-GlobalState.players[0].learnedSkills[id].sendTime >= GlobalState.players[0].learnedSkills[id].delayTime) {
 					GlobalState.players[0].learnedSkills[id].cooldownAccum=0;
 				    GlobalState.players[0].learnedSkills[id].sendTime=System.currentTimeMillis();
-				    NetManager.getInstance().sendData(43, GlobalState.players[0].learnedSkills[id].skillName+"@");
+				    rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(43, GlobalState.players[0].learnedSkills[id].skillName+"@");
 				}
 			}
 		}
@@ -923,7 +923,7 @@ public class SkillActor extends ActorBase{
 		if(tag.equals("下载动画")){
 			final String animImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".atlas";
 			final String text=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+animImageName;
-			final String url=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/"+name+".atlas";
+			final String url=rg_YouHuGengXinLei.rg_WanJiaLianJie+"/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".atlas";
 			final FileHandle tempFileHandle=FileResolver.resolveFile(Gdx.files, text, 3);
 			if(!tempFileHandle.exists()){
 			byte[] datas=GlobalFunctions.fetchUrl(url);
@@ -934,7 +934,7 @@ public class SkillActor extends ActorBase{
 			}
 			final String paramImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".json";
 			final String paramText=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+paramImageName;
-			final String paramUrl=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/"+name+".json";
+			final String paramUrl=rg_YouHuGengXinLei.rg_WanJiaLianJie+"/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".json";
 			final FileHandle paramTempFileHandle=FileResolver.resolveFile(Gdx.files, paramText, 3);
 			if(!paramTempFileHandle.exists()){
 			byte[] paramDatas=GlobalFunctions.fetchUrl(paramUrl);
@@ -946,7 +946,7 @@ public class SkillActor extends ActorBase{
 			for(int i=0;i<30;i++){
 				final String texName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+String.valueOf(i)+".png";
 				final String texture=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+texName;
-				final String texUrl=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/"+String.valueOf(i)+".png";
+				final String texUrl=rg_YouHuGengXinLei.rg_WanJiaLianJie+"/"+PreferenceData.materialDir+"/技能/"+name+"/"+String.valueOf(i)+".png";
 				final FileHandle tempTexHandle=FileResolver.resolveFile(Gdx.files, texture, 3);
 				if(!tempTexHandle.exists()){
 				byte[] texData=GlobalFunctions.fetchUrl(texUrl);
@@ -962,7 +962,7 @@ public class SkillActor extends ActorBase{
 		//每个线程访问服务器下载制定的图片
 		final String imageName="/"+PreferenceData.materialDir+"/技能/"+name+"/jinengico_"+name+".png";
 		final String text=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+imageName;
-		final String url=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/jinengico_"+name+".png";
+		final String url=rg_YouHuGengXinLei.rg_WanJiaLianJie+"/"+PreferenceData.materialDir+"/技能/"+name+"/jinengico_"+name+".png";
 		final FileHandle tempFileHandle=FileResolver.resolveFile(Gdx.files, text, 3);
 		if(!tempFileHandle.exists()){
 		byte[] datas=GlobalFunctions.fetchUrl(url);
@@ -973,7 +973,7 @@ public class SkillActor extends ActorBase{
 		}
 		final String paramImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/jineng_"+name+".png";
 		final String paramText=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+paramImageName;
-		final String paramUrl=UpdateConfig.serverUrl+PreferenceData.materialDir+"/技能/"+name+"/jineng_"+name+".png";
+		final String paramUrl=rg_YouHuGengXinLei.rg_WanJiaLianJie+"/"+PreferenceData.materialDir+"/技能/"+name+"/jineng_"+name+".png";
 		final FileHandle paramTempFileHandle=FileResolver.resolveFile(Gdx.files, paramText, 3);
 		if(!paramTempFileHandle.exists()){
 		byte[] paramDatas=GlobalFunctions.fetchUrl(paramUrl);
@@ -1013,7 +1013,7 @@ public class SkillActor extends ActorBase{
 			}
 			if(closestIdx!=-1&&closestDist<=14){
 				GlobalState.players[0].selectedMonsterId=GlobalState.monsters[closestIdx].id;
-				NetManager.getInstance().sendData(47, String.valueOf(GlobalState.monsters[closestIdx].id)+"@");
+				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(47, String.valueOf(GlobalState.monsters[closestIdx].id)+"@");
 				return 1;
 			}else{
 				closestDist=99;
@@ -1038,7 +1038,7 @@ public class SkillActor extends ActorBase{
 				}
 				if(closestIdx!=-1&&closestDist<=14){
 					GlobalState.players[0].selectedMonsterId=GlobalState.monsters[closestIdx].id;
-					NetManager.getInstance().sendData(47, String.valueOf(GlobalState.monsters[closestIdx].id)+"@");
+					rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(47, String.valueOf(GlobalState.monsters[closestIdx].id)+"@");
 					return 1;
 				}
 			}

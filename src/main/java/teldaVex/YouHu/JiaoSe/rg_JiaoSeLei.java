@@ -1,6 +1,6 @@
 package teldaVex.YouHu.JiaoSe;
 
-import app.entry.rg_ZhuRuKou1;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.loaders.resolvers.AbsoluteFileHandleResolver;
@@ -53,7 +53,7 @@ import teldaVex.YouHu.GongNeng.rg_JiSuanLei;
 import com.badlogic.gdx.maps.tiled.TiledMapTileLayer;
 import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
 import teldaVex.Java.JiBen.rg_DuiXiangLei;
-import teldaVex.AnZhuo.YouHu.UI.rg_UILei;
+import teldaVex.AnZhuo.YouHu.UI.GameUi;
 import teldaVex.Java.JiBen.rg_DaShuLei;
 
 public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
@@ -1114,8 +1114,8 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_GeZiZuoBiao1,(rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_XiangSuZuoBiao1))/24.0);
                 //把地图上的位置按钮也更新下
                 if(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_DeTuWeiZhiAnNiu!=null){
-                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_DeTuWeiZhiAnNiu, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_UILei.rg_DeTuTuPianAnNiu)+(rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_XiangSuZuoBiao1))/rg_UILei.rg_DeTuSuXiaoBeiShuX);
-                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_DeTuWeiZhiAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_UILei.rg_DeTuTuPianAnNiu)+(rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_XiangSuZuoBiao1)/rg_UILei.rg_DeTuSuXiaoBeiShuY));
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_DeTuWeiZhiAnNiu, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(GameUi.mapImageButton)+(rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_XiangSuZuoBiao1))/GameUi.mapScaleX);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_DeTuWeiZhiAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(GameUi.mapImageButton)+(rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_XiangSuZuoBiao1)/GameUi.mapScaleY));
                 }
 
             }

@@ -1,6 +1,6 @@
 package teldaVex.YouHu.XuanZeJiaoSeXinXi;
 
-import app.entry.rg_ZhuRuKou1;
+import ah.yx.yibai.rg_ZhuRuKou1;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
@@ -40,7 +40,7 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_HuiZhiLei;
 import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianLei;
 import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WuTaiLei;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
-import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.rg_ZaiXianLieBiaoLei;
+import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.OnlinePlayerList;
 import teldaVex.Java.JiBen.rg_WenJianMingLei;
 import teldaVex.Java.JiBen.rg_XianChengLei;
 import teldaVex.YouHu.GongNeng.rg_JiSuanLei;
@@ -802,8 +802,8 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
             rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_JiaoSeXinXiKuangJia2,rg_JiLuWeiZhiX9);
             rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_JiaoSeXinXiKuangJia2,rg_JiLuWeiZhiY9);
          }
-         else if(rg_ZaiXianLieBiaoLei.rg_LinShiKuangJia!=null ){
-            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_JiaoSeXinXiKuangJia2,rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_ZaiXianLieBiaoLei.rg_LinShiKuangJia));
+         else if(OnlinePlayerList.tempFrame!=null ){
+            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_JiaoSeXinXiKuangJia2,rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(OnlinePlayerList.tempFrame));
             rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_JiaoSeXinXiKuangJia2,rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai)-rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_JiaoSeXinXiKuangJia2)-30);
          }else{
             rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_JiaoSeXinXiKuangJia2,rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai)-rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_JiaoSeXinXiKuangJia2)-520-rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_JiaoSeXinXiKuangJia2));

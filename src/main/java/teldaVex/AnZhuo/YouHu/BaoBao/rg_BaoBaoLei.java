@@ -1,6 +1,6 @@
 package teldaVex.AnZhuo.YouHu.BaoBao;
 
-import app.entry.rg_ZhuRuKou1;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
@@ -39,7 +39,7 @@ import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_QuanJuWenZi;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
-import teldaVex.YouHu.GuaiWu.rg_GuaiWuLei;
+import teldaVex.YouHu.GuaiWu.MonsterLayer;
 import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 import java.util.ArrayList;
@@ -433,20 +433,20 @@ public class rg_BaoBaoLei extends rg_GDX_YanYuanLei {
                 int materialId = rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YongYouBaoBao[petId].rg_SuCai2;
                 double curX = 0.0;
                 double curY = 0.0;
-                if (rg_GuaiWuLei.rg_GuaiWuTouXiang[materialId] == null) {
+                if (MonsterLayer.monsterHeads[materialId] == null) {
                     String inPath = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(materialId) + "/" + String.valueOf(materialId) + ".jpg";
-                    rg_GuaiWuLei.rg_GuaiWuTouXiang[materialId] = new Texture(new FileHandle(inPath), false);
+                    MonsterLayer.monsterHeads[materialId] = new Texture(new FileHandle(inPath), false);
                 } else  {
                     // 居中偏移只被计算，绘制时并未使用
-                    if (rg_GuaiWuLei.rg_GuaiWuTouXiang[materialId].getWidth() <= 105) {
-                        int offsetX = (105 - rg_GuaiWuLei.rg_GuaiWuTouXiang[materialId].getWidth()) / 2;
+                    if (MonsterLayer.monsterHeads[materialId].getWidth() <= 105) {
+                        int offsetX = (105 - MonsterLayer.monsterHeads[materialId].getWidth()) / 2;
                     }
-                    if (rg_GuaiWuLei.rg_GuaiWuTouXiang[materialId].getHeight() <= 90) {
-                        int offsetY = (90 - rg_GuaiWuLei.rg_GuaiWuTouXiang[materialId].getHeight()) / 2;
+                    if (MonsterLayer.monsterHeads[materialId].getHeight() <= 90) {
+                        int offsetY = (90 - MonsterLayer.monsterHeads[materialId].getHeight()) / 2;
                     }
                     curX += rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(petFrame) + 37;
                     curY += rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(petFrame) + 276;
-                    batch.draw(rg_GuaiWuLei.rg_GuaiWuTouXiang[materialId], (float) curX, (float) curY, 105.0F, 90.0F);
+                    batch.draw(MonsterLayer.monsterHeads[materialId], (float) curX, (float) curY, 105.0F, 90.0F);
                     curX = rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(petFrame) + 77;
                     curY = rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(petFrame) + 256;
                     rg_QuanJuWenZi.rg_XiaoMiWenZi1.draw(batch, rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YongYouBaoBao[petId].rg_MingChen29, (float) curX, (float) curY);

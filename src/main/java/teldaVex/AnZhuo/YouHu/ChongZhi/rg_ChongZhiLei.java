@@ -2,7 +2,7 @@ package teldaVex.AnZhuo.YouHu.ChongZhi;
 
 import ah.yx.qd.wxapi.WXPayEntryActivity;
 import ah.yx.qd.wxapi.rg_WeiXinShiJianLei;
-import app.entry.rg_ZhuRuKou1;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;

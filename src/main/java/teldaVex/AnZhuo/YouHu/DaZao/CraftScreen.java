@@ -1,6 +1,6 @@
 package teldaVex.AnZhuo.YouHu.DaZao;
 
-import app.entry.GameEntry;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -12,7 +12,7 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.GdxClickListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
-import teldaVex.AnZhuo.YouHu.WangLao.NetClient;
+import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.YouHu.BianLiang.CraftItemData;
@@ -175,7 +175,7 @@ public class CraftScreen extends GdxActor {
 				CraftScreen.imageButtons[imageButtonCount].clickCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(tempArray[2]);
 			}
 		}
-		GameEntry.uiStage.addActor(this);
+		rg_ZhuRuKou1.rg_UIWuTai.addActor(this);
 	}
 	
 	/**
@@ -203,16 +203,16 @@ public class CraftScreen extends GdxActor {
 			GameData.upgradeSelectedItem = "";
 			GameData.upgradeSelectedChoice = code;
 		} else if (code == 1003) {
-			NetClient.getInstance().send(91, "\u9886\u53d6\u5347\u7ea7\u88c5\u5907");
+			rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(91, "\u9886\u53d6\u5347\u7ea7\u88c5\u5907");
 			GameData.craftOpened = false;
 			this.removeAllActors();
-			NetClient.getInstance().send(91, "\u67e5\u8be2\u6253\u9020");
+			rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(91, "\u67e5\u8be2\u6253\u9020");
 			GameData.commonRequestTime = System.currentTimeMillis();
 		} else if (code == 100) {
 			if (GameData.upgradeSelectedItem.equals("")) {
 				rg_YingYongChengXu.rg_DiShiKuang("\u4ec0\u4e48\u90fd\u6ca1\u9009\u62e9", false);
 			} else {
-				NetClient.getInstance().send(68, 
+				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(68, 
 					GameData.upgradeSelectedItem + "@" + String.valueOf(GameData.upgradeSelectedChoice));
 				GameData.upgradeEquip = false;
 				GameData.upgradeSelectedItem = "";
@@ -220,7 +220,7 @@ public class CraftScreen extends GdxActor {
 				this.removeAllActors();
 				GameData.craftOpened = false;
 				this.removeAllActors();
-				NetClient.getInstance().send(91, "\u67e5\u8be2\u6253\u9020");
+				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(91, "\u67e5\u8be2\u6253\u9020");
 				GameData.commonRequestTime = System.currentTimeMillis();
 			}
 		} else {
@@ -235,12 +235,12 @@ public class CraftScreen extends GdxActor {
 		if (GameData.craftOpened && CraftScreen.dialogFrame == null && (!CraftScreen.craftPriceFour.equals(""))) {
 			CraftScreen.dialogFrame = WidgetFactory.createButton(this.dialogBgPath, 0, 0, 1, 1);
 			ActorUtils.setX(CraftScreen.dialogFrame, 10);
-			ActorUtils.setY(CraftScreen.dialogFrame, (StageUtils.getStageHeight(GameEntry.uiStage) - ActorUtils.getActorHeight(CraftScreen.dialogFrame)) / 2);
-			GameEntry.uiStage.addActor(CraftScreen.dialogFrame);
+			ActorUtils.setY(CraftScreen.dialogFrame, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - ActorUtils.getActorHeight(CraftScreen.dialogFrame)) / 2);
+			rg_ZhuRuKou1.rg_UIWuTai.addActor(CraftScreen.dialogFrame);
 			this.closeButton = WidgetFactory.createButton("gb", 0, 0, 1, 1);
 			ActorUtils.setX(this.closeButton, ActorUtils.getRight(CraftScreen.dialogFrame) - ActorUtils.getActorWidth(this.closeButton));
 			ActorUtils.setY(this.closeButton, ActorUtils.getTop(CraftScreen.dialogFrame) - ActorUtils.getActorHeight(this.closeButton));
-			GameEntry.uiStage.addActor(this.closeButton);
+			rg_ZhuRuKou1.rg_UIWuTai.addActor(this.closeButton);
 			new GdxClickListener();
 			GdxClickListener clickListener;
 			clickListener = new GdxClickListener();
@@ -295,7 +295,7 @@ public class CraftScreen extends GdxActor {
 				this.textLabels[i].labelActor = WidgetFactory.createLabelButton(finalLabel, this.textLabels[i].color, 1, 1, 
 					ActorUtils.getX(CraftScreen.dialogFrame) + this.textLabels[i].offsetX, 
 					ActorUtils.getY(CraftScreen.dialogFrame) + this.textLabels[i].offsetY);
-				GameEntry.uiStage.addActor(this.textLabels[i].labelActor);
+				rg_ZhuRuKou1.rg_UIWuTai.addActor(this.textLabels[i].labelActor);
 				this.textLabels[i].clickListener.setHandler(new GdxClickListener.ClickHandler() {
 						@Override
 						public int dispatch(GdxClickListener listener, int code, InputEvent event, double x, double y) {

@@ -1,6 +1,6 @@
 package teldaVex.AnZhuo.YouHu.DingBuAnNiuUI;
 
-import app.entry.GameEntry;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
@@ -22,9 +22,9 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActorUtils;
 import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActorBase;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
-import teldaVex.AnZhuo.YouHu.GengXin.UpdateManager;
+import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
 import teldaVex.AnZhuo.YouHu.UI.GameUi;
-import teldaVex.AnZhuo.YouHu.WangLao.NetManager;
+import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.Java.JiBen.rg_DuiXiangLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.Java.JiBen.rg_WenJianMingLei;
@@ -77,7 +77,7 @@ public class TopButtonUi extends GdxActorBase {
     }
 
     public void initTopButtonUi() {
-        GameEntry.topButtonStage.addActor(this);
+        rg_ZhuRuKou1.rg_DingBuAnNiuWuTai.addActor(this);
     }
 
     public void createTopButtons() {
@@ -107,7 +107,7 @@ public class TopButtonUi extends GdxActorBase {
             rg_ChangYongGongNeng.dbg_log("放在哪排" + topButtons[i].position, "");
             if (topButtons[i].position.equals("1")) {
                 if (w1 == 0) {
-                    w1 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                    w1 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
                             - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
                 } else {
                     w1 = w1 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
@@ -116,7 +116,7 @@ public class TopButtonUi extends GdxActorBase {
             } else if (topButtons[i].position.equals("2")) {
                 y7 = GdxActorUtils.getActorHeight(topButtons[0].button);
                 if (w2 == 0) {
-                    w2 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                    w2 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
                             - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
                 } else {
                     w2 = w2 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
@@ -125,7 +125,7 @@ public class TopButtonUi extends GdxActorBase {
             } else if (topButtons[i].position.equals("3")) {
                 y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 2;
                 if (w7 == 0) {
-                    w7 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                    w7 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
                             - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
                 } else {
                     w7 = w7 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
@@ -134,7 +134,7 @@ public class TopButtonUi extends GdxActorBase {
             } else if (topButtons[i].position.equals("4")) {
                 y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 3;
                 if (w6 == 0) {
-                    w6 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                    w6 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
                             - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
                 } else {
                     w6 = w6 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
@@ -143,7 +143,7 @@ public class TopButtonUi extends GdxActorBase {
             } else if (topButtons[i].position.equals("5")) {
                 y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 4;
                 if (w5 == 0) {
-                    w5 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                    w5 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
                             - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
                 } else {
                     w5 = w5 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
@@ -152,7 +152,7 @@ public class TopButtonUi extends GdxActorBase {
             } else if (topButtons[i].position.equals("6")) {
                 y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 5;
                 if (w4 == 0) {
-                    w4 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                    w4 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
                             - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
                 } else {
                     w4 = w4 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
@@ -161,7 +161,7 @@ public class TopButtonUi extends GdxActorBase {
             } else if (topButtons[i].position.equals("7")) {
                 y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 6;
                 if (w3 == 0) {
-                    w3 = GdxStageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
+                    w3 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
                             - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
                 } else {
                     w3 = w3 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
@@ -169,17 +169,17 @@ public class TopButtonUi extends GdxActorBase {
                 GdxActorUtils.setActorX(topButtons[i].button, w3);
             }
             if (GameData.screenWidth == 720) {
-                GdxActorUtils.setActorY(topButtons[i].button, GdxStageUtils.getStageHeight(GameEntry.uiStage)
-                        - GdxActorUtils.getActorHeight(topButtons[i].button) - GameUi.chatInputRegion.getRegionHeight() - 30 - y7);
+                GdxActorUtils.setActorY(topButtons[i].button, GdxStageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai)
+                        - GdxActorUtils.getActorHeight(topButtons[i].button) - GameUi.chatInputTexture.getRegionHeight() - 30 - y7);
             } else {
-                GdxActorUtils.setActorY(topButtons[i].button, GdxStageUtils.getStageHeight(GameEntry.uiStage)
-                        - GdxActorUtils.getActorHeight(topButtons[i].button) - GameUi.chatInputRegion.getRegionHeight() - 5 - y7);
+                GdxActorUtils.setActorY(topButtons[i].button, GdxStageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai)
+                        - GdxActorUtils.getActorHeight(topButtons[i].button) - GameUi.chatInputTexture.getRegionHeight() - 5 - y7);
 
             }
             if (topbuttonvisible.equals("不可见")) {
                 GdxActorUtils.setActorVisible(topButtons[i].button, false);
             }
-            GameEntry.topButtonStage.addActor(topButtons[i].button);
+            rg_ZhuRuKou1.rg_DingBuAnNiuWuTai.addActor(topButtons[i].button);
 
             topButtons[i].listener = new GdxClickListener();
             topButtons[i].listener.setClickCallback(new GdxClickListener.ClickCallback() {
@@ -197,7 +197,7 @@ public class TopButtonUi extends GdxActorBase {
             GdxActorUtils.setActorVisible(hideButton, false);
             GdxActorUtils.setActorVisible(showButton, true);
             GlobalFunctions.setConfigValue("顶部按钮", "不可见");
-            Array<Actor> aa = GameEntry.topButtonStage.getActors();
+            Array<Actor> aa = rg_ZhuRuKou1.rg_DingBuAnNiuWuTai.getActors();
             int count = aa.size;
             for (int k = 0; k < count; k++) {
                 Actor actor = aa.get(k);
@@ -209,7 +209,7 @@ public class TopButtonUi extends GdxActorBase {
             GlobalFunctions.setConfigValue("顶部按钮", "可见");
             GdxActorUtils.setActorVisible(showButton, false);
             GdxActorUtils.setActorVisible(hideButton, true);
-            Array<Actor> aa = GameEntry.topButtonStage.getActors();
+            Array<Actor> aa = rg_ZhuRuKou1.rg_DingBuAnNiuWuTai.getActors();
             int count = aa.size;
             for (int k = 0; k < count; k++) {
                 Actor actor = aa.get(k);
@@ -235,7 +235,7 @@ public class TopButtonUi extends GdxActorBase {
             } else {
                 GameData.pushShareOpened = true;
                 if (System.currentTimeMillis() - GameData.lastRequestTime > 5000) {
-                    NetManager.getInstance().sendData(81,"1");
+                    rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(81,"1");
                     GameData.lastRequestTime = System.currentTimeMillis();
                 }
             }
@@ -247,7 +247,7 @@ public class TopButtonUi extends GdxActorBase {
 
             for (int i = 0; i < topButtons.length; i++) {
                 if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(topButtons[i].listenerTag) == code) {
-                    NetManager.getInstance().sendData(53, topButtons[i].scriptName);
+                    rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(53, topButtons[i].scriptName);
                     break;
                 }
             }
@@ -263,7 +263,7 @@ public class TopButtonUi extends GdxActorBase {
 
                 showButton = WidgetFactory.createTextureButton(showButtonTexture, GdxVectorUtils.getVectorX(showButtonPos),
                         GdxVectorUtils.getVectorY(showButtonPos), 1, 1);
-                GameEntry.uiStage.addActor(showButton);
+                rg_ZhuRuKou1.rg_UIWuTai.addActor(showButton);
                 String topbuttonvisible = GlobalFunctions.getConfigValue("顶部按钮");
                 if (topbuttonvisible.equals("可见") || topbuttonvisible.equals("")) {
                     GdxActorUtils.setActorVisible(showButton, false);
@@ -282,7 +282,7 @@ public class TopButtonUi extends GdxActorBase {
 
                 hideButton = WidgetFactory.createTextureButton(hideButtonTexture, GdxVectorUtils.getVectorX(hideButtonPos),
                         GdxVectorUtils.getVectorY(hideButtonPos), 1, 1);
-                GameEntry.uiStage.addActor(hideButton);
+                rg_ZhuRuKou1.rg_UIWuTai.addActor(hideButton);
 
                 String topbuttonvisible = GlobalFunctions.getConfigValue("顶部按钮");
                 if (topbuttonvisible.equals("不可见")) {
@@ -343,7 +343,7 @@ public class TopButtonUi extends GdxActorBase {
         for (int i = 0; i < temp.length; i++) {
             String fullname = "/" + GameData.materialDir + "/" + temp[i] + ".png";
             String localfile = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + fullname;
-            String remotefile = UpdateManager.baseUrl + fullname;
+            String remotefile = rg_YouHuGengXinLei.rg_JiChuLianJie + fullname;
             FileHandle f = GdxFileUtils.getFileHandle(Gdx.files, localfile, 3);
             if (!f.exists()) {
                 byte[] bb = GlobalFunctions.requestUrlBytes(remotefile);

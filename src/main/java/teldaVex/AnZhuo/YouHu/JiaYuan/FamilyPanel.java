@@ -1,6 +1,6 @@
 package teldaVex.AnZhuo.YouHu.JiaYuan;
 
-import app.entry.GameEntry;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -13,8 +13,8 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.WidgetBase;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
-import teldaVex.AnZhuo.YouHu.WangLao.NetClient;
-import teldaVex.AnZhuo.YouHu.npc.NpcActor;
+import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
+import teldaVex.AnZhuo.YouHu.npc.rg_npc;
 import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.YouHu.BianLiang.HomeData;
@@ -155,7 +155,7 @@ public class FamilyPanel extends WidgetBase{
         
         initOtherFamily();
         
-        GameEntry.uiStage.addActor(this);
+        rg_ZhuRuKou1.rg_UIWuTai.addActor(this);
     }
     
     protected void initOtherFamily(){
@@ -220,7 +220,7 @@ public class FamilyPanel extends WidgetBase{
         }
         else{
             if(value == 101){
-                NetClient.getInstance().sendData(87, "进入家园@");
+                rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(87, "进入家园@");
                 PreferenceData.homeOpen = false;
                 removeAllActors();
             }
@@ -236,7 +236,7 @@ public class FamilyPanel extends WidgetBase{
             if(value > 1999){
                 selectedFamily = PreferenceData.homes[value - 2000].otherHomeId;
                 String str = "进入别人家园@" + String.valueOf(selectedFamily);
-                NetClient.getInstance().sendData(87, str);
+                rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(87, str);
                 PreferenceData.homeOpen = false;
                 removeAllActors();
             }
@@ -250,7 +250,7 @@ public class FamilyPanel extends WidgetBase{
         
         if(PreferenceData.homeOpen){
             //角色移动离开了家园商店地块，移除对话框按钮
-            if(dialogFrame != null && MathUtils.distance(NpcActor.currentDialogPos, GameState.players[0].gridPos1) > 12.0){
+            if(dialogFrame != null && MathUtils.distance(rg_npc.rg_DangQianDuiHuaKuangZuoBiao, GameState.players[0].gridPos1) > 12.0){
                 rg_ChangYongGongNeng.dbg_log("移除对话框", "");
                 removeAllActors();
             }
@@ -262,15 +262,15 @@ public class FamilyPanel extends WidgetBase{
                 removeAllActors();
                 
                 dialogFrame = WidgetFactory.createButton(dialogFrameImage1, 0, 0, 1, 1);
-                ActorUtils.setActorX(dialogFrame, (StageUtils.getStageWidth(GameEntry.uiStage) - ActorUtils.getActorWidth(dialogFrame)) / 2);
-                ActorUtils.setActorY(dialogFrame, (StageUtils.getStageHeight(GameEntry.uiStage) - ActorUtils.getActorHeight(dialogFrame)) / 2);
-                GameEntry.uiStage.addActor(dialogFrame);
+                ActorUtils.setActorX(dialogFrame, (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - ActorUtils.getActorWidth(dialogFrame)) / 2);
+                ActorUtils.setActorY(dialogFrame, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - ActorUtils.getActorHeight(dialogFrame)) / 2);
+                rg_ZhuRuKou1.rg_UIWuTai.addActor(dialogFrame);
                 
                 //创建关闭按钮
                 closeButton = WidgetFactory.createButton("gb", 0, 0, 1.0f, 1.0f);
                 ActorUtils.setActorX(closeButton, ActorUtils.getActorRight(dialogFrame) - ActorUtils.getActorWidth(closeButton));
                 ActorUtils.setActorY(closeButton, ActorUtils.getActorTop(dialogFrame) - ActorUtils.getActorHeight(closeButton));
-                GameEntry.uiStage.addActor(closeButton);
+                rg_ZhuRuKou1.rg_UIWuTai.addActor(closeButton);
                 TapListener tapListener = new TapListener();
                 tapListener = new TapListener();
                 tapListener.setCallback(new TapListener.Callback(){
@@ -288,7 +288,7 @@ public class FamilyPanel extends WidgetBase{
                     PreferenceData.homes[i].iconButton = WidgetFactory.createButton(PreferenceData.homes[i].image, 0, 0, 1, 1);
                     ActorUtils.setActorX(PreferenceData.homes[i].iconButton, ActorUtils.getActorX(dialogFrame) + 25 + numColumn * 130);
                     ActorUtils.setActorY(PreferenceData.homes[i].iconButton, ActorUtils.getActorY(dialogFrame) + 440 - numRows * 84);
-                    GameEntry.uiStage.addActor(PreferenceData.homes[i].iconButton);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].iconButton);
                     
                     PreferenceData.homes[i].tapListener = new TapListener();
                     PreferenceData.homes[i].tapListener.setCallback(new TapListener.Callback(){
@@ -302,7 +302,7 @@ public class FamilyPanel extends WidgetBase{
                     PreferenceData.homes[i].idLabel = WidgetFactory.createInfoLabel("编号：" + String.valueOf(PreferenceData.homes[i].id), "00FF00FF", 1.0f, 1.0f, 0, 0);
                     ActorUtils.setActorX(PreferenceData.homes[i].idLabel, ActorUtils.getActorX(dialogFrame) + 25 + numColumn * 130);
                     ActorUtils.setActorY(PreferenceData.homes[i].idLabel, ActorUtils.getActorY(dialogFrame) + 483 - numRows * 84);
-                    GameEntry.uiStage.addActor(PreferenceData.homes[i].idLabel);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].idLabel);
                     
                     PreferenceData.homes[i].priceTextLabel = WidgetFactory.createInfoLabel("价格", "00FFFFFF", 1.0f, 1.0f, 0, 0);
                     ActorUtils.setActorX(PreferenceData.homes[i].priceTextLabel, ActorUtils.getActorX(dialogFrame) + 73 + numColumn * 130);
@@ -315,9 +315,9 @@ public class FamilyPanel extends WidgetBase{
                     PreferenceData.homes[i].priceIconButton = WidgetFactory.createButton("yb", 0, 0, 1, 1);
                     ActorUtils.setActorX(PreferenceData.homes[i].priceIconButton, ActorUtils.getActorRight(PreferenceData.homes[i].priceValueLabel) + 10);
                     ActorUtils.setActorY(PreferenceData.homes[i].priceIconButton, ActorUtils.getActorY(dialogFrame) + 436 - numRows * 84);
-                    GameEntry.uiStage.addActor(PreferenceData.homes[i].priceValueLabel);
-                    GameEntry.uiStage.addActor(PreferenceData.homes[i].priceTextLabel);
-                    GameEntry.uiStage.addActor(PreferenceData.homes[i].priceIconButton);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].priceValueLabel);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].priceTextLabel);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].priceIconButton);
                     
                     numColumn++;
                     if(numColumn > 6){
@@ -349,7 +349,7 @@ public class FamilyPanel extends WidgetBase{
                     
                     if(!text.equals("")){
                         textLabels1[i].labelActor = WidgetFactory.createLabelButton(text, textLabels1[i].color, 1.0f, 1.0f, ActorUtils.getActorX(dialogFrame) + textLabels1[i].offsetX, ActorUtils.getActorY(dialogFrame) + textLabels1[i].offsetY);
-                        GameEntry.uiStage.addActor(textLabels1[i].labelActor);
+                        rg_ZhuRuKou1.rg_UIWuTai.addActor(textLabels1[i].labelActor);
                         
                         textLabels1[i].tapListener.setCallback(new TapListener.Callback(){
                             @Override
@@ -368,15 +368,15 @@ public class FamilyPanel extends WidgetBase{
                 removeAllActors();
                 
                 dialogFrame = WidgetFactory.createButton(dialogFrameImage2, 0, 0, 1, 1);
-                ActorUtils.setActorX(dialogFrame, (StageUtils.getStageWidth(GameEntry.uiStage) - ActorUtils.getActorWidth(dialogFrame)) / 2);
-                ActorUtils.setActorY(dialogFrame, (StageUtils.getStageHeight(GameEntry.uiStage) - ActorUtils.getActorHeight(dialogFrame)) / 2);
-                GameEntry.uiStage.addActor(dialogFrame);
+                ActorUtils.setActorX(dialogFrame, (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - ActorUtils.getActorWidth(dialogFrame)) / 2);
+                ActorUtils.setActorY(dialogFrame, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - ActorUtils.getActorHeight(dialogFrame)) / 2);
+                rg_ZhuRuKou1.rg_UIWuTai.addActor(dialogFrame);
                 
                 //创建关闭按钮
                 closeButton = WidgetFactory.createButton("gb", 0, 0, 1.0f, 1.0f);
                 ActorUtils.setActorX(closeButton, ActorUtils.getActorRight(dialogFrame) - ActorUtils.getActorWidth(closeButton));
                 ActorUtils.setActorY(closeButton, ActorUtils.getActorTop(dialogFrame) - ActorUtils.getActorHeight(closeButton));
-                GameEntry.uiStage.addActor(closeButton);
+                rg_ZhuRuKou1.rg_UIWuTai.addActor(closeButton);
                 TapListener tapListener = new TapListener();
                 tapListener = new TapListener();
                 tapListener.setCallback(new TapListener.Callback(){
@@ -394,7 +394,7 @@ public class FamilyPanel extends WidgetBase{
                     PreferenceData.homes[i].iconButton = WidgetFactory.createButton(PreferenceData.homes[i].image, 0, 0, 1, 1);
                     ActorUtils.setActorX(PreferenceData.homes[i].iconButton, ActorUtils.getActorX(dialogFrame) + 25 + numColumn * 130);
                     ActorUtils.setActorY(PreferenceData.homes[i].iconButton, ActorUtils.getActorY(dialogFrame) + 440 - numRows * 84);
-                    GameEntry.uiStage.addActor(PreferenceData.homes[i].iconButton);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].iconButton);
                     
                     PreferenceData.homes[i].tapListener = new TapListener();
                     PreferenceData.homes[i].tapListener.setCallback(new TapListener.Callback(){
@@ -408,12 +408,12 @@ public class FamilyPanel extends WidgetBase{
                     PreferenceData.homes[i].idLabel = WidgetFactory.createInfoLabel("编号" + String.valueOf(PreferenceData.homes[i].otherHomeId), "00FF00FF", 1.0f, 1.0f, 0, 0);
                     ActorUtils.setActorX(PreferenceData.homes[i].idLabel, ActorUtils.getActorX(dialogFrame) + 55 + numColumn * 130);
                     ActorUtils.setActorY(PreferenceData.homes[i].idLabel, ActorUtils.getActorY(dialogFrame) + 445 - numRows * 84);
-                    GameEntry.uiStage.addActor(PreferenceData.homes[i].idLabel);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].idLabel);
                     
                     PreferenceData.homes[i].priceTextLabel = WidgetFactory.createLabelButton(PreferenceData.homes[i].otherHomeOwnerName, "00FFFFFF", 1.0f, 1.0f, 0, 0);
                     ActorUtils.setActorX(PreferenceData.homes[i].priceTextLabel, ActorUtils.getActorX(dialogFrame) + 22 + numColumn * 130);
                     ActorUtils.setActorY(PreferenceData.homes[i].priceTextLabel, ActorUtils.getActorY(dialogFrame) + 483 - numRows * 84);
-                    GameEntry.uiStage.addActor(PreferenceData.homes[i].priceTextLabel);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].priceTextLabel);
                     
                     numColumn++;
                     if(numColumn > 6){

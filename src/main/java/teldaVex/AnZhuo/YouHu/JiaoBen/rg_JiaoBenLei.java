@@ -1,6 +1,6 @@
 package teldaVex.AnZhuo.YouHu.JiaoBen;
 
-import app.entry.rg_ZhuRuKou1;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
@@ -40,7 +40,7 @@ import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.WangLao.OKHTTPFangWen.rg_WangLaoFangWenLei;
 import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
-import teldaVex.AnZhuo.YouHu.UI.rg_UILei;
+import teldaVex.AnZhuo.YouHu.UI.GameUi;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
 import teldaVex.AnZhuo.YouHu.npc.rg_npc;
@@ -880,10 +880,10 @@ public class rg_JiaoBenLei extends rg_GDX_YanYuanLei {
                 if (rg_YouHuShuJu.rg_ZuoBianRenWuXinXi[index2] != null) {
 
                     if (isFirstDraw == false){
-                        batch2.draw(taskHintTexture,10, (float)(rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_UILei.rg_LiaoTianKuangWenLi.getRegionHeight() - 20.0) ,taskHintTexture.getRegionWidth()-40,taskHintTexture.getRegionHeight());
+                        batch2.draw(taskHintTexture,10, (float)(rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - GameUi.chatBgTexture.getRegionHeight() - 20.0) ,taskHintTexture.getRegionWidth()-40,taskHintTexture.getRegionHeight());
                     }
                     isFirstDraw = true;
-                    rg_QuanJuWenZi.rg_XiaoMiWenZi1.draw(batch2,rg_YouHuShuJu.rg_ZuoBianRenWuXinXi[index2].rg_NeiRong21,45,(float)(rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_UILei.rg_LiaoTianKuangWenLi.getRegionHeight() - 20.0 + 100.0 - index  * 20 ));
+                    rg_QuanJuWenZi.rg_XiaoMiWenZi1.draw(batch2,rg_YouHuShuJu.rg_ZuoBianRenWuXinXi[index2].rg_NeiRong21,45,(float)(rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - GameUi.chatBgTexture.getRegionHeight() - 20.0 + 100.0 - index  * 20 ));
                     index++;
                 }
             }

@@ -1,6 +1,6 @@
 package teldaVex.AnZhuo.YouHu.JieMianXianShi;
 
-import app.entry.GameEntry;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
@@ -32,15 +32,15 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.Vec2Utils;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.WangLao.OKHTTPFangWen.rg_WangLaoFangWenLei;
-import teldaVex.AnZhuo.YouHu.DiShiKuang.TipDialog;
-import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.TopBarUi;
-import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
+import teldaVex.AnZhuo.YouHu.DiShiKuang.rg_DiShiKuang2;
+import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.TopButtonUi;
+import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
 import teldaVex.AnZhuo.YouHu.GuaJi.AutoFarmActor;
-import teldaVex.AnZhuo.YouHu.JiaoBen.ScriptScreen;
+import teldaVex.AnZhuo.YouHu.JiaoBen.rg_JiaoBenLei;
 import teldaVex.AnZhuo.YouHu.LiaoTian.ChatUi;
 import teldaVex.AnZhuo.YouHu.UI.GameUi;
-import teldaVex.AnZhuo.YouHu.WangLao.NetManager;
-import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.OnlineListUi;
+import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
+import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.OnlinePlayerList;
 import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_DuiXiangLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
@@ -57,7 +57,7 @@ import java.util.ArrayList;
 
 public class InterfaceDisplay extends GdxActor{
 
-    public static DialogPanel[] allDialogs = new DialogPanel[10];
+    public static rg_DuiHuaJieMianLei[] allDialogs = new rg_DuiHuaJieMianLei[10];
 
     protected long lastClickTime;
 
@@ -87,32 +87,32 @@ public class InterfaceDisplay extends GdxActor{
         boolean find = false;
         for (int i = 0; i < allDialogs.length; i++) {
             if (allDialogs[i] == null) {continue;}
-            if (allDialogs[i].frameKey.equals(frameKey) && allDialogs[i].tag.equals(tag1)) {
+            if (allDialogs[i].rg_DuiHuaKuangSuCai9.equals(frameKey) && allDialogs[i].rg_DuiHuaBiaoJi1.equals(tag1)) {
                 if (dialogData.size() != 3) {
-                    allDialogs[i].scriptContent = dialogData.get(1);
-                    allDialogs[i].visible = true;
+                    allDialogs[i].rg_JiaoBenNeiRong1 = dialogData.get(1);
+                    allDialogs[i].rg_ShiFouXianShi5 = true;
                     rg_ChangYongGongNeng.dbg_log("已经存在", "");
                     find = true;
                     break;
                 } else if (dialogData.get(2).equals("关闭")) {
                     for (int j = 0; j < 20; j++) {
-                        if (allDialogs[i].textButtonLabels[j] != null) {
-                            allDialogs[i].textButtonLabels[j].remove();
-                            allDialogs[i].textButtonLabels[j] = null;
+                        if (allDialogs[i].rg_WenZiAnNiu7[j] != null) {
+                            allDialogs[i].rg_WenZiAnNiu7[j].remove();
+                            allDialogs[i].rg_WenZiAnNiu7[j] = null;
                         }
-                        if (allDialogs[i].textLabels[j] != null) {
-                            allDialogs[i].textLabels[j].remove();
-                            allDialogs[i].textLabels[j] = null;
+                        if (allDialogs[i].rg_WenZiBiaoQian7[j] != null) {
+                            allDialogs[i].rg_WenZiBiaoQian7[j].remove();
+                            allDialogs[i].rg_WenZiBiaoQian7[j] = null;
                         }
-                        if (allDialogs[i].imageButtons[j] != null) {
-                            allDialogs[i].imageButtons[j].remove();
-                            allDialogs[i].imageButtons[j] = null;
+                        if (allDialogs[i].rg_TuPianAnNiu8[j] != null) {
+                            allDialogs[i].rg_TuPianAnNiu8[j].remove();
+                            allDialogs[i].rg_TuPianAnNiu8[j] = null;
                         }
                     }
-                    if (allDialogs[i].dialogButton != null) {
-                        allDialogs[i].dialogButton.remove();
+                    if (allDialogs[i].rg_DuiHuaDeTu != null) {
+                        allDialogs[i].rg_DuiHuaDeTu.remove();
                     }
-                    allDialogs[i].dialogButton = null;
+                    allDialogs[i].rg_DuiHuaDeTu = null;
                     allDialogs[i] = null;
                     return;
                 }
@@ -121,13 +121,13 @@ public class InterfaceDisplay extends GdxActor{
         if (!find) {
             for (int i = 0; i < allDialogs.length; i++) {
                 if (allDialogs[i] == null) {
-                    allDialogs[i] = new DialogPanel();
-                    allDialogs[i].dialogButton = null;
-                    allDialogs[i].scriptContent = dialogData.get(1);
-                    allDialogs[i].frameKey = frameKey;
-                    allDialogs[i].framePosition = framePosition;
-                    allDialogs[i].tag = tag1;
-                    allDialogs[i].visible = true;
+                    allDialogs[i] = new rg_DuiHuaJieMianLei();
+                    allDialogs[i].rg_DuiHuaDeTu = null;
+                    allDialogs[i].rg_JiaoBenNeiRong1 = dialogData.get(1);
+                    allDialogs[i].rg_DuiHuaKuangSuCai9 = frameKey;
+                    allDialogs[i].rg_DuiHuaKuangZuoBiao1 = framePosition;
+                    allDialogs[i].rg_DuiHuaBiaoJi1 = tag1;
+                    allDialogs[i].rg_ShiFouXianShi5 = true;
                     return;
                 }
             }
@@ -135,7 +135,7 @@ public class InterfaceDisplay extends GdxActor{
     }
 
     public void init() {
-        GameEntry.topUi.addActor(this);
+        rg_ZhuRuKou1.rg_DingCengUI.addActor(this);
     }
 
     protected int handleTouch(TouchListener listener, int tag, final InputEvent event, double x, double y) {
@@ -143,23 +143,23 @@ public class InterfaceDisplay extends GdxActor{
             lastClickTime = System.currentTimeMillis();
             for (int i = 0; i < allDialogs.length; i++) {
                 if (allDialogs[i] == null) {continue;}
-                for (int j = 0; j < allDialogs[i].textButtonTags.length; j++) {
-                    if (tag == allDialogs[i].textButtonTags[j]) {
+                for (int j = 0; j < allDialogs[i].rg_WenZiAnNiuBiaoJi1.length; j++) {
+                    if (tag == allDialogs[i].rg_WenZiAnNiuBiaoJi1[j]) {
                         if (!event.getListenerActor().hasActions()) {
                             event.getListenerActor().addAction(Actions.sequence(Actions.moveBy(20, 0, 0.2f, null),
                                     Actions.moveBy(-20, 0, 0.2f, null)));
                         }
-                        NetManager.getInstance().sendData(53, "1@" + String.valueOf(allDialogs[i].textButtonTags[j]));
+                        rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(53, "1@" + String.valueOf(allDialogs[i].rg_WenZiAnNiuBiaoJi1[j]));
                         return 0;
                     }
                 }
-                for (int j = 0; j < allDialogs[i].imageButtonTags.length; j++) {
-                    if (tag == allDialogs[i].imageButtonTags[j]) {
+                for (int j = 0; j < allDialogs[i].rg_TuPianAnNiuBiaoJi1.length; j++) {
+                    if (tag == allDialogs[i].rg_TuPianAnNiuBiaoJi1[j]) {
                         if (!event.getListenerActor().hasActions()) {
                             event.getListenerActor().addAction(Actions.sequence(Actions.scaleTo(1.3f, 1.3f, 0.07f, null),
                                     Actions.scaleTo(1, 1, 0.07f, null)));
                         }
-                        NetManager.getInstance().sendData(53, "1@" + String.valueOf(allDialogs[i].imageButtonTags[j]));
+                        rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(53, "1@" + String.valueOf(allDialogs[i].rg_TuPianAnNiuBiaoJi1[j]));
                         return 0;
                     }
                 }
@@ -171,17 +171,17 @@ public class InterfaceDisplay extends GdxActor{
     }
 
     protected void drawEffectAnimations(Batch batch) {
-        for (int i = 0; i < ScriptScreen.effectAnimations.length; i++) {
-            if (ScriptScreen.effectAnimations[i] == null || !ScriptScreen.effectAnimations[i].materialStatus.equals("下载完毕")) {continue;}
-            if (ScriptScreen.effectAnimations[i].animation == null) {
-                TextureRegion[] textureRegions = new TextureRegion[ScriptScreen.effectAnimations[i].frameCount];
-                for (int j = 0; j < ScriptScreen.effectAnimations[i].frameCount + 1; j++) {
+        for (int i = 0; i < rg_JiaoBenLei.rg_TeXiaoDongHua1.length; i++) {
+            if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i] == null || !rg_JiaoBenLei.rg_TeXiaoDongHua1[i].materialStatus.equals("下载完毕")) {continue;}
+            if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].animation == null) {
+                TextureRegion[] textureRegions = new TextureRegion[rg_JiaoBenLei.rg_TeXiaoDongHua1[i].frameCount];
+                for (int j = 0; j < rg_JiaoBenLei.rg_TeXiaoDongHua1[i].frameCount + 1; j++) {
                     String resourcePath = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/" +
-                            PreferenceData.materialDir + "/" + ScriptScreen.effectAnimations[i].name + "_" + String.valueOf(j) + ".png";
+                            PreferenceData.materialDir + "/" + rg_JiaoBenLei.rg_TeXiaoDongHua1[i].name + "_" + String.valueOf(j) + ".png";
                     FileHandle dirHandle = FileUtils.getFileHandle(Gdx.files, resourcePath, 3);
                     // the first missing frame file ends the frame list and builds the animation
                     if (!dirHandle.exists()) {
-                        ScriptScreen.effectAnimations[i].animation = new Animation<>((float) ScriptScreen.effectAnimations[i].frameDuration,
+                        rg_JiaoBenLei.rg_TeXiaoDongHua1[i].animation = new Animation<>((float) rg_JiaoBenLei.rg_TeXiaoDongHua1[i].frameDuration,
                                 new Array<>(textureRegions), AnimationUtils.setMode(2));
                         break;
                     }
@@ -194,43 +194,43 @@ public class InterfaceDisplay extends GdxActor{
                     textureRegions[j] = new TextureRegion(texture);
                 }
             } else {
-                if (ScriptScreen.effectAnimations[i].duration > 0) {
-                    if (ScriptScreen.effectAnimations[i].startTime == 0) {
-                        ScriptScreen.effectAnimations[i].startTime = System.currentTimeMillis();
-                    } else if (System.currentTimeMillis() - ScriptScreen.effectAnimations[i].startTime > ScriptScreen.effectAnimations[i].duration) {
-                        ScriptScreen.effectAnimations[i] = null;
+                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].duration > 0) {
+                    if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].startTime == 0) {
+                        rg_JiaoBenLei.rg_TeXiaoDongHua1[i].startTime = System.currentTimeMillis();
+                    } else if (System.currentTimeMillis() - rg_JiaoBenLei.rg_TeXiaoDongHua1[i].startTime > rg_JiaoBenLei.rg_TeXiaoDongHua1[i].duration) {
+                        rg_JiaoBenLei.rg_TeXiaoDongHua1[i] = null;
                         continue;
                     }
                 }
                 double px = 0;
                 double py = 0;
-                ScriptScreen.effectAnimations[i].stateTime = ScriptScreen.effectAnimations[i].stateTime + DrawUtils.getDeltaTime(Gdx.graphics);
-                if (ScriptScreen.effectAnimations[i].duration == 0) {
-                    if (ScriptScreen.effectAnimations[i].animation.isAnimationFinished((float)ScriptScreen.effectAnimations[i].stateTime)) {
-                        ScriptScreen.effectAnimations[i] = null;
+                rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime = rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime + DrawUtils.getDeltaTime(Gdx.graphics);
+                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].duration == 0) {
+                    if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].animation.isAnimationFinished((float)rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime)) {
+                        rg_JiaoBenLei.rg_TeXiaoDongHua1[i] = null;
                         continue;
                     }
-                } else if (ScriptScreen.effectAnimations[i].duration < 0) {
-                    if (ScriptScreen.effectAnimations[i].stateTime >= -ScriptScreen.effectAnimations[i].duration) {
+                } else if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].duration < 0) {
+                    if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime >= -rg_JiaoBenLei.rg_TeXiaoDongHua1[i].duration) {
                         rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(1000);
-                        ScriptScreen.effectAnimations[i] = null;
+                        rg_JiaoBenLei.rg_TeXiaoDongHua1[i] = null;
                         continue;
                     }
                 }
-                TextureRegion currentFrame = ScriptScreen.effectAnimations[i].animation.getKeyFrame((float)ScriptScreen.effectAnimations[i].stateTime);
-                if (ScriptScreen.effectAnimations[i].drawMode == 0) {
-                    px = (StageUtils.getStageWidth(GameEntry.uiStage) - currentFrame.getRegionWidth()) / 2.0;
-                    py = (StageUtils.getStageHeight(GameEntry.uiStage) - currentFrame.getRegionHeight()) / 2.0;
+                TextureRegion currentFrame = rg_JiaoBenLei.rg_TeXiaoDongHua1[i].animation.getKeyFrame((float)rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime);
+                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].drawMode == 0) {
+                    px = (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - currentFrame.getRegionWidth()) / 2.0;
+                    py = (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - currentFrame.getRegionHeight()) / 2.0;
                 }
-                if (ScriptScreen.effectAnimations[i].drawMode == 1 && ScriptScreen.mapButton !=null) {
-                    double x = ActorUtils.getActorX(ScriptScreen.mapButton);
-                    double y = ActorUtils.getActorY(ScriptScreen.mapButton);
-                    px = Vec2Utils.getVectorX(ScriptScreen.effectAnimations[i].position) + x;
-                    py = Vec2Utils.getVectorY(ScriptScreen.effectAnimations[i].position) + y;
+                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].drawMode == 1 && rg_JiaoBenLei.rg_DeTuAnNiu !=null) {
+                    double x = ActorUtils.getActorX(rg_JiaoBenLei.rg_DeTuAnNiu);
+                    double y = ActorUtils.getActorY(rg_JiaoBenLei.rg_DeTuAnNiu);
+                    px = Vec2Utils.getVectorX(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position) + x;
+                    py = Vec2Utils.getVectorY(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position) + y;
                 }
-                if (ScriptScreen.effectAnimations[i].drawMode == 2) {
-                    px = Vec2Utils.getVectorX(ScriptScreen.effectAnimations[i].position);
-                    py = Vec2Utils.getVectorY(ScriptScreen.effectAnimations[i].position);
+                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].drawMode == 2) {
+                    px = Vec2Utils.getVectorX(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position);
+                    py = Vec2Utils.getVectorY(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position);
                 }
                 batch.draw(currentFrame, (float)px, (float)py);
             }
@@ -241,17 +241,17 @@ public class InterfaceDisplay extends GdxActor{
     public void draw(Batch batch, double parentAlpha) {
         super.draw(batch, parentAlpha);
         drawEffectAnimations(batch);
-        if (ScriptScreen.mapButton != null && !ScriptScreen.showScript) {
-            ScriptScreen.drawScriptAnimation(batch);
-            if (ScriptScreen.bagItems.size() > 0) {
-                for (int i = 0; i < ScriptScreen.bagItems.size(); i++) {
-                    String itemName = ScriptScreen.bagItems.get(i);
+        if (rg_JiaoBenLei.rg_DeTuAnNiu != null && !rg_JiaoBenLei.rg_XianShiJiaoBen) {
+            rg_JiaoBenLei.rg_HuiZhiJiaoBenDongHua(batch);
+            if (rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPin.size() > 0) {
+                for (int i = 0; i < rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPin.size(); i++) {
+                    String itemName = rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPin.get(i);
                     if (itemName.equals("")) {continue;}
-                    double itemX = ActorUtils.getActorX(ScriptScreen.bagItemRects[i]) +
-                            (ActorUtils.getActorWidth(ScriptScreen.bagItemRects[i]) - 34) / 2;
-                    double itemY = ActorUtils.getActorY(ScriptScreen.bagItemRects[i]) +
-                            (ActorUtils.getActorHeight(ScriptScreen.bagItemRects[i]) - 34) / 2;
-                    ScriptScreen.drawBagItemTexture(batch, rg_WenBenXingLei.rg_WenBenDaoZhengShu(itemName), itemX, itemY);
+                    double itemX = ActorUtils.getActorX(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPinKuang[i]) +
+                            (ActorUtils.getActorWidth(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPinKuang[i]) - 34) / 2;
+                    double itemY = ActorUtils.getActorY(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPinKuang[i]) +
+                            (ActorUtils.getActorHeight(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPinKuang[i]) - 34) / 2;
+                    rg_JiaoBenLei.rg_HuiZhiDiJiaoWuPinTuPian(batch, rg_WenBenXingLei.rg_WenBenDaoZhengShu(itemName), itemX, itemY);
                 }
             }
         }
@@ -260,385 +260,385 @@ public class InterfaceDisplay extends GdxActor{
             return;
         }
         for (int i = 0; i < allDialogs.length; i++) {
-            if (allDialogs[i] == null || !allDialogs[i].visible) {continue;}
-            if (allDialogs[i].materialStatus.equals("下载完毕")) {
-                if (allDialogs[i].dialogButton == null) {
-                    allDialogs[i].dialogButton = WidgetFactory.createTextureButton(allDialogs[i].frameKey,
-                            Vec2Utils.getVectorX(allDialogs[i].framePosition),
-                            Vec2Utils.getVectorY(allDialogs[i].framePosition),
+            if (allDialogs[i] == null || !allDialogs[i].rg_ShiFouXianShi5) {continue;}
+            if (allDialogs[i].rg_SuCaiXiaZaiZhuangTai3.equals("下载完毕")) {
+                if (allDialogs[i].rg_DuiHuaDeTu == null) {
+                    allDialogs[i].rg_DuiHuaDeTu = WidgetFactory.createTextureButton(allDialogs[i].rg_DuiHuaKuangSuCai9,
+                            Vec2Utils.getVectorX(allDialogs[i].rg_DuiHuaKuangZuoBiao1),
+                            Vec2Utils.getVectorY(allDialogs[i].rg_DuiHuaKuangZuoBiao1),
                             1, 1);
                     rg_ChangYongGongNeng.dbg_log("创建界面" + String.valueOf(i), "");
                 }
                 for (int j = 0; j < 50; j++) {
-                    final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].scriptContent, "图片按钮" + String.valueOf(j), null);
+                    final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].rg_JiaoBenNeiRong1, "图片按钮" + String.valueOf(j), null);
                     if (strings != null && strings.length >= 4) {
-                        if (allDialogs[i].imageButtons[j] == null) {
+                        if (allDialogs[i].rg_TuPianAnNiu8[j] == null) {
                             if (strings[0].equals("生命量")) {
                                 GameUi.unequipTexture = WidgetFactory.getTexture("生命量", 0,0,1,1);
-                                Vec2Utils.setVectorX(GameUi.unequipTexturePos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(GameUi.unequipTexturePos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.unequipTexturePos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.unequipTexturePos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("魔法量")) {
                                 GameUi.drinkTexture = WidgetFactory.getTexture("魔法量", 0,0,1,1);
-                                Vec2Utils.setVectorX(GameUi.drinkTexturePos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(GameUi.drinkTexturePos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.drinkTexturePos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.drinkTexturePos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏经验条")) {
                                 GameUi.expBarTexture = WidgetFactory.getTexture("游戏经验条", 0,0,1,1);
-                                Vec2Utils.setVectorX(GameUi.expBarTexturePos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(GameUi.expBarPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.expBarTexturePos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.expBarPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("物品栏蓝药")) {
                                 GameUi.drinkPotionTexture = WidgetFactory.getTexture("物品栏蓝药", 0,0, 1,1);
-                                Vec2Utils.setVectorX(GameUi.drinkPotionPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(GameUi.drinkPotionPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.drinkPotionPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.drinkPotionPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("物品栏血药")) {
                                 GameUi.unequipPotionTexture = WidgetFactory.getTexture("物品栏血药", 0,0, 1,1);
-                                Vec2Utils.setVectorX(GameUi.unequipPotionPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(GameUi.unequipPotionPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.unequipPotionPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.unequipPotionPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("物品栏回城")) {
-                                GameUi.returnCityTexture = WidgetFactory.getTexture("物品栏回城", 0,0,1,1);
-                                Vec2Utils.setVectorX(GameUi.returnCityPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                GameUi.returnButtonTexture = WidgetFactory.getTexture("物品栏回城", 0,0,1,1);
+                                Vec2Utils.setVectorX(GameUi.returnPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.returnCityPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.returnPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("人物按钮UI")) {
                                 GameUi.questButtonTexture = WidgetFactory.getTexture("人物按钮UI", 0,0, 1,1);
-                                Vec2Utils.setVectorX(GameUi.questPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(GameUi.questPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.questPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.questPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("背包按钮UI")) {
                                 GameUi.bagButtonTexture = WidgetFactory.getTexture("背包按钮UI", 0,0, 1,1);
-                                Vec2Utils.setVectorX(GameUi.bagPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(GameUi.bagPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.bagPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.bagPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("技能按钮UI")) {
                                 GameUi.skillButtonTexture = WidgetFactory.getTexture("技能按钮UI", 0,0, 1,1);
-                                Vec2Utils.setVectorX(GameUi.skillButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(GameUi.skillPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.skillButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.skillPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("录制语音")) {
                                 ChatUi.recordButtonTexture = WidgetFactory.getTexture("录制语音", 0,0, 1,1);
-                                Vec2Utils.setVectorX(ChatUi.recordButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(ChatUi.recordButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(ChatUi.recordButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(ChatUi.recordButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("取消发送")) {
                                 ChatUi.cancelSendButtonTexture = WidgetFactory.getTexture("取消发送", 0,0, 1,1);
-                                Vec2Utils.setVectorX(ChatUi.cancelSendButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(ChatUi.cancelSendButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(ChatUi.cancelSendButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(ChatUi.cancelSendButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("结束录制")) {
                                 ChatUi.stopRecordButtonTexture = WidgetFactory.getTexture("结束录制", 0,0, 1,1);
-                                Vec2Utils.setVectorX(ChatUi.stopRecordButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(ChatUi.stopRecordButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(ChatUi.stopRecordButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(ChatUi.stopRecordButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("发送语音")) {
                                 ChatUi.sendVoiceButtonTexture = WidgetFactory.getTexture("发送语音", 0,0, 1,1);
-                                Vec2Utils.setVectorX(ChatUi.sendVoiceButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(ChatUi.sendVoiceButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(ChatUi.sendVoiceButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(ChatUi.sendVoiceButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("发送信息")) {
                                 ChatUi.sendMessageButtonTexture = WidgetFactory.getTexture("发送信息", 0,0, 1,1);
-                                Vec2Utils.setVectorX(ChatUi.sendMessageButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(ChatUi.sendMessageButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(ChatUi.sendMessageButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(ChatUi.sendMessageButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("打开聊天框")) {
-                                GameUi.chatBoxShowTexture = WidgetFactory.getTexture("打开聊天框", 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(GameUi.chatBoxShowPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                GameUi.chatShowTexture = WidgetFactory.getTexture("打开聊天框", 0, 0, 1, 1);
+                                Vec2Utils.setVectorX(GameUi.chatShowPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.chatBoxShowPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.chatShowPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("关闭聊天框")) {
-                                GameUi.chatBoxCloseTexture = WidgetFactory.getTexture("关闭聊天框", 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(GameUi.chatBoxClosePos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                GameUi.chatCloseTexture = WidgetFactory.getTexture("关闭聊天框", 0, 0, 1, 1);
+                                Vec2Utils.setVectorX(GameUi.chatClosePos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.chatBoxClosePos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.chatClosePos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("切换横屏游戏")) {
                                 GameUi.switchLandscapeTexture = WidgetFactory.getTexture("切换横屏游戏", 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(GameUi.switchLandscapePos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(GameUi.switchLandscapePos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.switchLandscapePos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.switchLandscapePos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("切换竖屏游戏")) {
                                 GameUi.switchPortraitTexture = WidgetFactory.getTexture("切换竖屏游戏", 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(GameUi.switchPortraitPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(GameUi.switchPortraitPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.switchPortraitPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.switchPortraitPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("聊天输入框")) {
                                 ChatUi.chatEditTexture = WidgetFactory.getTexture("聊天输入框", 0,0, 1,1);
-                                Vec2Utils.setVectorX(ChatUi.chatEditPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(ChatUi.chatEditPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(ChatUi.chatEditPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(ChatUi.chatEditPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("小地图框架")) {
                                 GameUi.viewMapTexture = WidgetFactory.getTexture("小地图框架", 0,0, 1,1);
-                                Vec2Utils.setVectorX(GameUi.viewMapPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(GameUi.viewMapPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.viewMapPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(GameUi.viewMapPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("顶部功能显示")) {
-                                TopBarUi.showButtonTexture = WidgetFactory.getTexture("顶部功能显示", 0,0, 1,1);
-                                Vec2Utils.setVectorX(TopBarUi.showButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                TopButtonUi.showButtonTexture = WidgetFactory.getTexture("顶部功能显示", 0,0, 1,1);
+                                Vec2Utils.setVectorX(TopButtonUi.showButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(TopBarUi.showButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(TopButtonUi.showButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("顶部功能隐藏")) {
-                                TopBarUi.hideButtonTexture = WidgetFactory.getTexture("顶部功能隐藏", 0,0, 1,1);
-                                Vec2Utils.setVectorX(TopBarUi.hideButtonPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                TopButtonUi.hideButtonTexture = WidgetFactory.getTexture("顶部功能隐藏", 0,0, 1,1);
+                                Vec2Utils.setVectorX(TopButtonUi.hideButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(TopBarUi.hideButtonPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(TopButtonUi.hideButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("开始挂机按钮UI")) {
                                 AutoFarmActor.startFarmTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.startFarmPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(AutoFarmActor.startFarmPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.startFarmPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(AutoFarmActor.startFarmPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("停止挂机按钮UI")) {
                                 AutoFarmActor.stopFarmTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.stopFarmPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(AutoFarmActor.stopFarmPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.stopFarmPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(AutoFarmActor.stopFarmPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏设置按钮UI")) {
                                 AutoFarmActor.settingsTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.settingsPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(AutoFarmActor.settingsPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.settingsPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(AutoFarmActor.settingsPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选怪未选UI")) {
                                 AutoFarmActor.unselectMonsterTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.unselectMonsterPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(AutoFarmActor.unselectMonsterPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.unselectMonsterPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(AutoFarmActor.unselectMonsterPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选怪已选UI")) {
                                 AutoFarmActor.selectMonsterTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.selectMonsterPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(AutoFarmActor.selectMonsterPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.selectMonsterPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(AutoFarmActor.selectMonsterPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选人未选UI")) {
                                 AutoFarmActor.unselectPlayerTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.unselectPlayerPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(AutoFarmActor.unselectPlayerPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.unselectPlayerPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(AutoFarmActor.unselectPlayerPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选人已选UI")) {
                                 AutoFarmActor.selectPlayerTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.selectPlayerPosition, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorX(AutoFarmActor.selectPlayerPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.selectPlayerPosition, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(AutoFarmActor.selectPlayerPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("关系列表按钮UI")) {
                                 // the relation list button is ignored here
                             } else if (strings[0].equals("在线玩家按钮UI")) {
-                                OnlineListUi.onlinePlayerListTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(OnlineListUi.onlinePlayerListPos, ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                OnlinePlayerList.listTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
+                                Vec2Utils.setVectorX(OnlinePlayerList.listPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(OnlineListUi.onlinePlayerListPos, ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                Vec2Utils.setVectorY(OnlinePlayerList.listPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏聊天框")) {
-                                GameUi.gameChatBox = new Image(WidgetFactory.getTexture("游戏聊天框", 0, 0, 1, 1));
-                                ActorUtils.setActorX(GameUi.gameChatBox, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                ActorUtils.setActorY(GameUi.gameChatBox, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
-                                GameEntry.regionUiStage.addActor(GameUi.gameChatBox);
+                                GameUi.chatDialog = new Image(WidgetFactory.getTexture("游戏聊天框", 0, 0, 1, 1));
+                                ActorUtils.setActorX(GameUi.chatDialog, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                ActorUtils.setActorY(GameUi.chatDialog, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                rg_ZhuRuKou1.rg_DiYuUIWuTai.addActor(GameUi.chatDialog);
                                 ChatUi.chatTable = new Table();
                                 TableUtils.setContentAlign(ChatUi.chatTable, 10);
                                 ChatUi.chatScrollPane = new ScrollPane(ChatUi.chatTable);
-                                ChatUi.chatScrollPane.setSize((float) ActorUtils.getActorWidth(GameUi.gameChatBox), (float) (ActorUtils.getActorHeight(GameUi.gameChatBox) - 30));
-                                ChatUi.chatScrollPane.setX((float) (ActorUtils.getActorX(GameUi.gameChatBox) + 8), 8);
-                                ChatUi.chatScrollPane.setY((float) (ActorUtils.getActorY(GameUi.gameChatBox) + ActorUtils.getActorHeight(GameUi.gameChatBox) / 2 + 8), 8);
-                                GameEntry.uiStage.addActor(ChatUi.chatScrollPane);
+                                ChatUi.chatScrollPane.setSize((float) ActorUtils.getActorWidth(GameUi.chatDialog), (float) (ActorUtils.getActorHeight(GameUi.chatDialog) - 30));
+                                ChatUi.chatScrollPane.setX((float) (ActorUtils.getActorX(GameUi.chatDialog) + 8), 8);
+                                ChatUi.chatScrollPane.setY((float) (ActorUtils.getActorY(GameUi.chatDialog) + ActorUtils.getActorHeight(GameUi.chatDialog) / 2 + 8), 8);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(ChatUi.chatScrollPane);
                             } else {
                                 rg_ChangYongGongNeng.dbg_log("所有界面                 " + strings[0], "");
-                                allDialogs[i].imageButtons[j] = WidgetFactory.createTextureImage(strings[0],
+                                allDialogs[i].rg_TuPianAnNiu8[j] = WidgetFactory.createTextureImage(strings[0],
                                         0, 0, 1, 1);
-                                if (allDialogs[i].imageButtons[j] == null) {
-                                    TipDialog.showTipDialog(strings[0], "", "", "");
+                                if (allDialogs[i].rg_TuPianAnNiu8[j] == null) {
+                                    rg_DiShiKuang2.rg_DanChuDiShiKuang(strings[0], "", "", "");
                                     return;
                                 }
-                                allDialogs[i].imageButtonTags[j] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[2]);
-                                allDialogs[i].imageButtonNotes[j] = strings[3];
-                                ActorUtils.setActorX(allDialogs[i].imageButtons[j], ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                allDialogs[i].rg_TuPianAnNiuBiaoJi1[j] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[2]);
+                                allDialogs[i].rg_TuPianAnNiuBeiZhu1[j] = strings[3];
+                                ActorUtils.setActorX(allDialogs[i].rg_TuPianAnNiu8[j], ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                ActorUtils.setActorY(allDialogs[i].imageButtons[j], ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                ActorUtils.setActorY(allDialogs[i].rg_TuPianAnNiu8[j], ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
-                                if (allDialogs[i].imageButtonTags[j] != 0) {
-                                    allDialogs[i].imageButtonListeners[j] = new TouchListener();
-                                    allDialogs[i].imageButtonListeners[j].setTouchCallback(new TouchListener.TouchCallback() {
+                                if (allDialogs[i].rg_TuPianAnNiuBiaoJi1[j] != 0) {
+                                    allDialogs[i].rg_TuPianAnNiuJianTing1[j] = new TouchListener();
+                                    allDialogs[i].rg_TuPianAnNiuJianTing1[j].setTouchCallback(new TouchListener.TouchCallback() {
                                         @Override
                                         public int dispatch(TouchListener listener, int tag, InputEvent event, double x, double y) {
                                             return handleTouch(listener, tag, event, x, y);
                                         }
-                                    }, allDialogs[i].imageButtonTags[j]);
-                                    allDialogs[i].imageButtons[j].addListener(allDialogs[i].imageButtonListeners[j]);
+                                    }, allDialogs[i].rg_TuPianAnNiuBiaoJi1[j]);
+                                    allDialogs[i].rg_TuPianAnNiu8[j].addListener(allDialogs[i].rg_TuPianAnNiuJianTing1[j]);
                                 }
-                                GameEntry.regionUiStage.addActor(allDialogs[i].imageButtons[j]);
+                                rg_ZhuRuKou1.rg_DiYuUIWuTai.addActor(allDialogs[i].rg_TuPianAnNiu8[j]);
                             }
                         }
                     }
                 }
                 for (int j = 0; j < 50; j++) {
-                    final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].scriptContent, "文字标签" + String.valueOf(j), null);
+                    final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].rg_JiaoBenNeiRong1, "文字标签" + String.valueOf(j), null);
                     if (strings != null && strings.length >= 3) {
-                        if (allDialogs[i].textLabels[j] == null) {
+                        if (allDialogs[i].rg_WenZiBiaoQian7[j] == null) {
                             if (strings[0].equals("当前生命UI")) {
-                                GameUi.currentHpLabel = WidgetFactory.createLatestLabel("0/0", strings[1],
+                                GameUi.hpLabel = WidgetFactory.createLatestLabel("0/0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                ActorUtils.setActorWidth(GameUi.currentHpLabel, 100);
-                                GameUi.currentHpLabel.setAlignment(1, 1);
-                                GameEntry.uiStage.addActor(GameUi.currentHpLabel);
+                                ActorUtils.setActorWidth(GameUi.hpLabel, 100);
+                                GameUi.hpLabel.setAlignment(1, 1);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.hpLabel);
                             } else if (strings[0].equals("当前魔法UI")) {
-                                GameUi.currentMpLabel = WidgetFactory.createLatestLabel("0/0", strings[1],
+                                GameUi.mpLabel = WidgetFactory.createLatestLabel("0/0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                ActorUtils.setActorWidth(GameUi.currentMpLabel, 100);
-                                GameUi.currentMpLabel.setAlignment(1, 1);
-                                GameEntry.uiStage.addActor(GameUi.currentMpLabel);
+                                ActorUtils.setActorWidth(GameUi.mpLabel, 100);
+                                GameUi.mpLabel.setAlignment(1, 1);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.mpLabel);
                             } else if (strings[0].equals("当前等级UI")) {
-                                GameUi.currentLevelLabel = WidgetFactory.createLatestLabel("0", strings[1],
+                                GameUi.levelLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                ActorUtils.setActorWidth(GameUi.currentLevelLabel, 55);
-                                GameUi.currentLevelLabel.setAlignment(1, 1);
-                                GameEntry.uiStage.addActor(GameUi.currentLevelLabel);
+                                ActorUtils.setActorWidth(GameUi.levelLabel, 55);
+                                GameUi.levelLabel.setAlignment(1, 1);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.levelLabel);
                             } else if (strings[0].equals("当前时间UI")) {
-                                GameUi.currentTimeLabel = WidgetFactory.createLatestLabel("0", strings[1],
+                                GameUi.timeLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                GameEntry.uiStage.addActor(GameUi.currentTimeLabel);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.timeLabel);
                             } else if (strings[0].equals("当前坐标UI")) {
-                                GameUi.currentCoordLabel = WidgetFactory.createLatestLabel("0", strings[1],
+                                GameUi.posLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                ActorUtils.setActorWidth(GameUi.currentCoordLabel, 150);
-                                GameUi.currentCoordLabel.setAlignment(1, 1);
-                                GameEntry.uiStage.addActor(GameUi.currentCoordLabel);
+                                ActorUtils.setActorWidth(GameUi.posLabel, 150);
+                                GameUi.posLabel.setAlignment(1, 1);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.posLabel);
                             } else if (strings[0].equals("当前地图名字UI")) {
-                                GameUi.currentMapNameLabel = WidgetFactory.createLatestLabel("0", strings[1],
+                                GameUi.mapNameLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                ActorUtils.setActorWidth(GameUi.currentMapNameLabel, 150);
-                                GameUi.currentMapNameLabel.setAlignment(1, 1);
-                                GameEntry.uiStage.addActor(GameUi.currentMapNameLabel);
+                                ActorUtils.setActorWidth(GameUi.mapNameLabel, 150);
+                                GameUi.mapNameLabel.setAlignment(1, 1);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.mapNameLabel);
                             } else if (strings[0].equals("当前经验UI")) {
-                                GameUi.currentExpLabel = WidgetFactory.createLatestLabel("0", strings[1],
+                                GameUi.expLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                ActorUtils.setActorWidth(GameUi.currentExpLabel, GameUi.expBarTexture.getWidth());
-                                GameUi.currentExpLabel.setAlignment(1, 1);
-                                GameEntry.uiStage.addActor(GameUi.currentExpLabel);
+                                ActorUtils.setActorWidth(GameUi.expLabel, GameUi.expBarTexture.getWidth());
+                                GameUi.expLabel.setAlignment(1, 1);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.expLabel);
                             } else if (strings[0].equals("当前金币UI")) {
-                                GameUi.currentGoldLabel = WidgetFactory.createLatestLabel("0", strings[1],
+                                GameUi.goldLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                GameEntry.uiStage.addActor(GameUi.currentGoldLabel);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.goldLabel);
                             } else if (strings[0].equals("当前元宝UI")) {
-                                GameUi.currentIngotLabel = WidgetFactory.createLatestLabel("0", strings[1],
+                                GameUi.ingotLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                GameEntry.uiStage.addActor(GameUi.currentIngotLabel);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.ingotLabel);
                             } else if (strings[0].equals("当前帮贡UI")) {
-                                GameUi.currentContribLabel = WidgetFactory.createLatestLabel("0", strings[1],
+                                GameUi.contributionLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                GameEntry.uiStage.addActor(GameUi.currentContribLabel);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.contributionLabel);
                             } else if (strings[0].equals("当前活力UI")) {
-                                GameUi.currentVitalityLabel = WidgetFactory.createLatestLabel("0", strings[1],
+                                GameUi.energyLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                GameEntry.uiStage.addActor(GameUi.currentVitalityLabel);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.energyLabel);
                             } else if (strings[0].equals("当前杀怪积分UI")) {
                                 GameUi.killMonsterPointsLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                GameEntry.uiStage.addActor(GameUi.killMonsterPointsLabel);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.killMonsterPointsLabel);
                             } else if (strings[0].equals("当前杀人积分UI")) {
                                 GameUi.playerKillPointsLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                GameEntry.uiStage.addActor(GameUi.playerKillPointsLabel);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.playerKillPointsLabel);
                             } else if (strings[0].equals("当前网络延迟UI")) {
-                                GameUi.networkDelayLabel = WidgetFactory.createLatestLabel("0", strings[1],
+                                GameUi.netDelayLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                GameEntry.uiStage.addActor(GameUi.networkDelayLabel);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.netDelayLabel);
                             } else {
-                                allDialogs[i].textLabels[j] = WidgetFactory.createLatestLabel(strings[0],
+                                allDialogs[i].rg_WenZiBiaoQian7[j] = WidgetFactory.createLatestLabel(strings[0],
                                         strings[1], 1, 1, 0, 0);
-                                ActorUtils.setActorX(allDialogs[i].textLabels[j], ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                                ActorUtils.setActorX(allDialogs[i].rg_WenZiBiaoQian7[j], ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)));
-                                ActorUtils.setActorY(allDialogs[i].textLabels[j], ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                                ActorUtils.setActorY(allDialogs[i].rg_WenZiBiaoQian7[j], ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 if (strings.length >= 5) {
                                     if (!strings[3].equals("")) {
-                                        ActorUtils.setActorWidth(allDialogs[i].textLabels[j], rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strings[3]));
+                                        ActorUtils.setActorWidth(allDialogs[i].rg_WenZiBiaoQian7[j], rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strings[3]));
                                     }
-                                    allDialogs[i].textLabelExtras[j] = strings[4];
+                                    allDialogs[i].rg_WenZiBiaoQianFuJia1[j] = strings[4];
                                 }
-                                GameEntry.uiStage.addActor(allDialogs[i].textLabels[j]);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(allDialogs[i].rg_WenZiBiaoQian7[j]);
                             }
                         } else {
                             rg_ChangYongGongNeng.dbg_log("改变文本" + strings[0], "");
-                            TextLabelUtils.setLabelText(allDialogs[i].textLabels[j], strings[0]);
+                            TextLabelUtils.setLabelText(allDialogs[i].rg_WenZiBiaoQian7[j], strings[0]);
                         }
                     }
                 }
                 for (int j = 0; j < 50; j++) {
-                    final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].scriptContent, "文字按钮" + String.valueOf(j), null);
+                    final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].rg_JiaoBenNeiRong1, "文字按钮" + String.valueOf(j), null);
                     if (strings != null && strings.length >= 4) {
-                        if (allDialogs[i].textButtonLabels[j] == null) {
-                            allDialogs[i].textButtonLabels[j] = WidgetFactory.createLatestLabel(strings[0],
+                        if (allDialogs[i].rg_WenZiAnNiu7[j] == null) {
+                            allDialogs[i].rg_WenZiAnNiu7[j] = WidgetFactory.createLatestLabel(strings[0],
                                     strings[1], 1, 1, 0, 0);
-                            ActorUtils.setActorX(allDialogs[i].textButtonLabels[j], ActorUtils.getActorX(allDialogs[i].dialogButton) +
+                            ActorUtils.setActorX(allDialogs[i].rg_WenZiAnNiu7[j], ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
                                     rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)));
-                            ActorUtils.setActorY(allDialogs[i].textButtonLabels[j], ActorUtils.getActorY(allDialogs[i].dialogButton) +
+                            ActorUtils.setActorY(allDialogs[i].rg_WenZiAnNiu7[j], ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
                                     rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 5);
                             if (strings.length >= 6) {
                                 if (!strings[4].equals("")) {
-                                    ActorUtils.setActorWidth(allDialogs[i].textButtonLabels[j], rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strings[4]));
+                                    ActorUtils.setActorWidth(allDialogs[i].rg_WenZiAnNiu7[j], rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strings[4]));
                                 }
-                                allDialogs[i].textButtonExtras[j] = strings[5];
+                                allDialogs[i].rg_WenZiAnNiuFuJia1[j] = strings[5];
                             }
-                            allDialogs[i].textButtonTags[j] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[3]);
-                            GameEntry.uiStage.addActor(allDialogs[i].textButtonLabels[j]);
+                            allDialogs[i].rg_WenZiAnNiuBiaoJi1[j] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[3]);
+                            rg_ZhuRuKou1.rg_UIWuTai.addActor(allDialogs[i].rg_WenZiAnNiu7[j]);
                             if (!strings[3].equals("")) {
-                                allDialogs[i].textButtonListeners[j] = new TouchListener();
-                                allDialogs[i].textButtonListeners[j].setTouchCallback(new TouchListener.TouchCallback() {
+                                allDialogs[i].rg_WenZiAnNiuJianTing1[j] = new TouchListener();
+                                allDialogs[i].rg_WenZiAnNiuJianTing1[j].setTouchCallback(new TouchListener.TouchCallback() {
                                     @Override
                                     public int dispatch(TouchListener listener, int tag, InputEvent event, double x, double y) {
                                         return handleTouch(listener, tag, event, x, y);
                                     }
                                 }, rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[3]));
-                                allDialogs[i].textButtonLabels[j].addListener(allDialogs[i].textButtonListeners[j]);
+                                allDialogs[i].rg_WenZiAnNiu7[j].addListener(allDialogs[i].rg_WenZiAnNiuJianTing1[j]);
                             }
                         }
                     }
                 }
-                allDialogs[i].visible = false;
+                allDialogs[i].rg_ShiFouXianShi5 = false;
             } else if (!resourceDownloadStatus.equals("正在下载")) {
-                resourceKeyList += allDialogs[i].frameKey + "/";
-                for (int j = 0; j < allDialogs[i].imageButtons.length; j++) {
-                    final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].scriptContent, "图片按钮" + String.valueOf(j), null);
+                resourceKeyList += allDialogs[i].rg_DuiHuaKuangSuCai9 + "/";
+                for (int j = 0; j < allDialogs[i].rg_TuPianAnNiu8.length; j++) {
+                    final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].rg_JiaoBenNeiRong1, "图片按钮" + String.valueOf(j), null);
                     if (strings != null && strings.length == 4) {
                         resourceKeyList += strings[0] + "/";
                     }
@@ -675,7 +675,7 @@ public class InterfaceDisplay extends GdxActor{
                 rg_ChangYongGongNeng.dbg_log(resourcePath, "");
                 continue;
             }
-            String miniResourceAddr = UpdateConfig.playerUrl + path;
+            String miniResourceAddr = rg_YouHuGengXinLei.rg_WanJiaLianJie + path;
             FileHandle fileHandle = FileUtils.getFileHandle(Gdx.files, resourcePath, 3);
             if (!fileHandle.exists()) {
                 byte[] bytes = downloadBytes(miniResourceAddr);
@@ -687,7 +687,7 @@ public class InterfaceDisplay extends GdxActor{
             }
         }
         resourceDownloadStatus = "下载完毕";
-        allDialogs[what].materialStatus = "下载完毕";
+        allDialogs[what].rg_SuCaiXiaZaiZhuangTai3 = "下载完毕";
         return 0;
     }
 

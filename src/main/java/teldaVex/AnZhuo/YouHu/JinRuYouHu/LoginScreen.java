@@ -3,7 +3,7 @@ package teldaVex.AnZhuo.YouHu.JinRuYouHu;
 import ah.yx.qd.AntiAddiction;
 import ah.yx.qd.wxapi.WXEntryActivity;
 import ah.yx.qd.wxapi.WeChatEvent;
-import app.entry.GameEntry;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import android.content.SharedPreferences;
 
@@ -35,9 +35,9 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.TextFieldUtils;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_GDX_ChuangKou;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
-import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
-import teldaVex.AnZhuo.YouHu.WangLao.NetworkClient;
-import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
+import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
+import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
+import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
 import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_WenJianMingLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
@@ -131,7 +131,7 @@ public class LoginScreen extends BaseScreen{
 	}
 
 	public void init() {
-		GameEntry.enterStage.addActor(this);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(this);
 	}
 	
 	
@@ -155,18 +155,18 @@ public class LoginScreen extends BaseScreen{
 		ActorUtils.setActorX(登录界面, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
 		ActorUtils.setActorY(登录界面, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		ActorUtils.setActorVisible(登录界面, false);
-		GameEntry.enterStage.addActor(登录界面);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(登录界面);
 		
 		array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "创建角色框", null);
 		创建角色框 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/创建角色框.png", 0, 0, 1, 1);
 		ActorUtils.setActorX(创建角色框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
 		ActorUtils.setActorY(创建角色框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		ActorUtils.setActorVisible(创建角色框, false);
-		GameEntry.enterStage.addActor(创建角色框);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(创建角色框);
 
 		
 		创建角色按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/创建角色按钮.png", 0, 0, 1, 1);
-		GameEntry.enterStage.addActor(创建角色按钮);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(创建角色按钮);
 		array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "创建角色按钮", null);
 		ActorUtils.setActorX(创建角色按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
 		ActorUtils.setActorY(创建角色按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
@@ -184,8 +184,8 @@ public class LoginScreen extends BaseScreen{
 		// 创建版本号显示
 		旧版本号提示 = new Label("当前版本：" + String.valueOf(PreferenceData.version), GlobalFonts.labelStyle14);
 		ActorUtils.setActorX(旧版本号提示, 20);
-		ActorUtils.setActorY(旧版本号提示, GdxStageUtils.getStageHeight(GameEntry.uiStage) - ActorUtils.getActorHeight(旧版本号提示) - 20);
-		GameEntry.enterStage.addActor(旧版本号提示);
+		ActorUtils.setActorY(旧版本号提示, GdxStageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - ActorUtils.getActorHeight(旧版本号提示) - 20);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(旧版本号提示);
 
 		// 创建登录游戏按钮
 		登录游戏按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/登录游戏按钮.png", 0, 0, 1, 1);
@@ -195,7 +195,7 @@ public class LoginScreen extends BaseScreen{
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "登录游戏按钮", null);
 		}
-		GameEntry.enterStage.addActor(登录游戏按钮);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(登录游戏按钮);
 		ActorUtils.setActorX(登录游戏按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
 		ActorUtils.setActorY(登录游戏按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		ActorUtils.setActorVisible(登录游戏按钮, false);
@@ -210,7 +210,7 @@ public class LoginScreen extends BaseScreen{
 		
 		// 创建注册按钮
 		注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/注册按钮.png", 0, 0, 1, 1);
-		GameEntry.enterStage.addActor(注册按钮);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(注册按钮);
 		if (PreferenceData.worldWidth == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏注册按钮", null);
 		}else {
@@ -240,10 +240,10 @@ public class LoginScreen extends BaseScreen{
 			ActorUtils.setActorY(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]));
 		}
 		ActorUtils.setActorVisible(公告图片, false);
-		GameEntry.enterStage.addActor(公告图片);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(公告图片);
 		
 		微信登录按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/微信登录.png", 0, 0, 1, 1);
-		GameEntry.enterStage.addActor(微信登录按钮);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(微信登录按钮);
 
 		if (PreferenceData.worldWidth == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏微信登录", null);
@@ -264,7 +264,7 @@ public class LoginScreen extends BaseScreen{
 		微信登录按钮.addListener(clicker);
 		
 		tap登录按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/tap.png", 0, 0, 1, 1);
-		GameEntry.enterStage.addActor(tap登录按钮);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(tap登录按钮);
 
 		if (PreferenceData.worldWidth == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏tap登录", null);
@@ -291,7 +291,7 @@ public class LoginScreen extends BaseScreen{
 		TextField.TextFieldStyle styleA = new TextField.TextFieldStyle();
 		styleA.font = GlobalFonts.textFieldFont;
 		styleA.fontColor = Color.WHITE;
-		styleA.cursor = new TextureRegionDrawable(AssetPreloader.uiAtlas.findRegion("shandongt"));
+		styleA.cursor = new TextureRegionDrawable(rg_YouHuSuCai.rg_JieMianTuJi.findRegion("shandongt"));
 
 
 		账号编辑框 = new TextField("", styleA);
@@ -306,7 +306,7 @@ public class LoginScreen extends BaseScreen{
 		ActorUtils.setActorY(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		ActorUtils.setActorWidth(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 		ActorUtils.setActorVisible(账号编辑框, false);
-		GameEntry.enterStage.addActor(账号编辑框);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(账号编辑框);
 		
 		// 创建密码编辑框
 		密码编辑框 = new TextField("", styleA);
@@ -322,7 +322,7 @@ public class LoginScreen extends BaseScreen{
 		TextFieldUtils.setPasswordMode(密码编辑框, true);
 		ActorUtils.setActorVisible(密码编辑框, false);
 		TextFieldUtils.setPasswordChar(密码编辑框, '*');
-		GameEntry.enterStage.addActor(密码编辑框);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(密码编辑框);
 
 		创建角色名编辑框 = new TextField("", styleA);
 		array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "创建角色编辑框", null);
@@ -333,7 +333,7 @@ public class LoginScreen extends BaseScreen{
 		TextFieldUtils.setPasswordMode(创建角色名编辑框, true);
 		ActorUtils.setActorVisible(创建角色名编辑框, false);
 		TextFieldUtils.setText(创建角色名编辑框, "11111111111");
-		GameEntry.enterStage.addActor(创建角色名编辑框);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(创建角色名编辑框);
 
 		//获取缓存中的登录信息  填到编辑框。
 		SharedPreferences sp;
@@ -348,7 +348,7 @@ public class LoginScreen extends BaseScreen{
 			注册界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/横屏注册界面.png", 0, 0, 1, 1);
 		}
 		ActorUtils.setActorVisible(注册界面, false);
-		GameEntry.enterStage.addActor(注册界面);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(注册界面);
 
 		// 创建新账号编辑框
 		新账号编辑框 = new TextField("", styleA);
@@ -402,15 +402,15 @@ public class LoginScreen extends BaseScreen{
 		ActorUtils.setActorVisible(新账号编辑框, false);
 		ActorUtils.setActorVisible(新密码编辑框, false);
 		ActorUtils.setActorVisible(手机编辑框, false);
-		GameEntry.enterStage.addActor(新账号编辑框);
-		GameEntry.enterStage.addActor(新密码编辑框);
-		GameEntry.enterStage.addActor(手机编辑框);
-		GameEntry.enterStage.addActor(角色名编辑框);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(新账号编辑框);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(新密码编辑框);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(手机编辑框);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(角色名编辑框);
 		
 		// 创建确定注册按钮
 		确定注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/确定注册按钮.png", 0, 0, 1, 1);
 		ActorUtils.setActorVisible(确定注册按钮, false);
-		GameEntry.enterStage.addActor(确定注册按钮);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(确定注册按钮);
 		if (PreferenceData.worldWidth == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏确定注册按钮", null);
 		}else {
@@ -422,7 +422,7 @@ public class LoginScreen extends BaseScreen{
 		// 创建取消注册按钮
 		取消注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/取消注册按钮.png", 0, 0, 1, 1);
 		ActorUtils.setActorVisible(取消注册按钮, false);
-		GameEntry.enterStage.addActor(取消注册按钮);
+		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(取消注册按钮);
 		if (PreferenceData.worldWidth == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏取消注册按钮", null);
 		}else {
@@ -517,9 +517,9 @@ public class LoginScreen extends BaseScreen{
 		else if (clickType == 1) {
 			if (System.currentTimeMillis() - 登录时间 > 3000) {
 				登录时间 = System.currentTimeMillis();
-				NetworkClient.getInstance().connectServer();
+				rg_WangLaoLei.rg_QuShiLi().rg_LianJieFuWuQi1();
 				rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(100);
-				NetworkClient.getInstance().sendData(38, GlobalFunctions.encryptText(账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + GlobalFunctions.encryptText(密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK"));
+				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(38, GlobalFunctions.encryptText(账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + GlobalFunctions.encryptText(密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK"));
 				editor = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true).edit();
 				editor.putString("fuwuqi", 选择的服务器名);
 				editor.putString(选择的服务器名 + "name", 账号编辑框.getText());
@@ -561,10 +561,10 @@ public class LoginScreen extends BaseScreen{
 					if (!手机编辑框.getText().equals("")) { // 如果手机编辑框也不为空
 						if (!角色名编辑框.getText().equals("")) { // 如果角色名编辑框也不为空
 							if (手机编辑框.getText().length() == 11) {
-								NetworkClient.getInstance().connectServer();
+								rg_WangLaoLei.rg_QuShiLi().rg_LianJieFuWuQi1();
 								rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(100);
 								// 发注册的数据到服务器，账号和密码是加密的，指令号 37
-								NetworkClient.getInstance().sendData(37, GlobalFunctions.encryptText(新账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + GlobalFunctions.encryptText(新密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + 手机编辑框.getText() + "@" + 角色名编辑框.getText() + "@");
+								rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(37, GlobalFunctions.encryptText(新账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + GlobalFunctions.encryptText(新密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + 手机编辑框.getText() + "@" + 角色名编辑框.getText() + "@");
 								return 0;
 							} else {
 								rg_YingYongChengXu.rg_DiShiKuang("手机号输入有误,请认真重新输入！！！", false);
@@ -608,9 +608,9 @@ public class LoginScreen extends BaseScreen{
 		
 		if (clickType == 5) {
 			if(创建角色名编辑框.getText().length()>1) {
-				NetworkClient.getInstance().connectServer();
+				rg_WangLaoLei.rg_QuShiLi().rg_LianJieFuWuQi1();
 				rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(100);
-				NetworkClient.getInstance().sendData(38, "tapzc@"+tapcode+"@"+创建角色名编辑框.getText());
+				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(38, "tapzc@"+tapcode+"@"+创建角色名编辑框.getText());
 			}else {
 				rg_YingYongChengXu.rg_DiShiKuang("角色名太短", false);
 			}
@@ -652,12 +652,12 @@ public class LoginScreen extends BaseScreen{
 		super.drawScreen(batch, deltaTime);
 		if (!(公告图片 == null || !公告图片.isVisible())) {
 			toFront();
-			GlobalFonts.smallFont.draw(batch, "[GREEN]" + UpdateConfig.公告 + "[]",
+			GlobalFonts.smallFont.draw(batch, "[GREEN]" + rg_YouHuGengXinLei.rg_GongGaoNeiRong + "[]",
 					(float) (ActorUtils.getActorX(公告图片) + 36), (float) (ActorUtils.getActorTop(公告图片) - 60));
 		}
 		if (!(!选择的服务器IP.equals("")) && 启动登录素材状态.equals("完成")) {
 			if (选择服务器框 == null) {
-				服务器列表 = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(GlobalFunctions.httpGet(UpdateConfig.baseUrl+"ip.txt"),"GBK");
+				服务器列表 = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(GlobalFunctions.httpGet(rg_YouHuGengXinLei.rg_JiChuLianJie+"/ip.txt"),"GBK");
 				if (服务器列表.equals("")) {
 					rg_YingYongChengXu.rg_DiShiKuang("获取服务器列表出错！", false);
 					rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(5000);
@@ -687,7 +687,7 @@ public class LoginScreen extends BaseScreen{
 									"配置文件.json"};
 							for (int i = 0; i < 16; ++i) {
 								String path1 = "/启动登录素材/" + menu[i];
-								String path = UpdateConfig.baseUrl + path1;
+								String path = rg_YouHuGengXinLei.rg_JiChuLianJie + path1;
 								final String path3 = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + path1;
 								final byte[] bytes = GlobalFunctions.httpGet(path);
 								FileIO.writeFileBytes(FileHelper.getFileHandle(Gdx.files, path3, 3), bytes, false);
@@ -705,14 +705,14 @@ public class LoginScreen extends BaseScreen{
 						服务器端口 = rg_JSONGongJuLei.rg_QuWenBenShuZu1(服务器列表, "服务器端口", null);
 						服务区按钮数组 = new TextButton[服务器名.length];
 						服务区按钮点击响应数组 = new ClickDispatcher[服务器名.length];
-						ActorUtils.setActorX(选择服务器框, (GdxStageUtils.getStageWidth(GameEntry.enterStage) - ActorUtils.getActorWidth(选择服务器框)) / 2);
-						ActorUtils.setActorY(选择服务器框, (GdxStageUtils.getStageHeight(GameEntry.enterStage) - ActorUtils.getActorHeight(选择服务器框)) / 2);
-						GameEntry.enterStage.addActor(选择服务器框);
+						ActorUtils.setActorX(选择服务器框, (GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_JinRuYouHuWuTai) - ActorUtils.getActorWidth(选择服务器框)) / 2);
+						ActorUtils.setActorY(选择服务器框, (GdxStageUtils.getStageHeight(rg_ZhuRuKou1.rg_JinRuYouHuWuTai) - ActorUtils.getActorHeight(选择服务器框)) / 2);
+						rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(选择服务器框);
 						SharedPreferences spzc = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
 						上次登录的服务器 = WidgetFactory.createLabelButton("上次登录的服务器：" + spzc.getString("fuwuqi", ""),"FFFFFFFF",1,1,0,0);
 						ActorUtils.setActorX(上次登录的服务器, ActorUtils.getActorX(选择服务器框) + (ActorUtils.getActorWidth(选择服务器框) - ActorUtils.getActorWidth(上次登录的服务器)) / 2);
 						ActorUtils.setActorY(上次登录的服务器, ActorUtils.getActorTop(选择服务器框) - 60);
-						GameEntry.enterStage.addActor(上次登录的服务器);
+						rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(上次登录的服务器);
 						// 服务器按钮按行排列，一行放不下时换行
 						int i = 0;
 						int column = 0;
@@ -728,7 +728,7 @@ public class LoginScreen extends BaseScreen{
 								column = 0;
 								i++;
 							}
-							GameEntry.enterStage.addActor(服务区按钮数组[index]);
+							rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(服务区按钮数组[index]);
 							服务区按钮点击响应数组[index] = new ClickDispatcher();
 							服务区按钮点击响应数组[index].setClickCallback(new ClickDispatcher.ClickCallback() {
 								@Override
@@ -739,7 +739,7 @@ public class LoginScreen extends BaseScreen{
 							服务区按钮数组[index].addListener(服务区按钮点击响应数组[index]);
 						}
 						createLoginUi();
-						AutoEnter.autoEnterLogin();
+						rg_ZiDongZhiJieJinRu.rg_ZiDongZhiJieJinRuYouHu();
 					}
 				}
 			}
@@ -768,14 +768,14 @@ public class LoginScreen extends BaseScreen{
 				}else{
 					if(开门动画 != null) {
 						动画时间 += DrawUtils.getDeltaTime(Gdx.graphics);
-						batch.draw((TextureRegion) 开门动画.getKeyFrame((float) (动画时间)),0,0,(float) GdxStageUtils.getStageWidth(GameEntry.uiStage),(float) GdxStageUtils.getStageHeight(GameEntry.uiStage));
+						batch.draw((TextureRegion) 开门动画.getKeyFrame((float) (动画时间)),0,0,(float) GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai),(float) GdxStageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai));
 						if (开门动画.isAnimationFinished((float) (动画时间))) {
 							rg_ChangYongGongNeng.dbg_log("开门动画","");
 							PreferenceData.currentState = 4;
 							if (PreferenceData.worldWidth == 720) {
-								NetworkClient.getInstance().sendData(39, String.valueOf(System.currentTimeMillis()) + "@1@" + String.valueOf(PreferenceData.version) + "@");
+								rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(39, String.valueOf(System.currentTimeMillis()) + "@1@" + String.valueOf(PreferenceData.version) + "@");
 							} else {
-								NetworkClient.getInstance().sendData(39, String.valueOf(System.currentTimeMillis()) + "@0@" + String.valueOf(PreferenceData.version) + "@");
+								rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(39, String.valueOf(System.currentTimeMillis()) + "@0@" + String.valueOf(PreferenceData.version) + "@");
 							}
 						}
 					}
@@ -788,9 +788,9 @@ public class LoginScreen extends BaseScreen{
 		//		微信登录结果
 		if(success)
 		{
-			NetworkClient.getInstance().connectServer();
+			rg_WangLaoLei.rg_QuShiLi().rg_LianJieFuWuQi1();
 			rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(300);
-			NetworkClient.getInstance().sendData(38, "wx"+ "@" + message);
+			rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(38, "wx"+ "@" + message);
 		}else
 		{
 			rg_ChangYongGongNeng.dbg_log("登录失败","");
@@ -801,9 +801,9 @@ public class LoginScreen extends BaseScreen{
 	protected int 登录成功后请求可以游戏(final AntiAddiction event, int code) {
 		if(event==防沉迷)
 		{
-			NetworkClient.getInstance().connectServer();
+			rg_WangLaoLei.rg_QuShiLi().rg_LianJieFuWuQi1();
 			rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(300);
-			NetworkClient.getInstance().sendData(38, "tapdl"+ "@" + tapcode);
+			rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(38, "tapdl"+ "@" + tapcode);
 		}
 		return 0;
 	}

@@ -1,6 +1,6 @@
 package teldaVex.AnZhuo.YouHu.QianDao;
 
-import app.entry.rg_ZhuRuKou1;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;

@@ -15,7 +15,7 @@ import teldaVex.YouHu.BianLiang.rg_ShangDianWuPinShuJu;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 import java.util.ArrayList;
-import app.entry.rg_ZhuRuKou1;
+import ah.yx.yibai.rg_ZhuRuKou1;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
@@ -36,7 +36,7 @@ import teldaVex.Java.JiBen.rg_WenJianMingLei;
 import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
-import teldaVex.YouHu.GuaiWu.rg_GuaiWuLei;
+import teldaVex.YouHu.GuaiWu.MonsterLayer;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
 import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
@@ -896,12 +896,12 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei {
 	            // 取素材编号
 	            int rp_SuCaiID = rg_YouHuShuJu.rg_BaoBaoShangDian[i].rg_BaoBaoSuCai;
 	            String rp_LeiBie = rg_YouHuShuJu.rg_BaoBaoShangDian[i].rg_WuPinLeiBie;
-	            if (rg_GuaiWuLei.rg_GuaiWuTouXiang[rp_SuCaiID] == null) { // 加载本地图片
+	            if (MonsterLayer.monsterHeads[rp_SuCaiID] == null) { // 加载本地图片
 	                String rp_Wenjian = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(rp_SuCaiID) + "/" + String.valueOf(rp_SuCaiID) + ".jpg";
-	                rg_GuaiWuLei.rg_GuaiWuTouXiang[rp_SuCaiID] = new Texture(new FileHandle(rp_Wenjian), false);
+	                MonsterLayer.monsterHeads[rp_SuCaiID] = new Texture(new FileHandle(rp_Wenjian), false);
 	            }
 	            // 创建物品图片按钮
-        	    rg_WuPinTuPianAnNiu[i] = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(rg_GuaiWuLei.rg_GuaiWuTouXiang[rp_SuCaiID], rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_ShangDianJieMianKuangJia) + 32, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_ShangDianJieMianKuangJia) + 346 - i * 36, 1, 1);
+        	    rg_WuPinTuPianAnNiu[i] = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(MonsterLayer.monsterHeads[rp_SuCaiID], rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_ShangDianJieMianKuangJia) + 32, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_ShangDianJieMianKuangJia) + 346 - i * 36, 1, 1);
 	            rg_WuPinTuPianAnNiu[i].setSize(33, 22);
 	            // 将物品图片按钮添加到游戏商店舞台中
 	            rg_ZhuRuKou1.rg_ShangDianWuTai.addActor(rg_WuPinTuPianAnNiu[i]);
@@ -1205,11 +1205,11 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei {
         else if (rg_ShangDianLei.rg_XuanZeBaoBao3 != 999) {
             int idx = rg_ShangDianLei.rg_XuanZeBaoBao3;
             int leixing = rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YongYouBaoBao[idx].rg_SuCai2;
-            if (rg_GuaiWuLei.rg_GuaiWuTouXiang[leixing] == null) {
+            if (MonsterLayer.monsterHeads[leixing] == null) {
                 // 头像未加载时先从缓存目录加载
                 String path = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) +
                     "/guaiwu/" + String.valueOf(leixing) + "/" + String.valueOf(leixing) + ".jpg";
-                rg_GuaiWuLei.rg_GuaiWuTouXiang[leixing] = new Texture(new FileHandle(path), false);
+                MonsterLayer.monsterHeads[leixing] = new Texture(new FileHandle(path), false);
             } else {
                 // 回显宝宝到上架物品位置
                 rg_ChangYongGongNeng.dbg_log("绘制上架物品" + rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YongYouBaoBao[idx].rg_MingChen29, "");
@@ -1219,7 +1219,7 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei {
                 }
                 double px = rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_WuPinQuanQuan) + 18.0;
                 double py = rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_WuPinQuanQuan) + 15.0;
-                rg_XuanZeWuPinTuPian = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(rg_GuaiWuLei.rg_GuaiWuTouXiang[leixing], px, py, 1.0, 1.0);
+                rg_XuanZeWuPinTuPian = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(MonsterLayer.monsterHeads[leixing], px, py, 1.0, 1.0);
                 rg_XuanZeWuPinTuPian.setSize(44.0F, 38.0F);
                 rg_ZhuRuKou1.rg_ShangDianWuTai.addActor(rg_XuanZeWuPinTuPian);
 

@@ -2,7 +2,7 @@ package teldaVex.AnZhuo.YouHu.TuiAn;
 
 import ah.yx.qd.wxapi.WXEntryActivity;
 import ah.yx.qd.wxapi.WeixinCallback;
-import app.entry.GameEntry;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -20,7 +20,7 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_GDX_ChuangKou;
-import teldaVex.AnZhuo.YouHu.WangLao.NetClient;
+import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_WenBenJiGeLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
@@ -211,7 +211,7 @@ public class PromoteActor extends BaseActor
                 pictureButtons[picCount].listenerCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(ary[2]);
             }
         }
-        GameEntry.retreatStage.addActor(this);
+        rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(this);
     }// initShare
 
     // 888: close button; 200+: gift buttons; 100-104: share and withdraw actions; 205: bind WeChat
@@ -227,21 +227,21 @@ public class PromoteActor extends BaseActor
             {
                 if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 0)
                 {
-                    NetClient.getInstance().sendData(57, "推广包@" + String.valueOf(listenerCode - 200));
+                    rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(57, "推广包@" + String.valueOf(listenerCode - 200));
                 }
             } else
                 if (listenerCode == 201)
                 {
                     if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 4)
                     {
-                        NetClient.getInstance().sendData(57, "推广包@" + String.valueOf(listenerCode - 200));
+                        rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(57, "推广包@" + String.valueOf(listenerCode - 200));
                     }
                 } else
                     if (listenerCode == 202)
                     {
                         if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 9)
                         {
-                            NetClient.getInstance().sendData(57, "推广包@" + String.valueOf(listenerCode - 200));
+                            rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(57, "推广包@" + String.valueOf(listenerCode - 200));
                         }
                     }
             if (listenerCode == 205)
@@ -284,7 +284,7 @@ public class PromoteActor extends BaseActor
                 }
                 if (listenerCode == 104)
                 {
-                    NetClient.getInstance().sendData(81, "提现");
+                    rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(81, "提现");
                 }
             }
         }
@@ -297,7 +297,7 @@ public class PromoteActor extends BaseActor
         Actor actor = new Actor();
         double dx = x - touchDownX;
         double dy = y - touchDownY;
-        actorAry = GameEntry.retreatStage.getActors();
+        actorAry = rg_ZhuRuKou1.rg_TuiAnWuTai.getActors();
         int num = actorAry.size;
         for (int idx = 0; idx < num; ++idx)
         {
@@ -363,9 +363,9 @@ public class PromoteActor extends BaseActor
                 } else
                 {
                     GdxActorUtils.setActorX(dialogFrame,
-                            (StageUtils.getStageWidth(GameEntry.retreatStage) - GdxActorUtils.getActorWidth(dialogFrame)) / 2.0);
+                            (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_TuiAnWuTai) - GdxActorUtils.getActorWidth(dialogFrame)) / 2.0);
                     GdxActorUtils.setActorY(dialogFrame,
-                            (StageUtils.getStageHeight(GameEntry.retreatStage) - GdxActorUtils.getActorHeight(dialogFrame)) / 2.0);
+                            (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_TuiAnWuTai) - GdxActorUtils.getActorHeight(dialogFrame)) / 2.0);
                 }
                 GdxInputListener inputListener = new GdxInputListener();
                 inputListener.setTouchDownHandler(new GdxInputListener.TouchDownHandler()
@@ -396,13 +396,13 @@ public class PromoteActor extends BaseActor
                     }
                 }, 0);
                 dialogFrame.addListener(inputListener);
-                GameEntry.retreatStage.addActor(dialogFrame);
+                rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(dialogFrame);
                 closeButton = ButtonFactory.createButton("gb", 0, 0, 1, 1);
                 GdxActorUtils.setActorX(closeButton,
                         GdxActorUtils.getActorRight(dialogFrame) - GdxActorUtils.getActorWidth(closeButton));
                 GdxActorUtils.setActorY(closeButton,
                         GdxActorUtils.getActorTop(dialogFrame) - GdxActorUtils.getActorHeight(closeButton));
-                GameEntry.retreatStage.addActor(closeButton);
+                rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(closeButton);
                 GdxRemovedListener clickListener = new GdxRemovedListener();
                 clickListener = new GdxRemovedListener();
                 clickListener.setRemovedHandler(new GdxRemovedListener.RemovedHandler()
@@ -432,7 +432,7 @@ public class PromoteActor extends BaseActor
                         pictureButtons[index2].button = ButtonFactory.createButton("lingqu0",
                                 GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
                                 GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
-                    GameEntry.retreatStage.addActor(pictureButtons[index2].button);
+                    rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(pictureButtons[index2].button);
                     pictureButtons[index2].removedListener.setRemovedHandler(new GdxRemovedListener.RemovedHandler()
                     {
                         @Override
@@ -462,7 +462,7 @@ public class PromoteActor extends BaseActor
                     textLabels[index3].labelActor = ButtonFactory.createLabel(txt, textLabels[index3].color, 1, 1,
                             GdxActorUtils.getActorX(dialogFrame) + textLabels[index3].offsetX,
                             GdxActorUtils.getActorY(dialogFrame) + textLabels[index3].offsetY);
-                    GameEntry.retreatStage.addActor(textLabels[index3].labelActor);
+                    rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(textLabels[index3].labelActor);
                     textLabels[index3].removedListener.setRemovedHandler(new GdxRemovedListener.RemovedHandler()
                     {
                         @Override
@@ -499,7 +499,7 @@ public class PromoteActor extends BaseActor
                         pictureButtons[index2].button = ButtonFactory.createButton("lingqu0",
                                 GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
                                 GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
-                    GameEntry.retreatStage.addActor(pictureButtons[index2].button);
+                    rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(pictureButtons[index2].button);
                     pictureButtons[index2].removedListener.setRemovedHandler(new GdxRemovedListener.RemovedHandler()
                     {
                         @Override
@@ -525,7 +525,7 @@ public class PromoteActor extends BaseActor
         if (permissionGranted)
         {
             rg_ChangYongGongNeng.dbg_log(logData, "");
-            NetClient.getInstance().sendData(84, logData + "@");
+            rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(84, logData + "@");
         } else
         {
             rg_ChangYongGongNeng.dbg_log("微信调用失败", "");

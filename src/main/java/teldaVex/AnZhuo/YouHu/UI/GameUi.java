@@ -1,6 +1,6 @@
 package teldaVex.AnZhuo.YouHu.UI;
 
-import app.entry.GameEntry;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
@@ -29,21 +29,21 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.TextLabelHelper;
 import teldaVex.AnZhuo.GDXYouHuYinQing.TouchListener;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
-import teldaVex.AnZhuo.YouHu.DiShiKuang.DialogUtils;
-import teldaVex.AnZhuo.YouHu.GengXin.UpdateConfig;
+import teldaVex.AnZhuo.YouHu.DiShiKuang.rg_DiShiKuang2;
+import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
 import teldaVex.AnZhuo.YouHu.LiaoTian.ChatPanel;
-import teldaVex.AnZhuo.YouHu.WangLao.NetworkManager;
-import teldaVex.AnZhuo.YouHu.ZiYuan.AssetPreloader;
+import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
+import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
 import teldaVex.Java.JiBen.rg_WenJianMingLei;
 import teldaVex.Java.JiBen.rg_XianChengLei;
-import teldaVex.YouHu.BeiBao.BackpackPanel;
+import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
 import teldaVex.YouHu.BianLiang.ScrollData;
 import teldaVex.YouHu.BianLiang.WorldState;
 import teldaVex.YouHu.BianLiang.GlobalText;
 import teldaVex.YouHu.BianLiang.PreferenceData;
 import teldaVex.YouHu.GongNeng.ButtonFactory;
 import teldaVex.YouHu.GongNeng.CalcUtils;
-import teldaVex.YouHu.JiaoSeXinXi.CharacterInfoPanel;
+import teldaVex.YouHu.JiaoSeXinXi.rg_JiaoSeXinXiLei;
 import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
 
 public class GameUi extends BaseActor
@@ -161,9 +161,9 @@ public class GameUi extends BaseActor
   protected String[] downloadStates = new String[27]; //下载角色状态
   public void initButtons()
   {
-    chatInputTexture = AssetPreloader.uiAtlas.findRegion("ltsrk");
-    chatBgTexture = AssetPreloader.uiAtlas.findRegion("ltk");
-    GameEntry.uiStage.addActor(this);
+    chatInputTexture = rg_YouHuSuCai.rg_JieMianTuJi.findRegion("ltsrk");
+    chatBgTexture = rg_YouHuSuCai.rg_JieMianTuJi.findRegion("ltk");
+    rg_ZhuRuKou1.rg_UIWuTai.addActor(this);
   }
   protected double pressPosX;
   protected double pressPosY;
@@ -186,7 +186,7 @@ public class GameUi extends BaseActor
         GlobalFunctions.setConfig("切换竖屏", "0");
         GdxActorUtils.setActorVisible(switchLandscapeButton, false);
         GdxActorUtils.setActorVisible(switchPortraitButton, true);
-        DialogUtils.showDialog("切换成功,重进游戏,就可以横着屏幕玩游戏了", "", "", "");
+        rg_DiShiKuang2.rg_DanChuDiShiKuang("切换成功,重进游戏,就可以横着屏幕玩游戏了", "", "", "");
       }
       if (buttonId == 15)
       {
@@ -194,7 +194,7 @@ public class GameUi extends BaseActor
         GlobalFunctions.setConfig("切换竖屏", "1");
         GdxActorUtils.setActorVisible(switchLandscapeButton, true);
         GdxActorUtils.setActorVisible(switchPortraitButton, false);
-        DialogUtils.showDialog("切换成功,重进游戏,就可以竖着屏幕玩游戏了", "", "", "");
+        rg_DiShiKuang2.rg_DanChuDiShiKuang("切换成功,重进游戏,就可以竖着屏幕玩游戏了", "", "", "");
       }
       if (buttonId == 102)
       {
@@ -207,7 +207,7 @@ public class GameUi extends BaseActor
           WorldState.players[0].lastPotionTime = System.currentTimeMillis();
           String destX = String.valueOf((int) Math.round((mapScaleX * x) / 24));
           String destY = String.valueOf((int) Math.round((mapScaleY * y) / 24));
-          NetworkManager.getInstance().sendData(95, destX + "@" + destY);
+          rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(95, destX + "@" + destY);
         }
       }
       else if (buttonId == 100)
@@ -221,7 +221,7 @@ public class GameUi extends BaseActor
           WorldState.players[0].lastPotionTime = System.currentTimeMillis();
           if (WorldState.players[0].smallBagItems[2] > 0)
           {
-            NetworkManager.getInstance().sendData(50, String.valueOf(2) + "@xiaobeibao");
+            rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(50, String.valueOf(2) + "@xiaobeibao");
           }
           else
           {
@@ -245,7 +245,7 @@ public class GameUi extends BaseActor
             if (WorldState.players[0].bagItems[i].name.equals("随机传送卷"))
             {
               //使用随机传送卷
-              NetworkManager.getInstance().sendData(50, String.valueOf(i) + "@" + "dabeibao");
+              rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(50, String.valueOf(i) + "@" + "dabeibao");
               teleported = true;
               break;
             }
@@ -258,7 +258,7 @@ public class GameUi extends BaseActor
               if (WorldState.players[0].bagItems[i].name.equals("随机传送卷包"))
               {
                 //使用随机传送卷包
-                NetworkManager.getInstance().sendData(50, String.valueOf(i) + "@" + "dabeibao");
+                rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(50, String.valueOf(i) + "@" + "dabeibao");
                 teleported = true;
                 rg_YingYongChengXu.rg_DiShiKuang("自动解开随机传送卷包", false);
                 break;
@@ -268,7 +268,7 @@ public class GameUi extends BaseActor
           //没有随机传送卷
           if (!teleported)
           {
-            DialogUtils.showDialog("没有随机传送卷了", "", "", "");
+            rg_DiShiKuang2.rg_DanChuDiShiKuang("没有随机传送卷了", "", "", "");
           }
         }
       }
@@ -296,7 +296,7 @@ public class GameUi extends BaseActor
           }
           if (WorldState.players[0].smallBagItems[0] > 0)
           {
-            NetworkManager.getInstance().sendData(50, String.valueOf(buttonId) + "@xiaobeibao");
+            rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(50, String.valueOf(buttonId) + "@xiaobeibao");
           }
           else
           {
@@ -312,7 +312,7 @@ public class GameUi extends BaseActor
           }
           if (WorldState.players[0].smallBagItems[1] > 0)
           {
-            NetworkManager.getInstance().sendData(50, String.valueOf(buttonId) + "@xiaobeibao");
+            rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(50, String.valueOf(buttonId) + "@xiaobeibao");
           }
           else
           {
@@ -323,7 +323,7 @@ public class GameUi extends BaseActor
         {
           if (WorldState.players[0].smallBagItems[2] > 0)
           {
-            NetworkManager.getInstance().sendData(50, String.valueOf(buttonId) + "@xiaobeibao");
+            rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(50, String.valueOf(buttonId) + "@xiaobeibao");
           }
           else
           {
@@ -332,7 +332,7 @@ public class GameUi extends BaseActor
         }
         if (buttonId == 8)//打开背包
         {
-          if (BackpackPanel.backpackGridImage != null)
+          if (rg_BeiBaoLei.rg_BeiBaoGeZiDeTu1 != null)
           {
             PreferenceData.bagOpened = false;
           }
@@ -353,7 +353,7 @@ public class GameUi extends BaseActor
           {
             if (PreferenceData.skillOpened)
             {
-              CharacterInfoPanel.clearAllCharacters();
+              rg_JiaoSeXinXiLei.rg_YiChuQuanBuYanYuan13();
             }
             PreferenceData.questOpened = true;
             PreferenceData.skillOpened = false;
@@ -370,7 +370,7 @@ public class GameUi extends BaseActor
             if (PreferenceData.questOpened)
             {
               PreferenceData.questOpened = false;
-              CharacterInfoPanel.clearAllCharacters();
+              rg_JiaoSeXinXiLei.rg_YiChuQuanBuYanYuan13();
             }
             PreferenceData.skillOpened = true;
           }
@@ -490,15 +490,15 @@ public class GameUi extends BaseActor
               }, 102);
             mapImageButton.addListener(clickListener);
 
-            GameEntry.miniMapStage.addActor(mapBgButton);
-            GameEntry.miniMapStage.addActor(mapTitleButton);
-            GameEntry.miniMapStage.addActor(miniMapReturnButton);
-            GameEntry.miniMapStage.addActor(miniMapRandomButton);
-            GameEntry.miniMapStage.addActor(selfButton);
+            rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(mapBgButton);
+            rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(mapTitleButton);
+            rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(miniMapReturnButton);
+            rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(miniMapRandomButton);
+            rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(selfButton);
             if (WorldState.miniMapMonsterAndPlayerVisibility.equals("显示"))
             {
-              GameEntry.miniMapStage.addActor(otherPlayerButton);
-              GameEntry.miniMapStage.addActor(monsterButton);
+              rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(otherPlayerButton);
+              rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(monsterButton);
             }
             mapBgButton.setSize((float)(GdxActorUtils.getActorWidth(mapImageButton) + 205), (float)(GdxActorUtils.getActorHeight(mapImageButton) + 25));
             if (recordPosX != 0)
@@ -508,8 +508,8 @@ public class GameUi extends BaseActor
             }
             else
             {
-              GdxActorUtils.setActorX(mapBgButton, (StageUtils.getStageWidth(GameEntry.uiStage) - GdxActorUtils.getActorWidth(mapBgButton)) / 2);
-              GdxActorUtils.setActorY(mapBgButton, (StageUtils.getStageHeight(GameEntry.uiStage) - GdxActorUtils.getActorHeight(mapBgButton)) / 2);
+              GdxActorUtils.setActorX(mapBgButton, (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(mapBgButton)) / 2);
+              GdxActorUtils.setActorY(mapBgButton, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorHeight(mapBgButton)) / 2);
             }
             //按钮
             GdxActorUtils.setActorX(miniMapReturnButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(miniMapReturnButton) - 42);
@@ -529,12 +529,12 @@ public class GameUi extends BaseActor
             //地图底板
             GdxActorUtils.setActorX(mapImageButton, GdxActorUtils.getActorX(mapBgButton) + 19);
             GdxActorUtils.setActorY(mapImageButton, GdxActorUtils.getTop(mapBgButton) - GdxActorUtils.getActorHeight(mapImageButton));
-            GameEntry.miniMapStage.addActor(mapImageButton);
+            rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(mapImageButton);
             //地图关闭按钮
             closeButton = ButtonFactory.createNormalButton("gb", 0, 0, 1.0, 1.0);
             GdxActorUtils.setActorX(closeButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(closeButton));
             GdxActorUtils.setActorY(closeButton, GdxActorUtils.getTop(mapBgButton));
-            GameEntry.miniMapStage.addActor(closeButton);
+            rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(closeButton);
 
             ClickEventListener clickListener3 = new ClickEventListener();
             clickListener3.setClickHandler(new ClickEventListener.ClickHandler()
@@ -561,7 +561,7 @@ public class GameUi extends BaseActor
                 GdxActorUtils.setActorY(WorldState.monsters[i].miniMapPosButton, GdxActorUtils.getActorY(mapImageButton) + (GdxVectorUtils.getY(WorldState.monsters[i].pixelPos) / mapScaleY));
                 if (WorldState.miniMapMonsterAndPlayerVisibility.equals("显示"))
                 {
-                  GameEntry.miniMapStage.addActor(WorldState.monsters[i].miniMapPosButton);
+                  rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(WorldState.monsters[i].miniMapPosButton);
                 }
               }
             }
@@ -574,14 +574,14 @@ public class GameUi extends BaseActor
                 GdxActorUtils.setActorY(WorldState.players[i3].miniMapPosButton, GdxActorUtils.getActorY(mapImageButton) + (GdxVectorUtils.getY(WorldState.players[i3].pixelPos) / mapScaleY));
                 if (WorldState.miniMapMonsterAndPlayerVisibility.equals("显示"))
                 {
-                  GameEntry.miniMapStage.addActor(WorldState.players[i3].miniMapPosButton);
+                  rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(WorldState.players[i3].miniMapPosButton);
                 }
               }
             }
             //自己坐标
             GdxActorUtils.setActorX(WorldState.players[0].miniMapPosButton, GdxActorUtils.getActorX(mapImageButton) + (GdxVectorUtils.getX(WorldState.players[0].pixelPos) / mapScaleX));
             GdxActorUtils.setActorY(WorldState.players[0].miniMapPosButton, GdxActorUtils.getActorY(mapImageButton) + (GdxVectorUtils.getY(WorldState.players[0].pixelPos) / mapScaleY));
-            GameEntry.miniMapStage.addActor(WorldState.players[0].miniMapPosButton);
+            rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(WorldState.players[0].miniMapPosButton);
           }
         }
       }
@@ -610,7 +610,7 @@ public class GameUi extends BaseActor
     Actor actor = new Actor();
     double nowPosX = x - pressPosX;
     double nowPosY = y - pressPosY;
-    actors = GameEntry.miniMapStage.getActors();
+    actors = rg_ZhuRuKou1.rg_XiaoDeTuWuTai.getActors();
     for (int i = 0, n = actors.size; i < n; i++)
     {
       actor = actors.get(i);
@@ -694,7 +694,7 @@ public class GameUi extends BaseActor
     if (unequipPotionButton == null && unequipPotionTexture != null)
     {
       unequipPotionButton = ButtonFactory.createTextureTextButton(unequipPotionTexture, GdxVectorUtils.getX(unequipPotionPos), GdxVectorUtils.getY(unequipPotionPos));
-      GameEntry.uiStage.addActor(unequipPotionButton);
+      rg_ZhuRuKou1.rg_UIWuTai.addActor(unequipPotionButton);
       ClickEventListener clickListener;
       clickListener = new ClickEventListener();
       clickListener.setClickHandler(new ClickEventListener.ClickHandler()
@@ -715,7 +715,7 @@ public class GameUi extends BaseActor
     if (drinkPotionButton == null && drinkPotionTexture != null)
     {
       drinkPotionButton = ButtonFactory.createTextureTextButton(drinkPotionTexture, GdxVectorUtils.getX(drinkPotionPos), GdxVectorUtils.getY(drinkPotionPos));
-      GameEntry.uiStage.addActor(drinkPotionButton);
+      rg_ZhuRuKou1.rg_UIWuTai.addActor(drinkPotionButton);
       ClickEventListener clickListener;
       clickListener = new ClickEventListener();
       clickListener.setClickHandler(new ClickEventListener.ClickHandler()
@@ -736,7 +736,7 @@ public class GameUi extends BaseActor
     if (returnButton == null && returnButtonTexture != null)
     {
       returnButton = ButtonFactory.createTextureTextButton(returnButtonTexture, GdxVectorUtils.getX(returnPos), GdxVectorUtils.getY(returnPos));
-      GameEntry.uiStage.addActor(returnButton);
+      rg_ZhuRuKou1.rg_UIWuTai.addActor(returnButton);
       ClickEventListener clickListener;
       clickListener = new ClickEventListener();
       clickListener.setClickHandler(new ClickEventListener.ClickHandler()
@@ -756,7 +756,7 @@ public class GameUi extends BaseActor
     if (bagButton == null && bagButtonTexture != null)
     {
       bagButton = ButtonFactory.createTextureButton(bagButtonTexture, GdxVectorUtils.getX(bagPos), GdxVectorUtils.getY(bagPos), 1.0, 1.0);
-      GameEntry.uiStage.addActor(bagButton);
+      rg_ZhuRuKou1.rg_UIWuTai.addActor(bagButton);
       ClickEventListener clickListener;
       clickListener = new ClickEventListener();
       clickListener.setClickHandler(new ClickEventListener.ClickHandler()
@@ -772,7 +772,7 @@ public class GameUi extends BaseActor
     if (chatShowButton == null && chatShowTexture != null)
     {
       chatShowButton = ButtonFactory.createTextureButton(chatShowTexture, GdxVectorUtils.getX(chatShowPos), GdxVectorUtils.getY(chatShowPos), 1.0, 1.0);
-      GameEntry.uiStage.addActor(chatShowButton);
+      rg_ZhuRuKou1.rg_UIWuTai.addActor(chatShowButton);
       ClickEventListener clickListener;
       clickListener = new ClickEventListener();
       clickListener.setClickHandler(new ClickEventListener.ClickHandler()
@@ -788,7 +788,7 @@ public class GameUi extends BaseActor
     if (switchLandscapeButton == null && switchLandscapeTexture != null)
     {
       switchLandscapeButton = ButtonFactory.createTextureButton(switchLandscapeTexture, GdxVectorUtils.getX(switchLandscapePos), GdxVectorUtils.getY(switchLandscapePos), 1.0, 1.0);
-      GameEntry.uiStage.addActor(switchLandscapeButton);
+      rg_ZhuRuKou1.rg_UIWuTai.addActor(switchLandscapeButton);
       ClickEventListener clickListener;
       clickListener = new ClickEventListener();
       clickListener.setClickHandler(new ClickEventListener.ClickHandler()
@@ -804,7 +804,7 @@ public class GameUi extends BaseActor
     if (switchPortraitButton == null && switchPortraitTexture != null)
     {
       switchPortraitButton = ButtonFactory.createTextureButton(switchPortraitTexture, GdxVectorUtils.getX(switchPortraitPos), GdxVectorUtils.getY(switchPortraitPos), 1.0, 1.0);
-      GameEntry.uiStage.addActor(switchPortraitButton);
+      rg_ZhuRuKou1.rg_UIWuTai.addActor(switchPortraitButton);
       String hengping = GlobalFunctions.getConfig("切换横屏");
       String shuping = GlobalFunctions.getConfig("切换竖屏");
       if (hengping.equals("0") && shuping.equals("0"))
@@ -834,7 +834,7 @@ public class GameUi extends BaseActor
     if (chatCloseButton == null && chatCloseTexture != null && chatShowButton != null && ChatPanel.sendMsgButton != null && ChatPanel.cancelSendButton != null && ChatPanel.sendVoiceButton != null && ChatPanel. recordButton != null && ChatPanel.stopRecordButton != null && ChatPanel.chatEditBox != null &&chatDialog != null && ChatPanel.chatTable != null && ChatPanel. scrollPane != null)
     {
       chatCloseButton = ButtonFactory.createTextureButton(chatCloseTexture, GdxVectorUtils.getX(chatClosePos), GdxVectorUtils.getY(chatClosePos), 1.0, 1.0);
-      GameEntry.uiStage.addActor(chatCloseButton);
+      rg_ZhuRuKou1.rg_UIWuTai.addActor(chatCloseButton);
       ClickEventListener clickListener;
       clickListener = new ClickEventListener();
       clickListener.setClickHandler(new ClickEventListener.ClickHandler()
@@ -851,7 +851,7 @@ public class GameUi extends BaseActor
     if (questButton == null && questButtonTexture != null)
     {
       questButton = ButtonFactory.createTextureButton(questButtonTexture, GdxVectorUtils.getX(questPos), GdxVectorUtils.getY(questPos), 1.0, 1.0);
-      GameEntry.uiStage.addActor(questButton);
+      rg_ZhuRuKou1.rg_UIWuTai.addActor(questButton);
       ClickEventListener clickListener;
       clickListener = new ClickEventListener();
       clickListener.setClickHandler(new ClickEventListener.ClickHandler()
@@ -867,7 +867,7 @@ public class GameUi extends BaseActor
     if (skillButton == null && skillButtonTexture != null)
     {
       skillButton = ButtonFactory.createTextureButton(skillButtonTexture, GdxVectorUtils.getX(skillPos), GdxVectorUtils.getY(skillPos), 1.0, 1.0);
-      GameEntry.uiStage.addActor(skillButton);
+      rg_ZhuRuKou1.rg_UIWuTai.addActor(skillButton);
       ClickEventListener clickListener;
       clickListener = new ClickEventListener();
       clickListener.setClickHandler(new ClickEventListener.ClickHandler()
@@ -883,7 +883,7 @@ public class GameUi extends BaseActor
     if (viewMapButton == null && viewMapTexture != null)
     {
       viewMapButton = ButtonFactory.createTextureButton(viewMapTexture, GdxVectorUtils.getX(viewMapPos), GdxVectorUtils.getY(viewMapPos), 1.0, 1.0);
-      GameEntry.lowerUiStage.addActor(viewMapButton);
+      rg_ZhuRuKou1.rg_DiYuUIWuTai.addActor(viewMapButton);
       new ClickEventListener();
       ClickEventListener clickListener;
       clickListener = new ClickEventListener();
@@ -973,23 +973,24 @@ public class GameUi extends BaseActor
               if (j > 16)
               {
                 GdxVectorUtils.setX(statusPos, 60);
-                GdxVectorUtils.setY(statusPos, (StageUtils.getStageHeight(GameEntry.uiStage) / 3) + ((j - 16) * 30));
+                GdxVectorUtils.setY(statusPos, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) / 3) + ((j - 16) * 30));
               }
               else if (j > 8)
               {
                 GdxVectorUtils.setX(statusPos, 30);
-                GdxVectorUtils.setY(statusPos, (StageUtils.getStageHeight(GameEntry.uiStage) / 3) + ((j - 8) * 30));
+                GdxVectorUtils.setY(statusPos, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) / 3) + ((j - 8) * 30));
               }
               else
               {
                 GdxVectorUtils.setX(statusPos, 0);
-                GdxVectorUtils.setY(statusPos, (StageUtils.getStageHeight(GameEntry.uiStage) / 3) + (j * 30));
+                GdxVectorUtils.setY(statusPos, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) / 3) + (j * 30));
               }
               batch.draw(statusTextures[j], (float) GdxVectorUtils.getX(statusPos), (float) GdxVectorUtils.getY(statusPos));       
             }
           }
         }
       }
+    }
       //经验条
       if (expBarTexture != null)
       {
@@ -1004,10 +1005,10 @@ public class GameUi extends BaseActor
       double scaleY = 1.5;
       //滚动提示背景高度
       double height = chatInputTexture.getRegionHeight() * scaleY;
-      double y = StageUtils.getStageHeight(GameEntry.uiStage) - height;
+      double y = StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - height;
       if (ScrollData.visible)
       {
-        batch.draw(chatInputTexture, 0, (float)(y - 170), (float)StageUtils.getStageWidth(GameEntry.uiStage), (float) height);
+        batch.draw(chatInputTexture, 0, (float)(y - 170), (float)StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai), (float) height);
         ScrollData.scrollProgress -= 1;
         GlobalText.smallFont1.draw(batch, ScrollData.content, (float) ScrollData.scrollProgress, (float)(y - 170 + (height / scaleY)));
         if (ScrollData.scrollProgress <= 20)
@@ -1052,7 +1053,6 @@ public class GameUi extends BaseActor
         GlobalText.smallFont1.draw(batch, PreferenceData.chatTopInfo, (float)((GdxActorUtils.getActorX(chatDialog) + GdxActorUtils.getActorWidth(chatDialog) / 2.0) - PreferenceData.chatTopInfoLength / 2.0), (float)(GdxActorUtils.getTop(chatDialog) + 25));
       }
       drawing = false;
-    }
   }
   protected void configureChatPanel()
   {
@@ -1095,7 +1095,7 @@ public class GameUi extends BaseActor
   protected int onDownloadThread(rg_XianChengLei listener, int stateIndex, Object param1, Object param2)
   {
     String fileLocation = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
-    String url = UpdateConfig.baseUrl + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
+    String url = rg_YouHuGengXinLei.rg_JiChuLianJie + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
     FileHandle fileHandle = GdxFiles.resolveFileHandle(Gdx.files, fileLocation, 3);
     if (!fileHandle.exists())
     {

@@ -15,10 +15,10 @@ import teldaVex.YouHu.JiaoSe.rg_JiaoSeLei;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
-import app.entry.rg_ZhuRuKou1;
+import ah.yx.yibai.rg_ZhuRuKou1;
 import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ErWeiXiangLiangLei;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
-import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.rg_DingBuAnNiuUI;
+import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.TopButtonUi;
 import teldaVex.AnZhuo.YouHu.QianDao.rg_QianDaoLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.YouHu.BianLiang.rg_BaoBaoShuJu;
@@ -36,19 +36,19 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanHangBianJiKuang;
 import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
 import teldaVex.AnZhuo.YouHu.BaoBao.rg_BaoBaoLei;
 import teldaVex.AnZhuo.YouHu.ChongZhi.rg_ChongZhiLei;
-import teldaVex.AnZhuo.YouHu.DaZao.rg_DaZaoLei;
+import teldaVex.AnZhuo.YouHu.DaZao.CraftScreen;
 import teldaVex.AnZhuo.YouHu.DiShiKuang.rg_DiShiKuang2;
 import teldaVex.AnZhuo.YouHu.GuaJi.rg_GuaJiLei;
 import teldaVex.AnZhuo.YouHu.JiaJu.rg_JiaJuLei;
-import teldaVex.AnZhuo.YouHu.JiaYuan.rg_JiaYuanLei;
+import teldaVex.AnZhuo.YouHu.JiaYuan.FamilyPanel;
 import teldaVex.AnZhuo.YouHu.JiaoBen.rg_JiaoBenLei;
-import teldaVex.AnZhuo.YouHu.JieMianXianShi.rg_JieMianXianShi;
-import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
+import teldaVex.AnZhuo.YouHu.JieMianXianShi.InterfaceDisplay;
+import teldaVex.AnZhuo.YouHu.JinRuYouHu.LoginScreen;
 import teldaVex.AnZhuo.YouHu.LiaoTian.rg_LiaoTianLei;
 import teldaVex.AnZhuo.YouHu.LiuYanBan.rg_LiuYanBan1;
 import teldaVex.AnZhuo.YouHu.ShangDian.rg_ShangDianLei;
-import teldaVex.AnZhuo.YouHu.TuiAn.rg_TuiAnLei;
-import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.rg_ZaiXianLieBiaoLei;
+import teldaVex.AnZhuo.YouHu.TuiAn.PromoteActor;
+import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.OnlinePlayerList;
 import teldaVex.AnZhuo.YouHu.npc.rg_npc;
 import teldaVex.Java.JiBen.rg_WenBenJiGeLei;
 import teldaVex.Java.JiBen.rg_XianChengLei;
@@ -56,8 +56,8 @@ import teldaVex.Java.JiBen.rg_ZiJieShuZuLieBiaoLei;
 import teldaVex.YouHu.CangKu.rg_CangKuLei;
 import teldaVex.YouHu.DiaoLa.rg_DiaoLaLei;
 import teldaVex.YouHu.XuanZeJiaoSeXinXi.rg_XuanZeJiaoSeXinXiLei;
-import teldaVex.AnZhuo.YouHu.UI.rg_UILei;
-import teldaVex.YouHu.GuaiWu.rg_GuaiWuLei;
+import teldaVex.AnZhuo.YouHu.UI.GameUi;
+import teldaVex.YouHu.GuaiWu.MonsterLayer;
 import teldaVex.YouHu.BianLiang.rg_QuanJuWenZi;
 import teldaVex.YouHu.GongNeng.rg_JiSuanLei;
 import teldaVex.YouHu.BianLiang.rg_NPCShuXing;
@@ -326,16 +326,16 @@ public class rg_WangLaoLei {
 		//顶部按钮
 		String[] dingBu=rg_QuanJuHanShu.rg_WenBen_FenGe(roleBuff.get(27),"&");
 
-		rg_DingBuAnNiuUI.rg_DingBuGongNeng=new rg_DingBuGongNengShuJu[dingBu.length];
+		TopButtonUi.topButtons=new rg_DingBuGongNengShuJu[dingBu.length];
 		for(int i=0;i<dingBu.length;i++){
 			String[] ds=rg_QuanJuHanShu.rg_WenBen_FenGe(dingBu[i],"/");
-			rg_DingBuAnNiuUI.rg_DingBuGongNeng[i]=new rg_DingBuGongNengShuJu();
-			rg_DingBuAnNiuUI.rg_DingBuGongNeng[i].rg_SuCaiMingChen1=ds[0];
-			rg_DingBuAnNiuUI.rg_DingBuGongNeng[i].rg_JianTingBiaoJi=ds[1];
-			rg_DingBuAnNiuUI.rg_DingBuGongNeng[i].rg_JiaoBenMingChen=ds[2];
-			rg_DingBuAnNiuUI.rg_DingBuGongNeng[i].rg_FangZaiNaPai=ds[3];
+			TopButtonUi.topButtons[i]=new rg_DingBuGongNengShuJu();
+			TopButtonUi.topButtons[i].rg_SuCaiMingChen1=ds[0];
+			TopButtonUi.topButtons[i].rg_JianTingBiaoJi=ds[1];
+			TopButtonUi.topButtons[i].rg_JiaoBenMingChen=ds[2];
+			TopButtonUi.topButtons[i].rg_FangZaiNaPai=ds[3];
 			if(rg_YouHuShuJu.rg_ShiJieKuanDu8==720.0){
-				rg_DingBuAnNiuUI.rg_DingBuGongNeng[i].rg_FangZaiNaPai=ds[4];
+				TopButtonUi.topButtons[i].rg_FangZaiNaPai=ds[4];
 			}
 		}
 
@@ -533,20 +533,20 @@ public class rg_WangLaoLei {
 
                         rg_YouHuShuJu.rg_DangQianZhuangTai3=2;
 
-                        rg_JinRuYouHuLei.rg_DengLuKuangAnNiu.remove();
-                        rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang.remove();
-                        rg_JinRuYouHuLei.rg_MiMaBianJiKuang.remove();
-                        rg_JinRuYouHuLei.rg_DiJiaoAnNiu2.remove();
-                        rg_JinRuYouHuLei.rg_XinYongHuAnNiu.remove();
-                        rg_JinRuYouHuLei.rg_WeiXinDengLuAnNiu.remove();
-                        rg_JinRuYouHuLei.rg_tapDengLuAnNiu.remove();
-                        rg_JinRuYouHuLei.rg_ZhuCeJieMianAnNiu.remove();
-                        rg_JinRuYouHuLei.rg_DiJiaoZhuCeAnNiu.remove();
-                        rg_JinRuYouHuLei.rg_QuXiaoZhuCeAnNiu.remove();
-                        rg_JinRuYouHuLei.rg_XinYongHuBianJiKuang.remove();
-                        rg_JinRuYouHuLei.rg_XinMiMaBianJiKuang.remove();
-                        rg_JinRuYouHuLei.rg_JiaoSeMingBianJiKuang.remove();
-                        rg_JinRuYouHuLei.rg_ShouJiHaoBianJiKuang.remove();
+                        LoginScreen.登录界面.remove();
+                        LoginScreen.账号编辑框.remove();
+                        LoginScreen.密码编辑框.remove();
+                        LoginScreen.登录游戏按钮.remove();
+                        LoginScreen.注册按钮.remove();
+                        LoginScreen.微信登录按钮.remove();
+                        LoginScreen.tap登录按钮.remove();
+                        LoginScreen.注册界面.remove();
+                        LoginScreen.确定注册按钮.remove();
+                        LoginScreen.取消注册按钮.remove();
+                        LoginScreen.新账号编辑框.remove();
+                        LoginScreen.新密码编辑框.remove();
+                        LoginScreen.角色名编辑框.remove();
+                        LoginScreen.手机编辑框.remove();
 
 
 
@@ -554,16 +554,16 @@ public class rg_WangLaoLei {
                     }
                     // 需要创建角色
                     else if (chunks.get(1).equals("创建角色")) {
-                        rg_JinRuYouHuLei.rg_DengLuKuangAnNiu.remove();
-                        rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang.remove();
-                        rg_JinRuYouHuLei.rg_MiMaBianJiKuang.remove();
-                        rg_JinRuYouHuLei.rg_DiJiaoAnNiu2.remove();
-                        rg_JinRuYouHuLei.rg_XinYongHuAnNiu.remove();
-                        rg_JinRuYouHuLei.rg_WeiXinDengLuAnNiu.remove();
-                        rg_JinRuYouHuLei.rg_tapDengLuAnNiu.remove();
-                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_ChuangJianJiaoSeMingBianJiKuang,true);
-                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_ChuangJianJiaoSeKuangAnNiu,true);
-                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_ChuangJianJiaoSeAnNiu,true);
+                        LoginScreen.登录界面.remove();
+                        LoginScreen.账号编辑框.remove();
+                        LoginScreen.密码编辑框.remove();
+                        LoginScreen.登录游戏按钮.remove();
+                        LoginScreen.注册按钮.remove();
+                        LoginScreen.微信登录按钮.remove();
+                        LoginScreen.tap登录按钮.remove();
+                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.创建角色名编辑框,true);
+                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.创建角色框,true);
+                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.创建角色按钮,true);
                     } else {
                         rg_YingYongChengXu.rg_DiShiKuang(chunks.get(1),true);
                     }
@@ -591,23 +591,23 @@ public class rg_WangLaoLei {
                     else if (chunks.get(1).equals("注册成功")) {
                         rg_YingYongChengXu.rg_DiShiKuang("注册成功",false);
                         // 预填账号密码到登录界面，并切回登录界面
-                        if (rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang!=null) {
-                            rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang, rg_JinRuYouHuLei.rg_XinYongHuBianJiKuang.getText());
-                            rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(rg_JinRuYouHuLei.rg_MiMaBianJiKuang, rg_JinRuYouHuLei.rg_XinMiMaBianJiKuang.getText());
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_ZhuCeJieMianAnNiu,false);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_XinYongHuBianJiKuang,false);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_XinMiMaBianJiKuang,false);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_ShouJiHaoBianJiKuang,false);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_DiJiaoZhuCeAnNiu,false);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_QuXiaoZhuCeAnNiu,false);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_JiaoSeMingBianJiKuang,false);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_DiJiaoAnNiu2,true);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_DengLuKuangAnNiu,true);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_XinYongHuAnNiu,true);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_GongGaoTuPianAnNiu,true);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_GongGaoTuPianAnNiu,true);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang,true);
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_MiMaBianJiKuang,true);
+                        if (LoginScreen.账号编辑框!=null) {
+                            rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(LoginScreen.账号编辑框, LoginScreen.新账号编辑框.getText());
+                            rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(LoginScreen.密码编辑框, LoginScreen.新密码编辑框.getText());
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.注册界面,false);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.新账号编辑框,false);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.新密码编辑框,false);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.手机编辑框,false);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.确定注册按钮,false);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.取消注册按钮,false);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.角色名编辑框,false);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.登录游戏按钮,true);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.登录界面,true);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.注册按钮,true);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.公告图片,true);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.公告图片,true);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.账号编辑框,true);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(LoginScreen.密码编辑框,true);
                         }
                         rg_YouHuShuJu.rg_DangQianZhuangTai3 = 0;
                     }
@@ -680,7 +680,7 @@ public class rg_WangLaoLei {
                     rg_JiaoBenLei.rg_ChuLiJiaoBenShuJu(chunks);
                 }
                 if (msgCode == 99) { // 更新界面
-                    rg_JieMianXianShi.rg_ChuLiJieMianShuJu(chunks);
+                    InterfaceDisplay.handleDialogData(chunks);
                 }
                 if (msgCode == 43) { // 技能同步
                     rg_JiNengTongBu(chunks);
@@ -726,7 +726,7 @@ public class rg_WangLaoLei {
                     rg_npc.rg_DongTaiNPCShuJu(chunks);
                 }
                 if (msgCode == 55) { // 顶部按钮数据
-                    rg_DingBuAnNiuUI.rg_ChuLiDingBuShuJu(chunks);
+                    TopButtonUi.handleTopButtonData(chunks);
                 }
                 if (msgCode == 66) { // 角色信息
                     rg_XuanZeJiaoSeXinXiLei.rg_ChaKanJiaoSe1(chunks);
@@ -763,11 +763,11 @@ public class rg_WangLaoLei {
                 }
 
                 if (msgCode == 81) { // 推安系统
-                    rg_TuiAnLei.rg_ChuLiTuiAnShuJu(chunks);
+                    PromoteActor.handlePromoteData(chunks);
                 }
 
                 if (msgCode == 84) { // 微信数据
-                    rg_TuiAnLei.rg_ChuLiWeiXinShuJu(chunks);
+                    PromoteActor.handleWeixinData(chunks);
                 }
                 if (msgCode == 57) { // 充值数据
                     rg_ChongZhiLei.rg_ChuLiChongZhiShuJu(chunks);
@@ -776,7 +776,7 @@ public class rg_WangLaoLei {
                     rg_DiShiKuang2.rg_ChuLiDiShiKuangShuJu(chunks);
                 }
                 if (msgCode == 87) { // 家园数据
-                    rg_JiaYuanLei.rg_ChuLiJiaYuanShuJu(chunks);
+                    FamilyPanel.handleFamilyData(chunks);
                 }
                 if (msgCode == 88) { // 获取家园家具数据
                     rg_JiaJuLei.rg_ChuLiJiaJuShuJu(chunks);
@@ -785,7 +785,7 @@ public class rg_WangLaoLei {
                     rg_LiaoTianLei.rg_ChuLiLiaoTianShuJu(chunks);
                 }
                 if (msgCode == 91) { // 打造装备数据
-                    rg_DaZaoLei.rg_ChuLiDaZaoShuJu(chunks);
+                    CraftScreen.processCraftData(chunks);
                 }
 
                 if (msgCode == 92) { // 复活数据
@@ -795,7 +795,7 @@ public class rg_WangLaoLei {
                     rg_GuaJiLei.rg_ChuLiGuaJiShuJu(chunks);
                 }
                 if (msgCode == 94) { // 在线列表数据
-                    rg_ZaiXianLieBiaoLei.rg_ChuLiZaiXianLieBiaoShuJu(chunks);
+                    OnlinePlayerList.handleOnlineListData(chunks);
                 }
                 if (msgCode == 96) { // 私聊数据
                     rg_LiaoTianLei.rg_ChuLiSiLiaoShuJu(chunks);
@@ -938,7 +938,7 @@ protected int rg_GuaiWuSuoYinHuoQu4(int rg_ID)
 
 		if (rg_XinXi1.get(1).equals("加怪"))
 		{
-			rg_GuaiWuLei.rg_ZengJiaDongTaiGuaiWu(rg_XinXi1);
+			MonsterLayer.addDynamicMonster(rg_XinXi1);
 			return;
 		}
 
@@ -992,8 +992,8 @@ protected int rg_GuaiWuSuoYinHuoQu4(int rg_ID)
 						}
 						if (rg_QuanJuDongHua.rg_GuaiWuJi[rg_GuaiWuBianHao1].rg_DeTuWeiZhiAnNiu1 !=null)
 						{
-							rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[rg_GuaiWuBianHao1].rg_DeTuWeiZhiAnNiu1, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_UILei.rg_DeTuTuPianAnNiu)+rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[rg_GuaiWuBianHao1].rg_LinShiXiangSuZuoBiao1)/rg_UILei.rg_DeTuSuXiaoBeiShuX);
-							rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[rg_GuaiWuBianHao1].rg_DeTuWeiZhiAnNiu1, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_UILei.rg_DeTuTuPianAnNiu)+rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[rg_GuaiWuBianHao1].rg_LinShiXiangSuZuoBiao1)/rg_UILei.rg_DeTuSuXiaoBeiShuY);
+							rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[rg_GuaiWuBianHao1].rg_DeTuWeiZhiAnNiu1, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(GameUi.mapImageButton)+rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[rg_GuaiWuBianHao1].rg_LinShiXiangSuZuoBiao1)/GameUi.mapScaleX);
+							rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[rg_GuaiWuBianHao1].rg_DeTuWeiZhiAnNiu1, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(GameUi.mapImageButton)+rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[rg_GuaiWuBianHao1].rg_LinShiXiangSuZuoBiao1)/GameUi.mapScaleY);
 						}
 					}
 				}
@@ -1509,14 +1509,14 @@ protected int rg_GuaiWuSuoYinHuoQu4(int rg_ID)
  public void rg_LianJieFuWuQi1() {
  	if(!rg_KeHuDuan.rg_ShiFouYiLianJie1()) {
 	 rg_KeHuDuan.rg_ZuiDaShuJuBaoCheCun2(40960);
- 	 rg_KeHuDuan.rg_LianJie(rg_JinRuYouHuLei.rg_XuanZeFuDeWuQiIP,rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_JinRuYouHuLei.rg_XuanZeFuDeWuQiDuanKou),false);  //连接服务器 
+ 	 rg_KeHuDuan.rg_LianJie(LoginScreen.选择的服务器IP,rg_WenBenXingLei.rg_WenBenDaoZhengShu(LoginScreen.选择的服务器端口),false);  //连接服务器 
    }
 }  
  
  //接收到聊天框顶部数据信息
   protected void  rg_LiaoTianKuangDingBuXinXi2(ArrayList<String> rg_DaiTongBuShuJu) {
 			rg_YouHuShuJu.rg_LiaoTianKuangDingBuXinXi = rg_DaiTongBuShuJu.get(1);//获取顶部信息
-			int rg_DaTuBiaoQing = rg_JiSuanLei.rg_JiSuanWenBenChangDu(rg_QuanJuWenZi.rg_XiaoMiWenZi1,rg_YouHuShuJu.rg_LiaoTianKuangDingBuXinXi); //计算文本显示宽度 
+			double rg_DaTuBiaoQing = rg_JiSuanLei.rg_JiSuanWenBenChangDu(rg_QuanJuWenZi.rg_XiaoMiWenZi1,rg_YouHuShuJu.rg_LiaoTianKuangDingBuXinXi); //计算文本显示宽度 
 			rg_YouHuShuJu.rg_LiaoTianKuangDingBuXinXiChangDu = rg_DaTuBiaoQing;//设置顶部信息长度
 			rg_YouHuShuJu.rg_LiaoTianKuangDingBuXinXiXianShiShiJian = System.currentTimeMillis();//记录信息显示时间 
 		}
@@ -1536,7 +1536,7 @@ protected int rg_GuaiWuSuoYinHuoQu4(int rg_ID)
 		if( rg_ZhuRuKou1.rg_ZhengZaiXuanRan == true )
 		{
 			rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng( 700 );
-			rg_ChangYongGongNeng.dbg_log( rg_npc.rg_ZhengZaiHuiZhi + "  " + rg_GuaiWuLei.rg_ZhengZaiHuiZhi6 + "  " + rg_JiaoSeLei.rg_ZhengZaiHuiZhi9 + "  " + rg_UILei.rg_ZhengZaiHuiZhi1 + "  " + rg_ZhuRuKou1.rg_ZhengZaiXuanRan, "" );
+			rg_ChangYongGongNeng.dbg_log( rg_npc.rg_ZhengZaiHuiZhi + "  " + MonsterLayer.isDrawing + "  " + rg_JiaoSeLei.rg_ZhengZaiHuiZhi9 + "  " + GameUi.drawing + "  " + rg_ZhuRuKou1.rg_ZhengZaiXuanRan, "" );
 		}
 		rg_YouHuShuJu.rg_BeiBaoDaKai = false;
 		rg_YouHuShuJu.rg_CangKuDaKai = false;
@@ -1573,9 +1573,9 @@ protected int rg_GuaiWuSuoYinHuoQu4(int rg_ID)
 		//初始化掉落数据。
 		rg_DiaoLaLei.rg_ShuaXinDiaoLa();
 		//初始化小地图。
-		if( rg_UILei.rg_DeTuTuPianAnNiu != null )
+		if( GameUi.mapImageButton != null )
 		{
-			rg_UILei.rg_QingChuXiaoDeTu();
+			GameUi.clearMiniMap();
 		}
 		//初始化动态NPC。
 		rg_npc.rg_ChuShiHuaDongTaiNPC();
@@ -1901,13 +1901,13 @@ protected int rg_GuaiWuSuoYinHuoQu4(int rg_ID)
 						rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_WanJiaJi[rg_WanJiaShuZuSuoYin1].rg_DeTuWeiZhiAnNiu, 
 								
 								// 起始坐标 + 当前移动值 ÷ 缩放值
-								rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_UILei.rg_DeTuTuPianAnNiu) + (rg_GDX_ErWeiXiangLiangLei
-								.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[rg_WanJiaShuZuSuoYin1].rg_XiangSuZuoBiao1) / rg_UILei.rg_DeTuSuXiaoBeiShuX));
+								rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(GameUi.mapImageButton) + (rg_GDX_ErWeiXiangLiangLei
+								.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[rg_WanJiaShuZuSuoYin1].rg_XiangSuZuoBiao1) / GameUi.mapScaleX));
 						
 						// y方向上也是这样
 						rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_WanJiaJi[rg_WanJiaShuZuSuoYin1].rg_DeTuWeiZhiAnNiu, 
-								rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_UILei.rg_DeTuTuPianAnNiu) + (rg_GDX_ErWeiXiangLiangLei
-								.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[rg_WanJiaShuZuSuoYin1].rg_XiangSuZuoBiao1) / rg_UILei.rg_DeTuSuXiaoBeiShuY));
+								rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(GameUi.mapImageButton) + (rg_GDX_ErWeiXiangLiangLei
+								.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[rg_WanJiaShuZuSuoYin1].rg_XiangSuZuoBiao1) / GameUi.mapScaleY));
 					}			
 				}
 			}

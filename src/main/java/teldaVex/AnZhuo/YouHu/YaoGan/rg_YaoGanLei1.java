@@ -1,6 +1,6 @@
 package teldaVex.AnZhuo.YouHu.YaoGan;
 
-import app.entry.rg_ZhuRuKou1;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Vector2;

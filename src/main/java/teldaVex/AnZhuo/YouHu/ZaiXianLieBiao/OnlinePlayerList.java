@@ -1,6 +1,6 @@
 package teldaVex.AnZhuo.YouHu.ZaiXianLieBiao;
 
-import app.entry.GameEntry;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
@@ -25,7 +25,7 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.TouchListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.Vector2Utils;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
-import teldaVex.AnZhuo.YouHu.WangLao.NetworkClient;
+import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.YouHu.BianLiang.ImageAttr;
@@ -35,7 +35,7 @@ import teldaVex.YouHu.BianLiang.TextAttr;
 import teldaVex.YouHu.BianLiang.TextFieldAttr;
 import teldaVex.YouHu.GongNeng.WidgetFactory;
 import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
-import teldaVex.YouHu.XuanZeJiaoSeXinXi.CharacterSelectInfo;
+import teldaVex.YouHu.XuanZeJiaoSeXinXi.rg_XuanZeJiaoSeXinXiLei;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public class OnlinePlayerList extends BaseActor {
 					rg_YingYongChengXu.rg_DiShiKuang("内容太长了,不能超过18个字！", false); 
 				}else if (!tempTextFields[0].fieldActor.getText().equals("")) {
 					if (!selectedRoleId.equals("")) {
-						NetworkClient.getInstance().sendData(96, selectedRoleId + "@" + tempTextFields[0].fieldActor.getText());
+						rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(96, selectedRoleId + "@" + tempTextFields[0].fieldActor.getText());
 					}
 				}else {
 					rg_YingYongChengXu.rg_DiShiKuang("内容不用为空！", false); 
@@ -78,7 +78,7 @@ public class OnlinePlayerList extends BaseActor {
 					rg_YingYongChengXu.rg_DiShiKuang("不要点的太快！", false); 
 				} else {
 					lastQueryTime = System.currentTimeMillis();
-					NetworkClient.getInstance().sendData(94, "在线名单");
+					rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(94, "在线名单");
 				}
 			}else {
 				closeTempDialog();
@@ -89,14 +89,14 @@ public class OnlinePlayerList extends BaseActor {
 			if (System.currentTimeMillis() - lastQueryTime < 600) {
 				rg_YingYongChengXu.rg_DiShiKuang("不要点的太快！", false); 
 			} else {
-				NetworkClient.getInstance().sendData(66, selectedRoleId);
+				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(66, selectedRoleId);
 				lastQueryTime = System.currentTimeMillis();
 			} 
 		}else if (_listenCode == 2003) {//邀请
 			if (System.currentTimeMillis() - lastInviteTime < 180000) {
 				rg_YingYongChengXu.rg_DiShiKuang("邀请不要太快，3分钟邀请一次！", false); 
 			} else {
-				NetworkClient.getInstance().sendData(94, "邀请1V1@" + selectedRoleId);
+				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(94, "邀请1V1@" + selectedRoleId);
 				lastInviteTime = System.currentTimeMillis();
 			}
 		}else {//点击玩家名称
@@ -104,7 +104,7 @@ public class OnlinePlayerList extends BaseActor {
 				previousSelected.setColor(Color.PINK); 
 			}
 			selectedRoleId = onlinePlayers[_listenCode].playerId;
-			CharacterSelectInfo.selectedRoleName = onlinePlayers[_listenCode].playerName;
+			rg_XuanZeJiaoSeXinXiLei.rg_XuanZeJiaoSeMingZi = onlinePlayers[_listenCode].playerName;
 			previousSelected = _inputEvent.getListenerActor();
 			_inputEvent.getListenerActor().setColor(Color.RED);
 		}
@@ -113,7 +113,7 @@ public class OnlinePlayerList extends BaseActor {
 
 	public void initOnlineList() {
 		listButton = null;
-		GameEntry.onlineListStage.addActor(this);
+		rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(this);
 	} 
 	protected TextAttr[] tempLabels = new TextAttr[5];
 	protected  ImageAttr[] tempButtons = new ImageAttr[5];
@@ -153,9 +153,9 @@ public class OnlinePlayerList extends BaseActor {
 			ActorUtils.setY(tempFrame, savedY);
 		}else {
 			ActorUtils.setX(tempFrame, 10);
-			ActorUtils.setY(tempFrame, (StageUtils.getStageHeight(GameEntry.onlineListStage) - ActorUtils.getActorHeight(tempFrame)) / 2);
+			ActorUtils.setY(tempFrame, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai) - ActorUtils.getActorHeight(tempFrame)) / 2);
 		}
-		GameEntry.onlineListStage.addActor(tempFrame);
+		rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempFrame);
 
 		closeButton = WidgetFactory.createButton("gb", 0, 0, 1, 1);
 		if (PreferenceData.worldWidth == 720) {
@@ -164,7 +164,7 @@ public class OnlinePlayerList extends BaseActor {
 			ActorUtils.setX(closeButton, ActorUtils.getRight(tempFrame) - ActorUtils.getWidth(closeButton));
 		}
 		ActorUtils.setY(closeButton, ActorUtils.getTop(tempFrame) - ActorUtils.getActorHeight(closeButton) -64);
-		GameEntry.onlineListStage.addActor(closeButton);
+		rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(closeButton);
 
 		String[] _stringArray;
 		TapListener _tapListener = new TapListener(); 
@@ -188,7 +188,7 @@ public class OnlinePlayerList extends BaseActor {
 				tempLabels[i].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(_stringArray[2], ",", -1));
 
 				tempLabels[i].labelActor = WidgetFactory.createLabel(tempLabels[i].text, tempLabels[i].color, 1, 1, ActorUtils.getX(tempFrame) + tempLabels[i].offsetX , ActorUtils.getY(tempFrame)  + tempLabels[i].offsetY );
-				GameEntry.onlineListStage.addActor(tempLabels[i].labelActor);	
+				rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempLabels[i].labelActor);	
 			}
 		}
 
@@ -203,7 +203,7 @@ public class OnlinePlayerList extends BaseActor {
 				tempButtons[i].remark = _stringArray[3];
 
 				tempButtons[i].buttonActor = WidgetFactory.createButton(tempButtons[i].imagePath, ActorUtils.getX(tempFrame) + tempButtons[i].offsetX , ActorUtils.getY(tempFrame)  + tempButtons[i].offsetY, 1, 1);
-				GameEntry.onlineListStage.addActor(tempButtons[i].buttonActor);
+				rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempButtons[i].buttonActor);
 
 				tempButtons[i].tapListener.setTapHandler(new TapListener.TapHandler() {
 
@@ -228,7 +228,7 @@ public class OnlinePlayerList extends BaseActor {
 
 				tempTextFields[i].fieldActor = WidgetFactory.createTextField(tempTextFields[i].material, ActorUtils.getX(tempFrame) + tempTextFields[i].offsetX , ActorUtils.getY(tempFrame)  + tempTextFields[i].offsetY, 1111);
 				ActorUtils.setWidth(tempTextFields[i].fieldActor, 195);
-				GameEntry.onlineListStage.addActor(tempTextFields[i].fieldActor);
+				rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempTextFields[i].fieldActor);
 			}
 		}
 	}
@@ -240,7 +240,7 @@ public class OnlinePlayerList extends BaseActor {
 		rg_ChangYongGongNeng.dbg_log("垂直位置" + String.valueOf(ActorUtils.getY(tempFrame)), "");
 		scrollPane.setX((float)(ActorUtils.getX(tempFrame) + 25), Align.topLeft);
 		scrollPane.setY((float)(ActorUtils.getTop(tempFrame) - 105), Align.topLeft);
-		GameEntry.onlineListStage.addActor(scrollPane);
+		rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(scrollPane);
 		scrollPane.toFront();
 
 		int _playerCount = onlinePlayers != null ? onlinePlayers.length : 0;
@@ -298,7 +298,7 @@ public class OnlinePlayerList extends BaseActor {
 		Actor _actor = new Actor();
 		double _deltaX = _touchX - pressX;
 		double _deltaY = _touchY - pressY;
-		_actorArray = GameEntry.onlineListStage.getActors();
+		_actorArray = rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.getActors();
 		for (int i =0, n = _actorArray.size;i < n; i++) { 
 			_actor = _actorArray.get(i);
 			if (_actor != null) {
@@ -384,7 +384,7 @@ public class OnlinePlayerList extends BaseActor {
 		super.draw(batch, parentAlpha);
 		if (listButton == null && listTexture != null) {
 			listButton = WidgetFactory.createTextureButton(listTexture, Vector2Utils.getXComponent(listPosition), Vector2Utils.getYComponent(listPosition),1, 1);
-			GameEntry.uiStage.addActor(listButton);
+			rg_ZhuRuKou1.rg_UIWuTai.addActor(listButton);
 
 			TapListener _tapListener = new TapListener(); 
 			_tapListener.setTapHandler(new TapListener.TapHandler() {

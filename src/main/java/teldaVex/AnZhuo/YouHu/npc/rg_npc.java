@@ -1,6 +1,6 @@
 package teldaVex.AnZhuo.YouHu.npc;
 
-import app.entry.rg_ZhuRuKou1;
+import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.loaders.resolvers.AbsoluteFileHandleResolver;
@@ -28,7 +28,7 @@ import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanLei;
 import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ZiYuanGuanLiQi;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
-import teldaVex.AnZhuo.YouHu.DaZao.rg_DaZaoLei;
+import teldaVex.AnZhuo.YouHu.DaZao.CraftScreen;
 import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
@@ -425,7 +425,7 @@ public class rg_npc extends rg_GDX_YanYuanLei{
 			if(rg_PuTongNPC[caozuoKuangBiao].rg_MingZi1.equals("传送点")){
 			}else if(rg_PuTongNPC[caozuoKuangBiao].rg_MingZi1.equals("打造专家")){
 				if(!rg_YouHuShuJu.rg_DaZaoDaKai&&System.currentTimeMillis()-rg_YouHuShuJu.rg_GongYongQingQiuShiJian>800){
-					if(rg_DaZaoLei.rg_DaZaoJiaGeSi.equals("")){
+					if(CraftScreen.craftPriceFour.equals("")){
 						rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(91, "查询打造");
 						rg_YouHuShuJu.rg_GongYongQingQiuShiJian=System.currentTimeMillis();
 					}else{//请求过
