@@ -1,8 +1,8 @@
 package teldaVex.AnZhuo.YouHu.JinRuYouHu;
 
-import ah.yx.qd.AntiAddiction;
+import ah.yx.qd.rg_FangChenMi1;
 import ah.yx.qd.wxapi.WXEntryActivity;
-import ah.yx.qd.wxapi.WeChatEvent;
+import ah.yx.qd.wxapi.rg_WeiXinShiJianLei;
 import ah.yx.yibai.rg_ZhuRuKou1;
 
 import android.content.SharedPreferences;
@@ -83,48 +83,48 @@ public class LoginScreen extends BaseScreen{
 	protected String[] 服务器端口;
 	protected String[] 服务器IP;
 	protected int 重试下载初始化界面次数;
-	protected AntiAddiction 防沉迷;
+	protected rg_FangChenMi1 防沉迷;
 	protected String clientId = "YOUR_TAPTAP_CLIENT_ID";
 	public static String[] 服务器名;
 	public static TextButton[] 服务区按钮数组;
 	public static ClickDispatcher[] 服务区按钮点击响应数组;
-	protected WeChatEvent 微信登录请求事件;
+	protected rg_WeiXinShiJianLei 微信登录请求事件;
 	protected String 服务器列表 = "";
 	public static Animation 开门动画;
 	protected String tapcode = "";
 	
 	public LoginScreen(){
-		防沉迷 = new AntiAddiction();
-		防沉迷.setLoginSuccessCallback(new AntiAddiction.LoginSuccessCallback() {
+		防沉迷 = new rg_FangChenMi1();
+		防沉迷.rl_FangChenMi1_DengLiuChengGong(new rg_FangChenMi1.re_DengLiuChengGong() {
 			@Override
-			public int dispatch(AntiAddiction loginSuccessEvent, int errorCode, String userId,
+			public int dispatch(rg_FangChenMi1 loginSuccessEvent, int errorCode, String userId,
 					String externalUserId, String tapCode, String egameToken) {
 				return onLoginSuccess(loginSuccessEvent, errorCode, userId,
 						externalUserId, tapCode, egameToken);
 			}
 		}, 0);
-		防沉迷.setLoginFailCallback(new AntiAddiction.LoginFailCallback() {
+		防沉迷.rl_FangChenMi1_DengLiuShiBai(new rg_FangChenMi1.re_DengLiuShiBai() {
 			@Override
-			public int dispatch(AntiAddiction loginFailEvent, int code, String message) {
+			public int dispatch(rg_FangChenMi1 loginFailEvent, int code, String message) {
 				return onLoginFailed(loginFailEvent, code, message);
 			}
 		}, 0);
-		防沉迷.setPlayCheckCallback(new AntiAddiction.PlayCheckCallback() {
+		防沉迷.rl_FangChenMi1_WanJiaDengLuHouPanDuanDangQianWanJiaKeYiJinHangYouHu(new rg_FangChenMi1.re_WanJiaDengLuHouPanDuanDangQianWanJiaKeYiJinHangYouHu() {
 			@Override
-			public int dispatch(AntiAddiction playCheckEvent, int code) {
+			public int dispatch(rg_FangChenMi1 playCheckEvent, int code) {
 				return 登录成功后请求可以游戏(playCheckEvent, code);
 			}
 		}, 0);
-		防沉迷.setMinorPlayCallback(new AntiAddiction.MinorPlayCallback() {
+		防沉迷.rl_FangChenMi1_WeiChengNianYunXuYouHuDanChuang(new rg_FangChenMi1.re_WeiChengNianYunXuYouHuDanChuang() {
 			@Override
-			public int dispatch(AntiAddiction minorPlayEvent, int code) {
+			public int dispatch(rg_FangChenMi1 minorPlayEvent, int code) {
 				return onMinorPlayAttempt(minorPlayEvent, code);
 			}
 		}, 0);
-		微信登录请求事件 = new WeChatEvent();
-		微信登录请求事件.setLoginResultListener(new WeChatEvent.LoginResultCallback() {
+		微信登录请求事件 = new rg_WeiXinShiJianLei();
+		微信登录请求事件.rl_WeiXinShiJianLei_DengLuHuoDeFanHui(new rg_WeiXinShiJianLei.re_DengLuHuoDeFanHui() {
 			@Override
-			public int dispatch(WeChatEvent loginResultEvent, int code, boolean success, String authCode) {
+			public int dispatch(rg_WeiXinShiJianLei loginResultEvent, int code, boolean success, String authCode) {
 				return onWeChatLoginResult(loginResultEvent, code, success, authCode);
 			}
 		}, 0);
@@ -451,18 +451,18 @@ public class LoginScreen extends BaseScreen{
 	}
 	
 	
-	protected int onLoginSuccess(final AntiAddiction event, int code, String tapId, String tapToken, String tapCode, String tsdpToken) {
+	protected int onLoginSuccess(final rg_FangChenMi1 event, int code, String tapId, String tapToken, String tapCode, String tsdpToken) {
 		// 当 TAP 登录获取凭证成功时，在此回调进行快速认证并保存 tap 码。
 		if(event == 防沉迷)
 		{
-			防沉迷.tapTapQuickVerify((rg_GDX_ChuangKou)PreferenceData.appWindow, true, tapCode);
+			防沉迷.rg_TapTapKuaiSuRenZheng((rg_GDX_ChuangKou)PreferenceData.appWindow, true, tapCode);
 			tapcode=tapCode;
 		}
 		return 0;
 	}
 	
 	
-	protected int onLoginFailed(final AntiAddiction event ,int code, String message) {
+	protected int onLoginFailed(final rg_FangChenMi1 event ,int code, String message) {
 		// 当 TAP 登录获取凭证失败时，在此回调进行处理。
 		if(event == 防沉迷)
 		{
@@ -472,7 +472,7 @@ public class LoginScreen extends BaseScreen{
 	}
 	
 	
-	protected int onMinorPlayAttempt(final AntiAddiction event ,int code) {
+	protected int onMinorPlayAttempt(final rg_FangChenMi1 event ,int code) {
 		if(event == event)
 	{
 		rg_YingYongChengXu.rg_DiShiKuang("未成年", false);
@@ -629,13 +629,13 @@ public class LoginScreen extends BaseScreen{
 		}
 		if (clickType == 101) {
 			if (System.currentTimeMillis() - 登录时间 > 6000) {
-				防沉迷.initLogin((rg_GDX_ChuangKou)PreferenceData.appWindow, clientId);
-				防沉迷.init((rg_GDX_ChuangKou)PreferenceData.appWindow, clientId, true, true, true); // 设置初始化 SDK
+				防沉迷.rg_DengLiuChuShiHua((rg_GDX_ChuangKou)PreferenceData.appWindow, clientId);
+				防沉迷.rg_ChuShiHua6((rg_GDX_ChuangKou)PreferenceData.appWindow, clientId, true, true, true); // 设置初始化 SDK
 				rg_YingYongChengXu.sRunOnUiThread(new Runnable() { // 在 UI 线程调用下面代码
 
 					@Override
 					public void run() {
-						防沉迷.fetchLoginResult((rg_GDX_ChuangKou)PreferenceData.appWindow); // 拉起 TapTap 登录，并等待结果
+						防沉迷.rg_DengLuBingHuoQuDengLuJieGuo((rg_GDX_ChuangKou)PreferenceData.appWindow); // 拉起 TapTap 登录，并等待结果
 					}
 				});
 					登录时间 = System.currentTimeMillis();
@@ -784,7 +784,7 @@ public class LoginScreen extends BaseScreen{
 		}
 	}
 
-	protected int onWeChatLoginResult(final WeChatEvent event, int code, boolean success, String message) {
+	protected int onWeChatLoginResult(final rg_WeiXinShiJianLei event, int code, boolean success, String message) {
 		//		微信登录结果
 		if(success)
 		{
@@ -798,7 +798,7 @@ public class LoginScreen extends BaseScreen{
 		return 0;
 	}
 	
-	protected int 登录成功后请求可以游戏(final AntiAddiction event, int code) {
+	protected int 登录成功后请求可以游戏(final rg_FangChenMi1 event, int code) {
 		if(event==防沉迷)
 		{
 			rg_WangLaoLei.rg_QuShiLi().rg_LianJieFuWuQi1();

@@ -1,7 +1,7 @@
 package teldaVex.AnZhuo.YouHu.TuiAn;
 
 import ah.yx.qd.wxapi.WXEntryActivity;
-import ah.yx.qd.wxapi.WeixinCallback;
+import ah.yx.qd.wxapi.rg_WeiXinShiJianLei;
 import ah.yx.yibai.rg_ZhuRuKou1;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -61,7 +61,7 @@ public class PromoteActor extends BaseActor
             + "            android:configChanges=\"orientation|keyboardHidden|screenSize\"\n" + "            />\n"
             + " </@application>";
     public static String shareLink = "";
-    protected WeixinCallback weixinEvent = new WeixinCallback();
+    protected rg_WeiXinShiJianLei weixinEvent = new rg_WeiXinShiJianLei();
     protected TencentShare tencentShare = new TencentShare();
     protected String dialogScript = "{\n" + "    \"\u5bf9\u8bdd\u6846\u5e95\u56fe\": \"tuiguangjiemian\",\n"
             + "    \"\u6587\u5b57\u6807\u7b7e0\": [\"\u5982\u679c\u4f60\u63a8\u5e7f\u5b9e\u529b\u975e\u5e38\u725b\", \"FFFF00FF\", \"495,538\"],\n"
@@ -106,18 +106,18 @@ public class PromoteActor extends BaseActor
 
     public PromoteActor()
     {
-        weixinEvent.setLoginHandler(new WeixinCallback.LoginHandler()
+        weixinEvent.rl_WeiXinShiJianLei_DengLuHuoDeFanHui(new rg_WeiXinShiJianLei.re_DengLuHuoDeFanHui()
         {
             @Override
-            public int dispatch(WeixinCallback callback, int respCode, boolean permissionGranted, String logData)
+            public int dispatch(rg_WeiXinShiJianLei callback, int respCode, boolean permissionGranted, String logData)
             {
                 return weixinLoginResult(callback, respCode, permissionGranted, logData);
             }
         }, 0);
-        weixinEvent.setShareHandler(new WeixinCallback.ShareHandler()
+        weixinEvent.rl_WeiXinShiJianLei_FenXiangHuoDeFanHui(new rg_WeiXinShiJianLei.re_FenXiangHuoDeFanHui()
         {
             @Override
-            public int dispatch(WeixinCallback callback, int respCode, boolean permissionGranted)
+            public int dispatch(rg_WeiXinShiJianLei callback, int respCode, boolean permissionGranted)
             {
                 return weixinShareResult(callback, respCode, permissionGranted);
             }
@@ -520,7 +520,7 @@ public class PromoteActor extends BaseActor
         }// if
     }// draw
 
-    protected int weixinLoginResult(WeixinCallback callback, int respCode, boolean permissionGranted, String logData)
+    protected int weixinLoginResult(rg_WeiXinShiJianLei callback, int respCode, boolean permissionGranted, String logData)
     {
         if (permissionGranted)
         {
@@ -533,7 +533,7 @@ public class PromoteActor extends BaseActor
         return 0;
     }// weixinLoginResult
 
-    protected int weixinShareResult(WeixinCallback callback, int respCode, boolean permissionGranted)
+    protected int weixinShareResult(rg_WeiXinShiJianLei callback, int respCode, boolean permissionGranted)
     {
         return 0;
     }// weixinShareResult

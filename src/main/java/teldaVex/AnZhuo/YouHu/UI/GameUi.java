@@ -16,7 +16,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.utils.Array;
 
-import teldaVex.AnZhuo.DiSanFang.ZaLei.AlipayPayment;
+import teldaVex.AnZhuo.DiSanFang.ZaLei.rg_ZhiFuBaoZhiFuLei;
 import teldaVex.AnZhuo.GDXYouHuYinQing.BaseActor;
 import teldaVex.AnZhuo.GDXYouHuYinQing.ClickEventListener;
 import teldaVex.AnZhuo.GDXYouHuYinQing.FileUtils;
@@ -41,6 +41,7 @@ import teldaVex.YouHu.BianLiang.ScrollData;
 import teldaVex.YouHu.BianLiang.WorldState;
 import teldaVex.YouHu.BianLiang.GlobalText;
 import teldaVex.YouHu.BianLiang.PreferenceData;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.GongNeng.ButtonFactory;
 import teldaVex.YouHu.GongNeng.CalcUtils;
 import teldaVex.YouHu.JiaoSeXinXi.rg_JiaoSeXinXiLei;
@@ -164,6 +165,14 @@ public class GameUi extends BaseActor
     chatInputTexture = rg_YouHuSuCai.rg_JieMianTuJi.findRegion("ltsrk");
     chatBgTexture = rg_YouHuSuCai.rg_JieMianTuJi.findRegion("ltk");
     rg_ZhuRuKou1.rg_UIWuTai.addActor(this);
+    rg_YouHuShuJu.rg_ZhiFuBao.rl_ZhiFuBaoZhiFuLei_ZhiFuWanCheng(new rg_ZhiFuBaoZhiFuLei.re_ZhiFuWanCheng()
+      {
+        @Override
+        public int dispatch(rg_ZhiFuBaoZhiFuLei listener1, int buttonId1, boolean determinedState1, String message1)
+        {
+          return GameUi.this.onPayFinished(listener1, buttonId1, determinedState1, message1);
+        }
+      }, 0);
   }
   protected double pressPosX;
   protected double pressPosY;
@@ -1113,7 +1122,7 @@ public class GameUi extends BaseActor
     downloadStates[stateIndex] = "下载完毕";
     return 0;
   }
-  protected int onPayFinished(AlipayPayment listener, int buttonId, boolean determinedState, String message)
+  protected int onPayFinished(rg_ZhiFuBaoZhiFuLei listener, int buttonId, boolean determinedState, String message)
   {
     if (determinedState)
     {
