@@ -40,6 +40,15 @@ public class DeTu {
         return mingZi + "/60000/0.5/1";
     }
 
+    /** 64：本图的 NPC，每个 id/素材id/名字/格子X/格子Y/所在地图/名字颜色(ARGB) */
+    public static String[] npcLieBiao(int deTu) {
+        if (deTu == 1) {
+            return new String[] {"64", "1/1/仓库管理员/36/32/1/FFFFFF00", "2/2/药店老板/44/32/1/FFFFFF00",
+                    "3/3/铁匠/40/36/1/FFFFFF00"};
+        }
+        return new String[] {"64"};
+    }
+
     /** 格子是否可走：四边是障碍（与 TMX 的 zd 层一致） */
     public boolean keZou(int x, int y) {
         return x > 0 && y > 0 && x < kuan - 1 && y < gao - 1;

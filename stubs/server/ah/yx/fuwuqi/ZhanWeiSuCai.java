@@ -21,6 +21,8 @@ public class ZhanWeiSuCai {
 
     /** 开门动画（登录成功后的动画）的帧数 */
     static final int KAI_MEN_ZHEN_SHU = 5;
+    /** 素材目录里 “名字_帧号” 特效动画的帧数 */
+    static final int TE_XIAO_ZHEN_SHU = 4;
 
     /** 启动登录素材的图片尺寸 */
     static final Map<String, int[]> DENG_LU_CHI_CUN = Map.ofEntries(
@@ -95,9 +97,23 @@ public class ZhanWeiSuCai {
             }
         }
         if (houZhui.equals("png") || houZhui.equals("jpg")) {
-            return tuPian(luJing, ming, muLu, houZhui);
+            byte[] tu = tuPian(luJing, ming, muLu, houZhui);
+            boolean jiaMi = muLu.equals(YouHuFuWuQi.SU_CAI_MU_LU) || muLu.equals(YouHuFuWuQi.SU_CAI_MU_LU + "/核心图片");
+            if (jiaMi && ming.matches(".*_\\d+") && Integer.parseInt(ming.substring(ming.lastIndexOf('_') + 1)) >= TE_XIAO_ZHEN_SHU) {
+                return null;
+            }
+            return jiaMi ? yiHuo(tu) : tu;
         }
         return null;
+    }
+
+    /** 素材目录（及其 核心图片）里的图片，客户端读入后把前 30 字节异或 0x0F 还原（rg_GongYongChuangJian） */
+    static byte[] yiHuo(byte[] tu) {
+        byte[] jiaMi = tu.clone();
+        for (int i = 0; i < 30; i++) {
+            jiaMi[i] ^= 0x0F;
+        }
+        return jiaMi;
     }
 
     static byte[] dengLuSuCai(String muLu, String ming, String houZhui) {
