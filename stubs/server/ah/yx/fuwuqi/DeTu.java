@@ -32,6 +32,9 @@ public class DeTu {
         if (id == 2) {
             return new DeTu(2, "僵尸洞", 60, 40);
         }
+        if (id == 100) {
+            return new DeTu(100, "家园", 40, 40);
+        }
         return new DeTu(id, "地图" + id, 80, 60);
     }
 
@@ -44,7 +47,7 @@ public class DeTu {
     public static String[] npcLieBiao(int deTu) {
         if (deTu == 1) {
             return new String[] {"64", "1/1/仓库管理员/36/32/1/FFFFFF00", "2/2/药店老板/44/32/1/FFFFFF00",
-                    "3/3/铁匠/40/36/1/FFFFFF00"};
+                    "3/3/铁匠/40/36/1/FFFFFF00", "4/4/任务使者/44/36/1/FFFFFF00"};
         }
         return new String[] {"64"};
     }

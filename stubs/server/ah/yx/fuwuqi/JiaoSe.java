@@ -5,7 +5,10 @@ package ah.yx.fuwuqi;
 
 import java.net.SocketAddress;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 public class JiaoSe {
 
@@ -50,6 +53,30 @@ public class JiaoSe {
     int shaRen;
     int shaGuai;
     int renWu;
+
+    // 战斗
+    int muBiao;
+    boolean guaJi;
+    List<String> guaJiJiNeng = new ArrayList<>();
+    Map<String, Long> shangCiShiFang = new HashMap<>();
+    long siWangShiJian;
+    /** 进图的时刻：稍后（客户端进了游戏状态）再把地上的掉落发给它；0 表示已发 */
+    long dengDiaoLa;
+    /** 打造中的装备（最多 3 件） */
+    List<WuPinCaoZuo.DaZao> daZao = new ArrayList<>();
+    /** 召出来的宝宝（作为怪物） */
+    ZhanDou.GuaiWu baoBaoGuaiWu;
+
+    // 宝宝、对话、家园、推广
+    QiTa.BaoBao[] baoBao = new QiTa.BaoBao[6];
+    int chuZhan = -1;
+    int duiHua;
+    String shuRu = "";
+    String xuanZe = "";
+    String tiJiao = "";
+    int jiaYuanZhu;
+    int tuiGuangRen;
+    boolean[] tuiGuangLing = new boolean[3];
 
     // 连接与移动
     SocketAddress diZhi;
@@ -107,12 +134,32 @@ public class JiaoSe {
         beiBao[0].shuLiang = 5;
         beiBao[1] = WuPin.xin("铁剑", "新手", chuSheng.mingZi, mingZi);
         beiBao[2] = WuPin.xin("铁戒指", "新手", chuSheng.mingZi, mingZi);
-        jiNeng.add(new JiNengShuJu(1, "攻杀剑术", 1, 2, 1000, 0));
+        jiNeng.add(JiNeng.qu("攻杀剑术").xueHui(1));
     }
 
     /** 升到下一级所需的经验 */
     long shengJiJingYan() {
         return 100L * dengJi * dengJi;
+    }
+
+    /** 一次攻击的力量：武器的最低到最高物理攻击之间随机，加上武器的附加物理 */
+    int gongJi() {
+        WuPin wuQi = shenShang[0];
+        if (wuQi == null) {
+            return 1;
+        }
+        return ThreadLocalRandom.current().nextInt(wuQi.chuShi[0], Math.max(wuQi.chuShi[0], wuQi.chuShi[1]) + 1) + wuQi.jiaCheng[0];
+    }
+
+    /** 身上装备的最高防御之和 */
+    int fangYu() {
+        int he = 0;
+        for (WuPin w : shenShang) {
+            if (w != null) {
+                he += w.chuShi[7] + w.jiaCheng[3];
+            }
+        }
+        return he;
     }
 
     int suCai(int weiZhi) {
@@ -145,7 +192,8 @@ public class JiaoSe {
         }
         StringBuilder baoBaoLieBiao = new StringBuilder();
         for (int i = 0; i < 6; i++) {
-            baoBaoLieBiao.append(i > 0 ? "-" : "").append("0&" + (i + 1) + "//0/0/0/0/0/0/0/0/0/0/0/0/0/0");
+            baoBaoLieBiao.append(i > 0 ? "-" : "")
+                    .append(baoBao[i] != null ? baoBao[i].jiLu() : "0&" + (i + 1) + "//0/0/0/0/0/0/0/0/0/0/0/0/0/0");
         }
         StringBuilder qian = new StringBuilder();
         for (int i = 0; i < qianDao.length; i++) {
@@ -158,7 +206,7 @@ public class JiaoSe {
                 String.valueOf(shengJiJingYan()), String.valueOf(jinBi), String.valueOf(yuanBao),
                 String.valueOf(jingTaiGuaiWuShu), ditu.kuoZhan(), WuPin.lieBiao(beiBao), WuPin.lieBiao(shenShang),
                 xiaoBeiBao[0] + "-" + xiaoBeiBao[1] + "-" + xiaoBeiBao[2], jiNengLieBiao.toString(),
-                String.valueOf(leiJiChongZhi), String.valueOf(vip), baoBaoLieBiao.toString(), "0", dingBuAnNiu,
+                String.valueOf(leiJiChongZhi), String.valueOf(vip), baoBaoLieBiao.toString(), String.valueOf(chuZhan + 1), dingBuAnNiu,
                 qian.toString(), weiXin, String.valueOf(bangPai), String.valueOf(jiaYuan), String.valueOf(bangGong),
                 String.valueOf(huoLi), String.valueOf(shaRen), String.valueOf(shaGuai), String.valueOf(renWu)};
     }

@@ -72,6 +72,14 @@ public class WuPin {
             case "魔法药": return zaWu(mingCheng, 2, "恢复魔法 30 点", 20);
             case "回城卷": return zaWu(mingCheng, 3, "回到城里", 50);
             case "随机传送卷": return zaWu(mingCheng, 4, "随机传送到本地图的一处", 50);
+            case "铁矿": return zaWu(mingCheng, 5, "打造用的材料", 10);
+            case "火球术": return jiNengShu(mingCheng, 7, 3);
+            case "烈火剑法": return jiNengShu(mingCheng, 8, 10);
+            case "狂暴":
+                WuPin shu = jiNengShu(mingCheng, 9, 1);
+                shu.leiXing = BAO_BAO_JI_NENG_SHU;
+                shu.shuoMing = "出战的宝宝学会 狂暴";
+                return shu;
             default: return null;
         }
     }
@@ -96,6 +104,13 @@ public class WuPin {
         w.suCai = suCai;
         w.shuoMing = shuoMing;
         w.jiaGe = jiaGe;
+        return w;
+    }
+
+    static WuPin jiNengShu(String ming, int suCai, int dengJi) {
+        WuPin w = zaWu(ming, suCai, "学会技能 " + ming, dengJi * 100);
+        w.leiXing = JI_NENG_SHU;
+        w.xuYaoDengJi = dengJi;
         return w;
     }
 

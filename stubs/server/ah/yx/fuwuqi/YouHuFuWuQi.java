@@ -38,6 +38,9 @@ public class YouHuFuWuQi {
         return t;
     });
     final long kaiShi = System.currentTimeMillis();
+    final ZhanDou zhanDou = new ZhanDou(this);
+    final WuPinCaoZuo wuPin = new WuPinCaoZuo(this);
+    final QiTa qiTa = new QiTa(this);
 
     /** 账号（客户端加密后的文本，原样作键）→ 角色；一个账号一个角色 */
     final Map<String, JiaoSe> zhangHaoBiao = new HashMap<>();
@@ -182,27 +185,67 @@ public class YouHuFuWuQi {
             return;
         }
         js.zuiHouShouDao = System.currentTimeMillis();
+        if (d.size() < 2 && !zhiLing.equals("39") && !zhiLing.equals("36")) {
+            return;
+        }
         switch (zhiLing) {
             case "39": jinRuShiJie(js, d); break;
             case "36": shiZhong(js, d); break;
             case "30": yiDong(js, d); break;
+            case "47": zhanDou.xuanZhong(js, d); break;
+            case "43": zhanDou.jiNeng(js, d); break;
+            case "90": zhanDou.guaJi(js, d); break;
+            case "92": zhanDou.fuHuo(js); break;
+            case "50": wuPin.shiYong(js, d); break;
+            case "60": wuPin.chuan(js, d); break;
+            case "61": wuPin.tuo(js, d); break;
+            case "67": wuPin.chuShou(js, d); break;
+            case "72": wuPin.zhengLi(js); break;
+            case "69": wuPin.cangKu(js); break;
+            case "70": wuPin.cunRu(js, d); break;
+            case "71": wuPin.quChu(js, d); break;
+            case "66": wuPin.chaKan(js, d); break;
+            case "91": wuPin.daZao(js, d); break;
+            case "68": wuPin.kaiShiDaZao(js, d); break;
+            case "53": qiTa.jiaoBen(js, d); break;
+            case "77": qiTa.dongTaiNpc(js, d); break;
+            case "42": qiTa.liaoTian(js, d); break;
+            case "96": qiTa.siLiao(js, d); break;
+            case "94": qiTa.zaiXian(js, d); break;
+            case "78": qiTa.liuYanBan(js, d); break;
+            case "95": qiTa.chuanSong(js, d); break;
+            case "80": qiTa.shiChang(js, d); break;
+            case "74": qiTa.baoBao(js, d); break;
+            case "79": qiTa.qianDao(js); break;
+            case "87": qiTa.jiaYuan(js, d); break;
+            case "88": qiTa.jiaJu(js, d); break;
+            case "57": qiTa.chongZhi(js, d); break;
+            case "81": qiTa.tuiGuang(js, d); break;
+            case "84": qiTa.bangDingWeiXin(js, d); break;
+            case "48": qiTa.guangGao(js); break;
             default: break;
         }
     }
 
-    /** 每秒：在地图上久无封包的角色下线 */
+    /** 每秒：在地图上久无封包的角色下线；怪物、掉落、挂机、复活 */
     void dingShi() {
         synchronized (this) {
-            long xianZai = System.currentTimeMillis();
-            for (JiaoSe js : new ArrayList<>(lianJieBiao.values())) {
-                if (js.zaiDeTuShang && xianZai - js.zuiHouShouDao > XIA_XIAN_HAO_MIAO) {
-                    xiaXian(js);
+            try {
+                long xianZai = System.currentTimeMillis();
+                for (JiaoSe js : new ArrayList<>(lianJieBiao.values())) {
+                    if (js.zaiDeTuShang && xianZai - js.zuiHouShouDao > XIA_XIAN_HAO_MIAO) {
+                        xiaXian(js);
+                    }
                 }
+                zhanDou.dingShi(xianZai);
+            } catch (RuntimeException e) {
+                System.err.println("定时处理失败：" + e);
             }
         }
     }
 
     void xiaXian(JiaoSe js) {
+        zhanDou.shouHuiBaoBao(js);
         if (js.zaiDeTuShang) {
             DeTu ditu = DeTu.qu(js.deTu);
             js.genXinWeiZhi(ditu, System.currentTimeMillis());
@@ -331,11 +374,16 @@ public class YouHuFuWuQi {
     void jinRuShiJie(JiaoSe js, List<String> d) {
         boolean shuPing = d.size() > 2 && d.get(2).equals("1");
         js.yiDong = false;
-        fa(js, js.chuShiHua(JieMian.DING_BU_AN_NIU, 0));
+        fa(js, js.chuShiHua(JieMian.DING_BU_AN_NIU, zhanDou.guaiWu(js.deTu).size()));
         jinRuDeTu(js);
         fa(js, "99", JieMian.zhuJieMian(shuPing));
         fa(js, "55", JieMian.DING_BU_AN_NIU);
         fa(js, "41", "1=" + js.id, "8=" + js.suDu, "shijian=" + (System.currentTimeMillis() - kaiShi));
+        for (JiaoSe ta : lianJieBiao.values()) {
+            if (ta != js) {
+                fa(ta, "52", js.mingZi + " 进入了游戏");
+            }
+        }
     }
 
     /** 角色到了它的地图上：64（NPC，客户端由此装载地图）；与同图的玩家互相看见 */
@@ -352,6 +400,38 @@ public class YouHuFuWuQi {
             }
         }
         guangBo(js, js.waiGuan());
+        zhanDou.jinRuDeTu(js);
+    }
+
+    /** 换到地图 deTu 的 (x,y)：同一地图直接挪过去（41 fuhuo=）；别的地图先让旧图的人看不见（lx=），再 46、64 */
+    void qieHuanDeTu(JiaoSe js, int deTu, int x, int y, String xiaoBeiBaoGe) {
+        js.yiDong = false;
+        if (deTu == js.deTu && js.zaiDeTuShang) {
+            js.x = x;
+            js.y = y;
+            String[] bao = {"41", "1=" + js.id, "fuhuo=" + x + "-" + y};
+            fa(js, bao);
+            guangBo(js, bao);
+            if (xiaoBeiBaoGe != null) {
+                fa(js, "45", "-1", "回城卷");
+            }
+            zhanDou.jianQi(js);
+            return;
+        }
+        zhanDou.shouHuiBaoBao(js);
+        guangBo(js, "41", "1=" + js.id, "lx=1");
+        js.zaiDeTuShang = false;
+        js.deTu = deTu;
+        js.x = x;
+        js.y = y;
+        DeTu ditu = DeTu.qu(deTu);
+        String n = String.valueOf(zhanDou.guaiWu(deTu).size());
+        if (xiaoBeiBaoGe != null) {
+            fa(js, "46", String.valueOf(deTu), ditu.kuoZhan(), String.valueOf(x), String.valueOf(y), n, xiaoBeiBaoGe);
+        } else {
+            fa(js, "46", String.valueOf(deTu), ditu.kuoZhan(), String.valueOf(x), String.valueOf(y), n);
+        }
+        jinRuDeTu(js);
     }
 
     /** 36：客户端毫秒@ —— 41 shijian=（服务器启动以来的毫秒）与 time=（回显，客户端算延迟） */
@@ -388,6 +468,7 @@ public class YouHuFuWuQi {
             String tz = "tz=" + js.x + "-" + js.y;
             fa(js, "41", "1=" + js.id, tz);
             guangBo(js, "41", "1=" + js.id, tz);
+            zhanDou.jianQi(js);
         }
     }
 }

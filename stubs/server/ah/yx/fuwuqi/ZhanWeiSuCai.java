@@ -35,13 +35,16 @@ public class ZhanWeiSuCai {
             Map.entry("服务区按钮", new int[] {160, 56}), Map.entry("公告图片", new int[] {480, 360}),
             Map.entry("创建角色框", new int[] {480, 300}));
 
-    /** 素材目录下界面图片的尺寸（99 的主界面、顶部按钮、对话框） */
+    /** 素材目录下界面图片的尺寸（99 的主界面、顶部按钮、53 的对话框与其部件） */
     static final Map<String, int[]> JIE_MIAN_CHI_CUN = Map.ofEntries(
             Map.entry(YouHuFuWuQi.JIE_MIAN_DI_TU, new int[] {2, 2}),
             Map.entry("生命量", new int[] {100, 100}), Map.entry("魔法量", new int[] {100, 100}),
             Map.entry("游戏经验条", new int[] {1280, 8}), Map.entry("小地图框架", new int[] {200, 150}),
             Map.entry("游戏聊天框", new int[] {420, 160}), Map.entry("聊天输入框", new int[] {300, 40}),
-            Map.entry("对话框", new int[] {480, 360}), Map.entry("核心图片/角色底图", new int[] {480, 400}),
+            Map.entry("对话框", new int[] {480, 360}), Map.entry("输入框", new int[] {240, 36}),
+            Map.entry("选择框", new int[] {32, 32}), Map.entry("选择框1", new int[] {32, 32}),
+            Map.entry("提交框", new int[] {48, 48}), Map.entry("礼包", new int[] {96, 96}),
+            Map.entry("进度条", new int[] {200, 16}), Map.entry("核心图片/角色底图", new int[] {480, 400}),
             Map.entry("核心图片/技能属性底图", new int[] {480, 400}), Map.entry("核心图片/背包底图", new int[] {520, 440}));
 
     static final Map<String, byte[]> HUAN_CUN = new ConcurrentHashMap<>();
@@ -82,7 +85,7 @@ public class ZhanWeiSuCai {
         if (duan[0].equals("map1")) {
             return deTuSuCai(duan, ming, houZhui);
         }
-        // 图集目录：外观、怪物与 NPC 的图集及其编号页
+        // 图集目录：外观、怪物、NPC 与技能的图集及其编号页
         String leiXing = tuJiLeiXing(duan);
         if (leiXing != null) {
             String tuJiMing = duan[duan.length - 2];
@@ -93,7 +96,7 @@ public class ZhanWeiSuCai {
                 return peiZhi(leiXing, tuJiMing);
             }
             if (houZhui.equals("png") && ming.matches("\\d+")) {
-                return ming.equals("0") ? tuPian(64, 96, luJing, false, "png") : null;
+                return ming.equals("0") ? tuPian(64, 96, leiXing.equals("jineng") ? null : luJing, false, "png") : null;
             }
         }
         if (houZhui.equals("png") || houZhui.equals("jpg")) {
@@ -220,13 +223,16 @@ public class ZhanWeiSuCai {
                 + "</map>\n").getBytes(StandardCharsets.UTF_8);
     }
 
-    /** 图集目录的种类：wuqi、yifu（外观）、guaiwu、npc；其它返回 null */
+    /** 图集目录的种类：wuqi、yifu（外观）、guaiwu、npc、jineng（素材目录/技能/名字）；其它返回 null */
     static String tuJiLeiXing(String[] duan) {
         if (duan.length == 4 && duan[0].equals("waiguan") && (duan[1].equals("wuqi") || duan[1].equals("yifu"))) {
             return duan[1];
         }
         if (duan.length == 3 && (duan[0].equals("guaiwu") || duan[0].equals("npc"))) {
             return duan[0];
+        }
+        if (duan.length == 4 && duan[0].equals(YouHuFuWuQi.SU_CAI_MU_LU) && duan[1].equals("技能")) {
+            return "jineng";
         }
         return null;
     }
@@ -236,6 +242,10 @@ public class ZhanWeiSuCai {
         StringBuilder wenBen = new StringBuilder("0.png\nsize:64,96\nformat:RGBA8888\nfilter:Nearest,Nearest\nrepeat:none\n");
         if (leiXing.equals("npc")) {
             quYu(wenBen, buLing(Integer.parseInt(ming)));
+        } else if (leiXing.equals("jineng")) {
+            for (int i = 0; i < JiNeng.ZHEN_SHU; i++) {
+                quYu(wenBen, buLing(i));
+            }
         } else {
             String[] dongZuo = leiXing.equals("guaiwu") ? GUAI_WU_DONG_ZUO : WAN_JIA_DONG_ZUO;
             for (String d : dongZuo) {
@@ -256,10 +266,13 @@ public class ZhanWeiSuCai {
         return String.format("%04d", n);
     }
 
-    /** 图集目录里的 JSON：衣服的中心点与宽高 */
+    /** 图集目录里的 JSON：衣服的中心点与宽高；技能的动画参数 */
     static byte[] peiZhi(String leiXing, String ming) {
         if (leiXing.equals("yifu")) {
             return buZu("{\"zhongxinX\":\"32\",\"zhongxinY\":\"10\",\"kuandu\":\"48\",\"gaodu\":\"80\"}");
+        }
+        if (leiXing.equals("jineng")) {
+            return buZu(JiNeng.peiZhi(ming));
         }
         return null;
     }
