@@ -59,6 +59,9 @@ public class YouHuFuWuQi {
 
     /** 启动替身服务器；端口为 0 时任选空闲端口 */
     public static YouHuFuWuQi qiDong(int udpDuanKou, int httpDuanKou) throws IOException {
+        if (System.getProperty("java.awt.headless") == null) {
+            System.setProperty("java.awt.headless", "true");
+        }
         return new YouHuFuWuQi(udpDuanKou, httpDuanKou);
     }
 
@@ -78,7 +81,6 @@ public class YouHuFuWuQi {
     }
 
     public static void main(String[] args) throws IOException, InterruptedException {
-        System.setProperty("java.awt.headless", "true");
         int udp = args.length > 0 ? Integer.parseInt(args[0]) : 9300;
         int http = args.length > 1 ? Integer.parseInt(args[1]) : 9301;
         YouHuFuWuQi fuWuQi = qiDong(udp, http);
@@ -374,7 +376,7 @@ public class YouHuFuWuQi {
     void jinRuShiJie(JiaoSe js, List<String> d) {
         boolean shuPing = d.size() > 2 && d.get(2).equals("1");
         js.yiDong = false;
-        fa(js, js.chuShiHua(JieMian.DING_BU_AN_NIU, zhanDou.guaiWu(js.deTu).size()));
+        fa(js, js.chuShiHua(JieMian.DING_BU_AN_NIU, zhanDou.jingTaiShu(js.deTu)));
         jinRuDeTu(js);
         fa(js, "99", JieMian.zhuJieMian(shuPing));
         fa(js, "55", JieMian.DING_BU_AN_NIU);
@@ -425,7 +427,7 @@ public class YouHuFuWuQi {
         js.x = x;
         js.y = y;
         DeTu ditu = DeTu.qu(deTu);
-        String n = String.valueOf(zhanDou.guaiWu(deTu).size());
+        String n = String.valueOf(zhanDou.jingTaiShu(deTu));
         if (xiaoBeiBaoGe != null) {
             fa(js, "46", String.valueOf(deTu), ditu.kuoZhan(), String.valueOf(x), String.valueOf(y), n, xiaoBeiBaoGe);
         } else {

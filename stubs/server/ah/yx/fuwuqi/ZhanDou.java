@@ -2,6 +2,7 @@ package ah.yx.fuwuqi;
 
 // 游戏服务器的替身（游戏服务器不属于本项目）：怪物、技能、战斗、经验、掉落、拾取、死亡与复活、挖矿、挂机。
 // 怪物 id 从 100000 起（小于 100000 的目标是玩家），每秒走一步、追打仇恨目标；死后 10 秒复活。
+// 动态怪物 id 从 10000000 起（40 加怪），宝宝从 20000000 起。
 // 地上的掉落 60 秒后消失（与 39 [18] 的掉落消失毫秒一致），玩家走到掉落所在的格子就捡起。
 
 import java.util.ArrayList;
@@ -29,6 +30,8 @@ public class ZhanDou {
         int fangYu;
         int jingYan;
         boolean zhuDong;
+        /** 动态怪物（id 10000000 起，40 加怪 出现，死了不再复活） */
+        boolean dongTai;
         String[] diaoLa;
         int deTu;
         int x;
@@ -44,8 +47,12 @@ public class ZhanDou {
             return shengMing > 0;
         }
 
-        /** 40：让客户端建立或更新这只怪物 */
+        /** 40：让客户端建立或更新这只怪物；动态怪物用 40 加怪 */
         String[] quanBu(String weiZhi) {
+            if (dongTai) {
+                return new String[] {"40", "加怪", "1=" + id, "3=" + suCai, "4=" + mingZi, "5=" + x + "-" + y,
+                        "6=" + fangXiang, "7=" + shengMing, "8=" + shengMingShangXian, "dw=0", "dj=" + dengJi};
+            }
             return new String[] {"40", "1=" + id, "3=" + suCai, "4=" + mingZi, "8=" + shengMingShangXian,
                     "7=" + shengMing, "dj=" + dengJi, "6=" + fangXiang, weiZhi + x + "-" + y};
         }
@@ -97,8 +104,10 @@ public class ZhanDou {
     final Random suiJi = new Random();
     final Map<Integer, List<GuaiWu>> guaiWuBiao = new HashMap<>();
     final List<DiaoLa> diaoLaBiao = new ArrayList<>();
+    final Map<Integer, Long> shangCiJiaGuai = new HashMap<>();
     int xiaYiGeDiaoLa = 1;
     int xiaYiGeJiNeng = 1;
+    int xiaYiGeDongTai = 10000000;
 
     ZhanDou(YouHuFuWuQi fw) {
         this.fw = fw;
@@ -150,6 +159,34 @@ public class ZhanDou {
         g.jingYan = jingYan;
         g.zhuDong = zhuDong;
         g.diaoLa = diaoLa;
+    }
+
+    /** 本图静态怪物的数目（39 [17]、46 [5]；客户端按它划分怪物表） */
+    int jingTaiShu(int deTu) {
+        return (int) guaiWu(deTu).stream().filter(g -> !g.dongTai).count();
+    }
+
+    /** 有人的图上每 60 秒若没有活着的动态怪物，就出一只精英（40 加怪，52 公告） */
+    void jiaGuai(int deTu, long xianZai) {
+        List<GuaiWu> lieBiao = guaiWu(deTu);
+        if ((deTu != 1 && deTu != 2) || lieBiao.stream().anyMatch(g -> g.dongTai)
+                || xianZai - shangCiJiaGuai.computeIfAbsent(deTu, k -> xianZai) < 60000) {
+            return;
+        }
+        shangCiJiaGuai.put(deTu, xianZai);
+        GuaiWu g = new GuaiWu();
+        g.id = xiaYiGeDongTai++;
+        g.dongTai = true;
+        g.mingZi = deTu == 1 ? "鸡王" : "尸王";
+        shuXing(g, deTu == 1 ? 1 : 4, deTu == 1 ? 4 : 15, deTu == 1 ? 80 : 400, deTu == 1 ? 5 : 20, 3,
+                deTu == 1 ? 60 : 300, true, "金创药", "铁剑", "轻型盔甲");
+        DeTu ditu = DeTu.qu(deTu);
+        g.deTu = deTu;
+        g.x = g.chuShengX = 5 + suiJi.nextInt(ditu.kuan - 10);
+        g.y = g.chuShengY = 5 + suiJi.nextInt(ditu.gao - 10);
+        lieBiao.add(g);
+        guangBoTu(deTu, g.quanBu("5="));
+        guangBoTu(deTu, "52", g.mingZi + " 出现在 " + ditu.mingZi);
     }
 
     GuaiWu zhaoGuaiWu(int deTu, int id) {
@@ -483,9 +520,11 @@ public class ZhanDou {
         diaoLaBiao.removeIf(dl -> xianZai - dl.shiJian > DIAO_LA_HAO_MIAO);
         for (Map.Entry<Integer, List<GuaiWu>> tu : guaiWuBiao.entrySet()) {
             if (youRen(tu.getKey())) {
+                tu.getValue().removeIf(g -> g.dongTai && !g.huoZhe());
                 for (GuaiWu g : tu.getValue()) {
                     guaiWuXingDong(g, xianZai);
                 }
+                jiaGuai(tu.getKey(), xianZai);
             }
         }
     }

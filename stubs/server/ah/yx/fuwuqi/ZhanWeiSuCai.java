@@ -85,7 +85,7 @@ public class ZhanWeiSuCai {
         if (duan[0].equals("map1")) {
             return deTuSuCai(duan, ming, houZhui);
         }
-        // 图集目录：外观、怪物、NPC 与技能的图集及其编号页
+        // 图集目录：外观、怪物、NPC 与技能的图集及其编号页（只有 0.png 一页；武器与技能的页是透明的，免得盖住身体）
         String leiXing = tuJiLeiXing(duan);
         if (leiXing != null) {
             String tuJiMing = duan[duan.length - 2];
@@ -96,7 +96,18 @@ public class ZhanWeiSuCai {
                 return peiZhi(leiXing, tuJiMing);
             }
             if (houZhui.equals("png") && ming.matches("\\d+")) {
-                return ming.equals("0") ? tuPian(64, 96, leiXing.equals("jineng") ? null : luJing, false, "png") : null;
+                boolean touMing = leiXing.equals("jineng") || leiXing.equals("wuqi");
+                return ming.equals("0") ? tuPian(64, 96, touMing ? null : luJing, false, "png") : null;
+            }
+        }
+        // 内观（装备预览）与 vip 标志：编号帧只有 0.png；内观目录的 JSON 与衣服的一样
+        boolean neiGuan = duan.length == 4 && duan[0].equals("neiguan");
+        if (neiGuan || (duan.length == 4 && duan[0].equals(YouHuFuWuQi.SU_CAI_MU_LU) && duan[1].equals("vip"))) {
+            if (neiGuan && houZhui.equals("json") && ming.equals(duan[2])) {
+                return peiZhi("yifu", ming);
+            }
+            if (houZhui.equals("png") && ming.matches("\\d+")) {
+                return ming.equals("0") ? tuPian(64, 96, luJing, false, "png") : null;
             }
         }
         if (houZhui.equals("png") || houZhui.equals("jpg")) {
