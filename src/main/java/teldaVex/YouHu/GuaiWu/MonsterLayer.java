@@ -18,16 +18,16 @@ import com.badlogic.gdx.utils.Array;
 
 import ghuazo.cipher.CipherTextureLoader;
 
-import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.AnimationUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.BaseActor;
-import teldaVex.AnZhuo.GDXYouHuYinQing.DrawUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.FileLookup;
-import teldaVex.AnZhuo.GDXYouHuYinQing.FileOps;
-import teldaVex.AnZhuo.GDXYouHuYinQing.LabelUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.RectUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.ResourceManager;
-import teldaVex.AnZhuo.GDXYouHuYinQing.Vector2Utils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DongHuaLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_HuiZhiLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianGouBingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenBenBiaoQian;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_JuXingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ZiYuanGuanLiQi;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ErWeiXiangLiangLei;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.DiShiKuang.rg_DiShiKuang2;
@@ -50,9 +50,9 @@ import teldaVex.YouHu.QuanJuHanShu.GlobalFuncs;
 import java.util.ArrayList;
 
 /* 怪物层：加载素材、绘制并移动怪物 */
-public class MonsterLayer extends BaseActor
+public class MonsterLayer extends rg_GDX_YanYuanLei
 {
-    public static ResourceManager resourceManager;
+    public static rg_GDX_ZiYuanGuanLiQi resourceManager;
     public static Texture[] monsterHeads;
     public static boolean isDrawing;
     protected TextureAtlas[] allAtlases;
@@ -112,12 +112,12 @@ public class MonsterLayer extends BaseActor
                     int pos = strParams.get(i).indexOf("-", 0);
                     if (pos != -1)
                     {
-                        Vector2Utils.setX(WorldState.monsters[index].gridPos, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strParams.get(i).substring(2, pos)));
-                        Vector2Utils.setY(WorldState.monsters[index].gridPos, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (pos + 1), -1)));
-                        Vector2Utils.setX(WorldState.monsters[index].pixelPos, (Vector2Utils.getX(WorldState.monsters[index].gridPos) * 24.0));
-                        Vector2Utils.setY(WorldState.monsters[index].pixelPos, (Vector2Utils.getY(WorldState.monsters[index].gridPos) * 24.0));
-                        Vector2Utils.setX(WorldState.monsters[index].targetPixelPos, (Vector2Utils.getX(WorldState.monsters[index].gridPos) * 24.0));
-                        Vector2Utils.setY(WorldState.monsters[index].targetPixelPos, (Vector2Utils.getY(WorldState.monsters[index].gridPos) * 24.0));
+                        rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(WorldState.monsters[index].gridPos, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strParams.get(i).substring(2, pos)));
+                        rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(WorldState.monsters[index].gridPos, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (pos + 1), -1)));
+                        rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(WorldState.monsters[index].pixelPos, (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[index].gridPos) * 24.0));
+                        rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(WorldState.monsters[index].pixelPos, (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[index].gridPos) * 24.0));
+                        rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(WorldState.monsters[index].targetPixelPos, (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[index].gridPos) * 24.0));
+                        rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(WorldState.monsters[index].targetPixelPos, (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[index].gridPos) * 24.0));
                     }
                 }
                 if (strParams.get(i).contains("6="))
@@ -162,8 +162,8 @@ public class MonsterLayer extends BaseActor
     public void initMonsters()
     {
         long time = System.currentTimeMillis();
-        resourceManager = new ResourceManager();
-        resourceManager.setLoaderType(0, 0);
+        resourceManager = new rg_GDX_ZiYuanGuanLiQi();
+        resourceManager.rg_ZhiZiYuanJiaZaiQiLeiXing(0, 0);
         resourceManager.getManager().setLoader(Texture.class, ".png", new CipherTextureLoader(new AbsoluteFileHandleResolver()));
         allAtlases = new TextureAtlas[500];
         int len = allAtlases.length;
@@ -205,7 +205,7 @@ public class MonsterLayer extends BaseActor
             for (int j = 0; j < 333; j++)
             {
                 String strTexture = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
-                FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strTexture, 3);
+                FileHandle fToLoad = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, strTexture, 3);
                 if (fToLoad.exists())
                 {
                     resourceManager.getManager().load(strTexture, Texture.class, null);
@@ -221,22 +221,22 @@ public class MonsterLayer extends BaseActor
         }
         else if (WorldState.monsterAnimCache[assetId].loadState.equals("正在加载"))
         {
-            if (resourceManager.isFinishedLoading())
+            if (resourceManager.rg_ShiFouYiJiaZaiWanBi())
             {
 
                 if (allAtlases[assetId] == null)
                 {
-                    if (!resourceManager.isLoaded(strAtlas))
+                    if (!resourceManager.rg_ShiFouYiJiaZaiZhiDingZiYuan(strAtlas))
                     {
                         GlobalFuncs.sendToServer(WorldState.players[0].playerName + "未加载" + strAtlas);
-                        FileOps.delete(FileLookup.getHandle(Gdx.files, strAtlas, 3));
+                        rg_GDX_WenJianGouBingLei.rg_ShanChu1(rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, strAtlas, 3));
                         for (int j = 0; j < 333; j++)
                         {
                             String strTexture = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
-                            FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strTexture, 3);
+                            FileHandle fToLoad = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, strTexture, 3);
                             if (fToLoad.exists())
                             {
-                                FileOps.delete(fToLoad);
+                                rg_GDX_WenJianGouBingLei.rg_ShanChu1(fToLoad);
                             }
                         }
                         WorldState.monsterAnimCache[assetId] = null;
@@ -267,11 +267,11 @@ public class MonsterLayer extends BaseActor
                             }
                             if (sj == 4 || sj == 3 || sj == 2)
                             {
-                                WorldState.monsterAnimCache[assetId].monsterAnims[sj][dir] = new Animation<TextureAtlas.AtlasRegion>(0.2f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), AnimationUtils.setMode(0));
+                                WorldState.monsterAnimCache[assetId].monsterAnims[sj][dir] = new Animation<TextureAtlas.AtlasRegion>(0.2f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
                             }
                             else
                             {
-                                WorldState.monsterAnimCache[assetId].monsterAnims[sj][dir] = new Animation<TextureAtlas.AtlasRegion>(0.4f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), AnimationUtils.setMode(2));
+                                WorldState.monsterAnimCache[assetId].monsterAnims[sj][dir] = new Animation<TextureAtlas.AtlasRegion>(0.4f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(2));
                             }
                         }
                     }
@@ -285,7 +285,7 @@ public class MonsterLayer extends BaseActor
                             {
                                 atlasRegionArray.add(allAtlases[assetId].findRegion(String.valueOf(dir) + "_fuattack", k));
                             }
-                            WorldState.monsterAnimCache[assetId].attackAnims[dir] = new Animation<TextureAtlas.AtlasRegion>(0.2f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), AnimationUtils.setMode(0));
+                            WorldState.monsterAnimCache[assetId].attackAnims[dir] = new Animation<TextureAtlas.AtlasRegion>(0.2f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
                         }
                     }
                     for (int dir = 0; dir < 8; dir++)
@@ -300,11 +300,11 @@ public class MonsterLayer extends BaseActor
                             }
                             if (length > 18)
                             {
-                                WorldState.monsterAnimCache[assetId].explodeAnims[dir] = new Animation<TextureAtlas.AtlasRegion>(0.1f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), AnimationUtils.setMode(0));
+                                WorldState.monsterAnimCache[assetId].explodeAnims[dir] = new Animation<TextureAtlas.AtlasRegion>(0.1f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
                             }
                             else
                             {
-                                WorldState.monsterAnimCache[assetId].explodeAnims[dir] = new Animation<TextureAtlas.AtlasRegion>(0.4f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), AnimationUtils.setMode(0));
+                                WorldState.monsterAnimCache[assetId].explodeAnims[dir] = new Animation<TextureAtlas.AtlasRegion>(0.4f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
                             }
                         }
                     }
@@ -317,7 +317,7 @@ public class MonsterLayer extends BaseActor
             }
             else
             {
-                resourceManager.updateQueue();
+                resourceManager.rg_GengXinJiaZaiDuiLie();
             }
         }
     }
@@ -347,7 +347,7 @@ public class MonsterLayer extends BaseActor
                         {
                             if (WorldState.monsters[i].hpLabel != null && WorldState.monsters[i].hpLabel.isVisible())
                             {
-                                ActorUtils.setVisible(WorldState.monsters[i].hpLabel, false);
+                                rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[i].hpLabel, false);
                             }
                             WorldState.monsters[i] = new MonsterData();
                             rg_ChangYongGongNeng.dbg_log("普通怪物初始化", "");
@@ -361,9 +361,9 @@ public class MonsterLayer extends BaseActor
     }
 
     @Override
-    public void drawActor(Batch batch, double alpha)
+    public void rg_HuiZhiYanYuan(Batch batch, double alpha)
     {
-        super.drawActor(batch, alpha);
+        super.rg_HuiZhiYanYuan(batch, alpha);
         if (WorldState.monsters == null || PreferenceData.currentState != 3)
         {
             return;
@@ -418,8 +418,8 @@ public class MonsterLayer extends BaseActor
                         if (WorldState.monsters[f].dmgLabels[i] == null)
                         {
                             WorldState.monsters[f].dmgLabels[i] = new Label(String.valueOf(WorldState.monsters[f].dmgValues[i]), TextStyles.deductLabelStyle);
-                            ActorUtils.setActorX(WorldState.monsters[f].dmgLabels[i], Vector2Utils.getX(WorldState.monsters[f].centerPos) - ActorUtils.getActorWidth(WorldState.monsters[f].dmgLabels[i]) / 2.0);
-                            ActorUtils.setActorY(WorldState.monsters[f].dmgLabels[i], Vector2Utils.getY(WorldState.monsters[f].centerPos) + 100);
+                            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.monsters[f].dmgLabels[i], rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(WorldState.monsters[f].dmgLabels[i]) / 2.0);
+                            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.monsters[f].dmgLabels[i], rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].centerPos) + 100);
                             rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(WorldState.monsters[f].dmgLabels[i]);
                             WorldState.monsters[f].dmgLabels[i].addAction(Actions.moveBy(0, 15, 0.5f, null));
                         }
@@ -428,16 +428,16 @@ public class MonsterLayer extends BaseActor
                     {
                         if (WorldState.monsters[f].dmgLabels[i].isVisible())
                         {
-                            ActorUtils.setVisible(WorldState.monsters[f].dmgLabels[i], false);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].dmgLabels[i], false);
                             WorldState.monsters[f].dmgValues[i] = 0;
 
                         }
                         else
                         {
-                            ActorUtils.setVisible(WorldState.monsters[f].dmgLabels[i], true);
-                            LabelUtils.setLabelText(WorldState.monsters[f].dmgLabels[i], String.valueOf(WorldState.monsters[f].dmgValues[i]));
-                            ActorUtils.setActorX(WorldState.monsters[f].dmgLabels[i], Vector2Utils.getX(WorldState.monsters[f].centerPos) - ActorUtils.getActorWidth(WorldState.monsters[f].dmgLabels[i]) / 2.0);
-                            ActorUtils.setActorY(WorldState.monsters[f].dmgLabels[i], Vector2Utils.getY(WorldState.monsters[f].centerPos) + 100);
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].dmgLabels[i], true);
+                            rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(WorldState.monsters[f].dmgLabels[i], String.valueOf(WorldState.monsters[f].dmgValues[i]));
+                            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.monsters[f].dmgLabels[i], rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(WorldState.monsters[f].dmgLabels[i]) / 2.0);
+                            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.monsters[f].dmgLabels[i], rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].centerPos) + 100);
                             WorldState.monsters[f].dmgLabels[i].addAction(Actions.moveBy(0, 15, 0.5f, null));
                         }
                     }
@@ -455,11 +455,11 @@ public class MonsterLayer extends BaseActor
             if (GeometryUtils.distance(WorldState.players[0].playerGridPos, WorldState.monsters[f].gridPos) > dis)
             {
                 if (WorldState.monsters[f].nameLabel != null)
-                    ActorUtils.setVisible(WorldState.monsters[f].nameLabel, false);
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].nameLabel, false);
                 if (WorldState.monsters[f].hpLabel != null)
-                    ActorUtils.setVisible(WorldState.monsters[f].hpLabel, false);
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].hpLabel, false);
                 if (WorldState.monsters[f].teamLabel != null)
-                    ActorUtils.setVisible(WorldState.monsters[f].teamLabel, false);
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].teamLabel, false);
                 continue;
             }
             else
@@ -471,7 +471,7 @@ public class MonsterLayer extends BaseActor
                 }
             }
 
-            WorldState.monsters[f].animTime += DrawUtils.getFrameDelta(Gdx.graphics);
+            WorldState.monsters[f].animTime += rg_GDX_HuiZhiLei.rg_ZengLiangShiJian(Gdx.graphics);
 
 
             Color c;
@@ -481,8 +481,8 @@ public class MonsterLayer extends BaseActor
             if (WorldState.monsters[f].id == WorldState.players[0].selectedMonsterId)
             {
                 TextureAtlas.AtlasRegion frame = (TextureAtlas.AtlasRegion) WorldState.shieldAnim.getKeyFrame((float) WorldState.monsters[f].animTime);
-                double x = Vector2Utils.getX(WorldState.monsters[f].pixelPos) + frame.offsetX - frame.getRegionWidth() / 2;
-                double y = Vector2Utils.getY(WorldState.monsters[f].pixelPos) + frame.offsetY - frame.getRegionHeight() / 2;
+                double x = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetX - frame.getRegionWidth() / 2;
+                double y = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetY - frame.getRegionHeight() / 2;
                 c = GlobalFuncs.getHalfTransparent(0.5);
                 batch.setColor(c);
                 batch.draw(frame, (float)x, (float)(y + 5));
@@ -497,15 +497,15 @@ public class MonsterLayer extends BaseActor
             {
                 curAnim = WorldState.monsters[f].explodeAnims[WorldState.monsters[f].direction];
                 frame = (TextureAtlas.AtlasRegion) curAnim.getKeyFrame(0);
-                x = Vector2Utils.getX(WorldState.monsters[f].pixelPos) + frame.offsetX - 1050 / 2;
-                y = Vector2Utils.getY(WorldState.monsters[f].pixelPos) + frame.offsetY - 914 / 2;
+                x = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetX - 1050 / 2;
+                y = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetY - 914 / 2;
             }
             else if (WorldState.monsters[f].explodeState == 2)
             {
                 curAnim = WorldState.monsters[f].explodeAnims[WorldState.monsters[f].direction];
                 frame = (TextureAtlas.AtlasRegion) curAnim.getKeyFrame((float) WorldState.monsters[f].animTime);
-                x = Vector2Utils.getX(WorldState.monsters[f].pixelPos) + frame.offsetX - 1050 / 2;
-                y = Vector2Utils.getY(WorldState.monsters[f].pixelPos) + frame.offsetY - 914 / 2;
+                x = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetX - 1050 / 2;
+                y = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetY - 914 / 2;
             }
             else
             {
@@ -523,8 +523,8 @@ public class MonsterLayer extends BaseActor
                 }
 
                 frame = (TextureAtlas.AtlasRegion) curAnim.getKeyFrame((float) WorldState.monsters[f].animTime);
-                x = Vector2Utils.getX(WorldState.monsters[f].pixelPos) + frame.offsetX - 1050 / 2;
-                y = Vector2Utils.getY(WorldState.monsters[f].pixelPos) + frame.offsetY - 914 / 2;
+                x = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetX - 1050 / 2;
+                y = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetY - 914 / 2;
             }
             //处于阴影中时半透明
             if (isShadowed(WorldState.monsters[f].gridPos))
@@ -550,7 +550,7 @@ public class MonsterLayer extends BaseActor
             if (WorldState.monsters[f].state == 2 && WorldState.monsters[f].attackAnims[0] != null)
             {
                 TextureAtlas.AtlasRegion frame1 = (TextureAtlas.AtlasRegion) WorldState.monsters[f].attackAnims[WorldState.monsters[f].direction].getKeyFrame((float) WorldState.monsters[f].animTime);
-                batch.draw(frame1, (float) (Vector2Utils.getX(WorldState.monsters[f].pixelPos) + frame1.offsetX - 1050 / 2), (float) (Vector2Utils.getY(WorldState.monsters[f].pixelPos) + frame1.offsetY - 914 / 2));
+                batch.draw(frame1, (float) (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos) + frame1.offsetX - 1050 / 2), (float) (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos) + frame1.offsetY - 914 / 2));
             }
             batch.draw(frame, (float)x, (float)y);
 
@@ -558,13 +558,13 @@ public class MonsterLayer extends BaseActor
             batch.setColor(c);
 
 
-            Vector2Utils.setX(WorldState.monsters[f].centerPos,(Vector2Utils.getX(WorldState.monsters[f].pixelPos)));
-            Vector2Utils.setY(WorldState.monsters[f].centerPos,(Vector2Utils.getY(WorldState.monsters[f].pixelPos) + 40));
+            rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(WorldState.monsters[f].centerPos,(rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos)));
+            rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(WorldState.monsters[f].centerPos,(rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos) + 40));
 
-            RectUtils.setWidth(WorldState.monsters[f].rect,frame.getRegionWidth());
-            RectUtils.setHeight(WorldState.monsters[f].rect,frame.getRegionHeight());
-            RectUtils.setX(WorldState.monsters[f].rect,Vector2Utils.getX(WorldState.monsters[f].pixelPos) - frame.getRegionWidth() / 2);
-            RectUtils.setY(WorldState.monsters[f].rect,Vector2Utils.getY(WorldState.monsters[f].pixelPos));
+            rg_GDX_JuXingLei.rg_KuanDu69(WorldState.monsters[f].rect,frame.getRegionWidth());
+            rg_GDX_JuXingLei.rg_GaoDu65(WorldState.monsters[f].rect,frame.getRegionHeight());
+            rg_GDX_JuXingLei.rg_ShuiPingWeiZhi79(WorldState.monsters[f].rect,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos) - frame.getRegionWidth() / 2);
+            rg_GDX_JuXingLei.rg_ChuiZhiWeiZhi79(WorldState.monsters[f].rect,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos));
             if (WorldState.monsters[f].explodeState == 2 && curAnim.isAnimationFinished((float) WorldState.monsters[f].animTime)) WorldState.monsters[f].explodeState = 0;
             if (WorldState.monsters[f].state != 4)
             {
@@ -582,15 +582,15 @@ public class MonsterLayer extends BaseActor
                     }
                     else
                     {
-                        ActorUtils.setVisible(WorldState.monsters[f].nameLabel, true);
-                        ActorUtils.setActorX(WorldState.monsters[f].nameLabel, Vector2Utils.getX(WorldState.monsters[f].centerPos) - ActorUtils.getActorWidth(WorldState.monsters[f].nameLabel) / 2.0);
-                        ActorUtils.setActorY(WorldState.monsters[f].nameLabel, Vector2Utils.getY(WorldState.monsters[f].centerPos) - 15);
+                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].nameLabel, true);
+                        rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.monsters[f].nameLabel, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(WorldState.monsters[f].nameLabel) / 2.0);
+                        rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.monsters[f].nameLabel, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].centerPos) - 15);
                     }
                 }
                 else
                 {
                     if (WorldState.monsters[f].nameLabel != null)
-                        ActorUtils.setVisible(WorldState.monsters[f].nameLabel, false);
+                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].nameLabel, false);
                 }
                 if (WorldState.monsters[f].teamId != 99999)
                 {
@@ -602,17 +602,17 @@ public class MonsterLayer extends BaseActor
                     }
                     else
                     {
-                        ActorUtils.setVisible(WorldState.monsters[f].teamLabel, true);
-                        LabelUtils.setLabelText(WorldState.monsters[f].teamLabel, "队伍" + String.valueOf(WorldState.monsters[f].teamId));
-                        ActorUtils.setActorX(WorldState.monsters[f].teamLabel, Vector2Utils.getX(WorldState.monsters[f].centerPos) - ActorUtils.getActorWidth(WorldState.monsters[f].teamLabel) / 2.0);
-                        ActorUtils.setActorY(WorldState.monsters[f].teamLabel, Vector2Utils.getY(WorldState.monsters[f].centerPos) + 5);
+                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].teamLabel, true);
+                        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(WorldState.monsters[f].teamLabel, "队伍" + String.valueOf(WorldState.monsters[f].teamId));
+                        rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.monsters[f].teamLabel, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(WorldState.monsters[f].teamLabel) / 2.0);
+                        rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.monsters[f].teamLabel, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].centerPos) + 5);
                     }
                 }
                 else
                 {
                     if (WorldState.monsters[f].teamLabel != null)
                     {
-                        ActorUtils.setVisible(WorldState.monsters[f].teamLabel, false);
+                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].teamLabel, false);
                     }
                 }
             }
@@ -621,33 +621,33 @@ public class MonsterLayer extends BaseActor
                 //画血条
                 Vector2 hpPos = new Vector2();
 
-                Vector2Utils.setX(hpPos,Vector2Utils.getX(WorldState.monsters[f].centerPos) - rg_YouHuSuCai.rg_XieTiaoWenLi.getWidth() / 2);
-                Vector2Utils.setY(hpPos,Vector2Utils.getY(WorldState.monsters[f].centerPos) + 60);
-                batch.draw(rg_YouHuSuCai.rg_XieTiaoBeiJingWenLi, (float)(Vector2Utils.getX(hpPos) - 2), (float)(Vector2Utils.getY(hpPos) - 2));
+                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(hpPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - rg_YouHuSuCai.rg_XieTiaoWenLi.getWidth() / 2);
+                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(hpPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].centerPos) + 60);
+                batch.draw(rg_YouHuSuCai.rg_XieTiaoBeiJingWenLi, (float)(rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(hpPos) - 2), (float)(rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(hpPos) - 2));
                 float fillWidth;
                 fillWidth = (int) (rg_YouHuSuCai.rg_XieTiaoWenLi.getWidth() * WorldState.monsters[f].curHp / WorldState.monsters[f].maxHp);
-                batch.draw(rg_YouHuSuCai.rg_XieTiaoWenLi, (float)Vector2Utils.getX(hpPos),  (float)Vector2Utils.getY(hpPos), 0, 0, (int) fillWidth, (int) rg_YouHuSuCai.rg_XieTiaoWenLi.getHeight());
+                batch.draw(rg_YouHuSuCai.rg_XieTiaoWenLi, (float)rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(hpPos),  (float)rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(hpPos), 0, 0, (int) fillWidth, (int) rg_YouHuSuCai.rg_XieTiaoWenLi.getHeight());
 
                 String strLevel = String.valueOf(WorldState.monsters[f].curHp) + "/" + String.valueOf(WorldState.monsters[f].maxHp) + "(" + String.valueOf(WorldState.monsters[f].level) + "级)";
                 int count = rg_WenBenXingLei.rg_WenBenDaoZiJieShuZu(strLevel, "GBK").length;
                 if (WorldState.monsters[f].hpLabel == null)
                 {
-                    WorldState.monsters[f].hpLabel = WidgetFactory.createEquipInfoLabel(strLevel, "FFFFFFFF", 1.0, 1.0, Vector2Utils.getX(WorldState.monsters[f].centerPos) - (count / 2) * 9,  (Vector2Utils.getY(hpPos) + 10));
+                    WorldState.monsters[f].hpLabel = WidgetFactory.createEquipInfoLabel(strLevel, "FFFFFFFF", 1.0, 1.0, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - (count / 2) * 9,  (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(hpPos) + 10));
                     if (WorldState.monsters[f].hpLabel != null)
                         rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(WorldState.monsters[f].hpLabel);
                 }
                 else
                 {
-                    LabelUtils.setLabelText(WorldState.monsters[f].hpLabel, strLevel);
-                    ActorUtils.setVisible(WorldState.monsters[f].hpLabel, true);
-                    ActorUtils.setActorX(WorldState.monsters[f].hpLabel,Vector2Utils.getX(WorldState.monsters[f].centerPos) - (count / 2) * 9);
-                    ActorUtils.setActorY(WorldState.monsters[f].hpLabel, (Vector2Utils.getY(hpPos) + 10));
+                    rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(WorldState.monsters[f].hpLabel, strLevel);
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].hpLabel, true);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.monsters[f].hpLabel,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - (count / 2) * 9);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.monsters[f].hpLabel, (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(hpPos) + 10));
                 }
             }
             else
             {
                 if (WorldState.monsters[f].hpLabel != null)
-                    ActorUtils.setVisible(WorldState.monsters[f].hpLabel, false);
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].hpLabel, false);
             }
 
             //状态2、3的动画播放完毕后回到状态0
@@ -665,7 +665,7 @@ public class MonsterLayer extends BaseActor
 
     public boolean isShadowed(Vector2 gridPos)
     {
-        return WorldState.maps[WorldState.players[0].mapAssetId].shadowLayer.getCell((int) Vector2Utils.getX(gridPos), (int) Vector2Utils.getY(gridPos)) != null;
+        return WorldState.maps[WorldState.players[0].mapAssetId].shadowLayer.getCell((int) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(gridPos), (int) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(gridPos)) != null;
     }
 
     protected int downloadAssets(rg_XianChengLei worker, int assetId, Object p1, Object p2)
@@ -675,7 +675,7 @@ public class MonsterLayer extends BaseActor
             String str = "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(j) + ".png";
             String strToLoad = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + str;
             String strUrl = rg_YouHuGengXinLei.rg_JiChuLianJie + str;
-            FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strToLoad, 3);
+            FileHandle fToLoad = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, strToLoad, 3);
             if (!fToLoad.exists())
             {
                 byte[] res = GlobalFuncs.httpGet(strUrl);
@@ -691,14 +691,14 @@ public class MonsterLayer extends BaseActor
                     }
                     else
                     {
-                        FileOps.writeFileBytes(fToLoad, res, false);
+                        rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(fToLoad, res, false);
                     }
                 }
             }
         }
         String strAtlas = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
         String strUrl = rg_YouHuGengXinLei.rg_JiChuLianJie + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
-        FileHandle fToLoad = FileLookup.getHandle(Gdx.files, strAtlas, 3);
+        FileHandle fToLoad = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, strAtlas, 3);
         if (!fToLoad.exists())
         {
             byte[] res = GlobalFuncs.httpGet(strUrl);
@@ -713,7 +713,7 @@ public class MonsterLayer extends BaseActor
                     GlobalFuncs.sendToServer(strUrl);
                 }
             }
-            FileOps.writeFileBytes(fToLoad, res, false);
+            rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(fToLoad, res, false);
         }
         WorldState.monsterAnimCache[assetId].loadState = "下载完毕";
         return 0;
@@ -729,7 +729,7 @@ public class MonsterLayer extends BaseActor
         }
 
         //目的地的确定
-        if ((Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) == Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos)) && (Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) == Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos)))
+        if ((rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) == rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos)) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) == rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos)))
         {
             //角色不用动
             WorldState.monsters[monsterPos].state = 0;
@@ -745,55 +745,55 @@ public class MonsterLayer extends BaseActor
             {
                 //需要移动的角色状态变为移动状态，每次向目标移动一个像素
                 WorldState.monsters[monsterPos].state = 1;
-                if (Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos) < Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) && (Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos) == Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos)))
+                if (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) < rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) == rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
                 {
-                    Vector2Utils.setY(targetPos,Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) - (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) - (double) (1));
                 }
-                else if (Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos) > Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) && (Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos) == Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) > rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) == rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
                 {
-                    Vector2Utils.setY(targetPos,Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
                 }
-                else if (Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos) < Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) && (Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos) == Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) < rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) == rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
                 {
-                    Vector2Utils.setX(targetPos,Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) - (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) - (double) (1));
                 }
-                else if (Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos) > Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) && (Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos) == Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) > rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) == rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
                 {
-                    Vector2Utils.setX(targetPos,Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
                 }
-                else if (Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos) < Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) && (Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos) < Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) < rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) < rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
                 {
-                    Vector2Utils.setX(targetPos,Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) - (double) (1) * 24.0 / 24.0);
-                    Vector2Utils.setY(targetPos,Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) - (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) - (double) (1) * 24.0 / 24.0);
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) - (double) (1));
                 }
-                else if (Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos) < Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) && (Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos) > Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) < rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) > rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
                 {
-                    Vector2Utils.setX(targetPos,Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) - (double) (1) * 24.0 / 24.0);
-                    Vector2Utils.setY(targetPos,Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) - (double) (1) * 24.0 / 24.0);
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
                 }
-                else if (Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos) > Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) && (Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos) < Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) > rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) < rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
                 {
-                    Vector2Utils.setX(targetPos,Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) + (double) (1) * 24.0 / 24.0);
-                    Vector2Utils.setY(targetPos,Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) - (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) + (double) (1) * 24.0 / 24.0);
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) - (double) (1));
                 }
-                else if (Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos) > Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) && (Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos) > Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) > rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) > rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
                 {
-                    Vector2Utils.setX(targetPos,Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) + (double) (1) * 24.0 / 24.0);
-                    Vector2Utils.setY(targetPos,Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) + (double) (1) * 24.0 / 24.0);
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
                 }
                 //防止瞎跳
-                if (rg_DaShuLei.rg_ChuangJianZiZhengShu((int) (Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) - Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos))).abs().intValue() < 1)
+                if (rg_DaShuLei.rg_ChuangJianZiZhengShu((int) (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) - rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos))).abs().intValue() < 1)
                 {
-                    Vector2Utils.setX(targetPos,Vector2Utils.getX(WorldState.monsters[monsterPos].targetPixelPos));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos));
                 }
-                if (rg_DaShuLei.rg_ChuangJianZiZhengShu((int) (Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) - Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos))).abs().intValue() < 1)
+                if (rg_DaShuLei.rg_ChuangJianZiZhengShu((int) (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) - rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos))).abs().intValue() < 1)
                 {
-                    Vector2Utils.setY(targetPos,Vector2Utils.getY(WorldState.monsters[monsterPos].targetPixelPos));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos));
                 }
-                Vector2Utils.setX(WorldState.monsters[monsterPos].pixelPos,Vector2Utils.getX(targetPos));
-                Vector2Utils.setY(WorldState.monsters[monsterPos].pixelPos,Vector2Utils.getY(targetPos));
-                Vector2Utils.setX(WorldState.monsters[monsterPos].gridPos, (Vector2Utils.getX(WorldState.monsters[monsterPos].pixelPos) / 24.0));
-                Vector2Utils.setY(WorldState.monsters[monsterPos].gridPos, (Vector2Utils.getY(WorldState.monsters[monsterPos].pixelPos) / 24.0));
+                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(WorldState.monsters[monsterPos].pixelPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(targetPos));
+                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(WorldState.monsters[monsterPos].pixelPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(targetPos));
+                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(WorldState.monsters[monsterPos].gridPos, (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) / 24.0));
+                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(WorldState.monsters[monsterPos].gridPos, (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) / 24.0));
             }
         }
     }

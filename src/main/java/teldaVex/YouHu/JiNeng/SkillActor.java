@@ -25,22 +25,22 @@ import com.badlogic.gdx.utils.Array;
 
 import ghuazo.cipher.CipherTextureLoader;
 
-import teldaVex.AnZhuo.GDXYouHuYinQing.ActorBase;
-import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.AnimHelper;
-import teldaVex.AnZhuo.GDXYouHuYinQing.AssetLoader;
-import teldaVex.AnZhuo.GDXYouHuYinQing.DragInputListener;
-import teldaVex.AnZhuo.GDXYouHuYinQing.DragInputListener.TouchDownHandler;
-import teldaVex.AnZhuo.GDXYouHuYinQing.DragInputListener.TouchDraggedHandler;
-import teldaVex.AnZhuo.GDXYouHuYinQing.DragInputListener.TouchUpHandler;
-import teldaVex.AnZhuo.GDXYouHuYinQing.DrawUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.FileResolver;
-import teldaVex.AnZhuo.GDXYouHuYinQing.FileUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DongHuaLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ZiYuanGuanLiQi;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ShuRuShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoAnXia;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoTuoDong;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoTaiQi;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_HuiZhiLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianGouBingLei;
 import teldaVex.AnZhuo.GDXYouHuYinQing.HitAreaExpander;
-import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener.ClickHandler;
-import teldaVex.AnZhuo.GDXYouHuYinQing.VectorUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WuTaiLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ErWeiXiangLiangLei;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
@@ -64,41 +64,41 @@ import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
 /**
  * 技能管理类，包含技能的协议处理
  */
-public class SkillActor extends ActorBase{
+public class SkillActor extends rg_GDX_YanYuanLei{
 	protected Button babySummonButton;
 	protected TextureRegion mineRegion;
 	protected NinePatch[] pressImages=new NinePatch[27];
 	protected NinePatch[] releaseImages=new NinePatch[27];
 	protected NinePatch babySummonImage;
-	protected TapListener[] buttonListeners=new TapListener[27];
-	protected DragInputListener[] dragListeners=new DragInputListener[27];
-	protected TapListener mineListener;
+	protected rg_GDX_ChanJiShiJianJianTingLei[] buttonListeners=new rg_GDX_ChanJiShiJianJianTingLei[27];
+	protected rg_GDX_ShuRuShiJianJianTingLei[] dragListeners=new rg_GDX_ShuRuShiJianJianTingLei[27];
+	protected rg_GDX_ChanJiShiJianJianTingLei mineListener;
 	protected Image mineButton;
 	//手指按下的X位置
 	//手指按下的Y位置
 	protected double pressX,pressY;
 	protected HitAreaExpander[] expanders=new HitAreaExpander[27];
-	public static AssetLoader skillAssets;
+	public static rg_GDX_ZiYuanGuanLiQi skillAssets;
 	protected static short[] triangleIndices=new short[300];
 	protected static double[] circleVertices=new double[1*202];
 	protected static int segmentCount;
 	public static Texture circleTexture;
 	public static PolygonSpriteBatch spriteBatch;
-	protected TapListener babyListener=new TapListener();
+	protected rg_GDX_ChanJiShiJianJianTingLei babyListener=new rg_GDX_ChanJiShiJianJianTingLei();
 	public SkillActor(){
-		mineListener=new TapListener();
-		mineListener.setClickHandler(new ClickHandler() {
+		mineListener=new rg_GDX_ChanJiShiJianJianTingLei();
+		mineListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new re_BeiChanJi2() {
 
 			@Override
-			public int dispatch(TapListener lei, int id, InputEvent event,
+			public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int id, InputEvent event,
 					double x, double y) {
 				return onTap(lei,id,event,x,y);
 			}
 		},0);
-		babyListener.setClickHandler(new ClickHandler() {
+		babyListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new re_BeiChanJi2() {
 
 			@Override
-			public int dispatch(TapListener lei, int id, InputEvent event,
+			public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int id, InputEvent event,
 					double x, double y) {
 				return onTap(lei,id,event,x,y);
 			}
@@ -108,7 +108,7 @@ public class SkillActor extends ActorBase{
 		for(int i=0;i<GlobalState.players[0].learnedSkills.length;i++){
 			//技能处于冷却中且按钮可见时绘制冷却遮罩和剩余秒数
 			if(GlobalState.players[0].learnedSkills[i]!=null&&GlobalState.players[0].learnedSkills[i].button!=null&&GlobalState.players[0].learnedSkills[i].sendTime!=0&&System.currentTimeMillis()-GlobalState.players[0].learnedSkills[i].sendTime<GlobalState.players[0].learnedSkills[i].delayTime&&GlobalState.players[0].learnedSkills[i].button.isVisible()){
-				GlobalState.players[0].learnedSkills[i].cooldownAccum+=DrawUtils.getDeltaTime(Gdx.graphics);
+				GlobalState.players[0].learnedSkills[i].cooldownAccum+=rg_GDX_HuiZhiLei.rg_ZengLiangShiJian(Gdx.graphics);
 				String time=null;
 				int seconds=GlobalState.players[0].learnedSkills[i].delayTime/1000;
 				double elapsed=GlobalState.players[0].learnedSkills[i].cooldownAccum;
@@ -132,7 +132,7 @@ public class SkillActor extends ActorBase{
 					spriteBatch.begin();
 					Vector2 localPos=new Vector2();
 					Vector2 screenPos=new Vector2();
-					localPos.set((float)ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button), (float)ActorUtils.getActorY(GlobalState.players[0].learnedSkills[i].button));
+					localPos.set((float)rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(GlobalState.players[0].learnedSkills[i].button), (float)rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(GlobalState.players[0].learnedSkills[i].button));
 					screenPos=rg_ZhuRuKou1.rg_YouHuUI.localToScreenCoordinates(localPos);
 					double scaleY=(double)Gdx.graphics.getHeight();
 					double scaleX=(double)Gdx.graphics.getWidth();
@@ -143,16 +143,16 @@ public class SkillActor extends ActorBase{
 						scaleX=(double)Gdx.graphics.getWidth()/1280.0;
 						scaleY=(double)Gdx.graphics.getHeight()/720.0;
 					}
-					VectorUtils.setY(screenPos, Gdx.graphics.getHeight()-VectorUtils.getY(screenPos));
-					spriteBatch.draw(polyReg, (float)VectorUtils.getX(screenPos),(float)VectorUtils.getY(screenPos), 0, 0, circleTexture.getWidth(), circleTexture.getHeight(), (float) scaleX, (float) scaleY, 0);
+					rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(screenPos, Gdx.graphics.getHeight()-rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(screenPos));
+					spriteBatch.draw(polyReg, (float)rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(screenPos),(float)rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(screenPos), 0, 0, circleTexture.getWidth(), circleTexture.getHeight(), (float) scaleX, (float) scaleY, 0);
 					Vector2 tpos=new Vector2();
-					VectorUtils.setX(tpos, (double) (VectorUtils.getX(screenPos)+circleTexture.getWidth()*scaleX/2));
-					VectorUtils.setY(tpos, (double) (VectorUtils.getY(screenPos)+circleTexture.getHeight()*scaleY/2));
+					rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(tpos, (double) (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(screenPos)+circleTexture.getWidth()*scaleX/2));
+					rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(tpos, (double) (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(screenPos)+circleTexture.getHeight()*scaleY/2));
 					time=String.valueOf((int)MathHelper.roundHalfUp(seconds-elapsed, 0));
 					if(time.length()==2){
-						GlobalFonts.smallFont.draw(spriteBatch, time, (float)(VectorUtils.getX(tpos)-9), (float) (VectorUtils.getY(tpos)+4));
+						GlobalFonts.smallFont.draw(spriteBatch, time, (float)(rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(tpos)-9), (float) (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(tpos)+4));
 					}else{
-						GlobalFonts.smallFont.draw(spriteBatch, time,(float)(VectorUtils.getX(tpos)-4), (float) (VectorUtils.getY(tpos)+4));
+						GlobalFonts.smallFont.draw(spriteBatch, time,(float)(rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(tpos)-4), (float) (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(tpos)+4));
 					}
 					spriteBatch.end();
 				}
@@ -168,8 +168,8 @@ public class SkillActor extends ActorBase{
 	}
 	public void initSkills(){
 		GlobalState.skillAnimCache=new SkillAnimState[200/10*3];
-		skillAssets=new AssetLoader();
-		skillAssets.setupLoaders(0, 0);
+		skillAssets=new rg_GDX_ZiYuanGuanLiQi();
+		skillAssets.rg_ZhiZiYuanJiaZaiQiLeiXing(0, 0);
 		skillAssets.getManager().setLoader(Texture.class, ".png", new CipherTextureLoader(new AbsoluteFileHandleResolver()));
 		GlobalState.skills=new SkillState[400];
 		for(int i=0;i<GlobalState.skills.length;i++){
@@ -192,10 +192,10 @@ public class SkillActor extends ActorBase{
 			}
 			mineButton=CommonFactory.createSkillButton(mineRegion, 966, 34);
 			rg_ZhuRuKou1.rg_UIWuTai.addActor(mineButton);
-			mineListener=new TapListener();
-			mineListener.setClickHandler(new ClickHandler() {
+			mineListener=new rg_GDX_ChanJiShiJianJianTingLei();
+			mineListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new re_BeiChanJi2() {
 				@Override
-				public int dispatch(TapListener lei, int id, InputEvent event,
+				public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int id, InputEvent event,
 						double x, double y) {
 					return onTap(lei,id,event,x,y);
 				}
@@ -299,60 +299,60 @@ public class SkillActor extends ActorBase{
 				double ia=rg_WenBenXingLei.rg_WenBenDaoXiaoShu(preferences.getString(GlobalState.players[0].learnedSkills[i].skillName+"X", ""));
 				double aa=rg_WenBenXingLei.rg_WenBenDaoXiaoShu(preferences.getString(GlobalState.players[0].learnedSkills[i].skillName+"Y", ""));
 				if(ia!=0){
-					ActorUtils.setActorX(GlobalState.players[0].learnedSkills[i].button, ia);
-					ActorUtils.setActorY(GlobalState.players[0].learnedSkills[i].button, aa);
+					rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(GlobalState.players[0].learnedSkills[i].button, ia);
+					rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(GlobalState.players[0].learnedSkills[i].button, aa);
 				}
 				if(PreferenceData.worldWidth==720){
-					if(ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button)>720){
-						ActorUtils.setActorX(GlobalState.players[0].learnedSkills[i].button, (double) (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai)-(1280-ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button))));
+					if(rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(GlobalState.players[0].learnedSkills[i].button)>720){
+						rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(GlobalState.players[0].learnedSkills[i].button, (double) (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai)-(1280-rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(GlobalState.players[0].learnedSkills[i].button))));
 					}
 				}else if(PreferenceData.worldWidth==1280){
-					if(ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button)<720){
-						ActorUtils.setActorX(GlobalState.players[0].learnedSkills[i].button, (double) (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai)-(720-ActorUtils.getActorX(GlobalState.players[0].learnedSkills[i].button))));
+					if(rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(GlobalState.players[0].learnedSkills[i].button)<720){
+						rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(GlobalState.players[0].learnedSkills[i].button, (double) (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai)-(720-rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(GlobalState.players[0].learnedSkills[i].button))));
 					} 
 				}
 				String ib=GlobalFunctions.getPref(GlobalState.players[0].learnedSkills[i].skillName+"隐藏");
 				String ic=GlobalFunctions.getPref(GlobalState.players[0].learnedSkills[i].skillName+"显示");
 				if(ib.equals("")||ic.equals("")){
-					ActorUtils.setVisibleFlag(GlobalState.players[0].learnedSkills[i].button, true);
+					rg_GDX_YanYuanJiChuLei.rg_KeJian2(GlobalState.players[0].learnedSkills[i].button, true);
 				}else{
 					if(ib.equals("1")){
-						ActorUtils.setVisibleFlag(GlobalState.players[0].learnedSkills[i].button, false);
+						rg_GDX_YanYuanJiChuLei.rg_KeJian2(GlobalState.players[0].learnedSkills[i].button, false);
 					}else
 						if(ic.equals("1")){
-						ActorUtils.setVisibleFlag(GlobalState.players[0].learnedSkills[i].button,true);
+						rg_GDX_YanYuanJiChuLei.rg_KeJian2(GlobalState.players[0].learnedSkills[i].button,true);
 					}
 				}
 				GlobalState.players[0].learnedSkills[i].button.scaleBy(0.1F,0.1F);
 				rg_ZhuRuKou1.rg_UIWuTai.addActor(GlobalState.players[0].learnedSkills[i].button);
 				final int temp=i;
-				buttonListeners[i]=new TapListener();
-				buttonListeners[i].setClickHandler(new ClickHandler() {
+				buttonListeners[i]=new rg_GDX_ChanJiShiJianJianTingLei();
+				buttonListeners[i].rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new re_BeiChanJi2() {
 					@Override
-					public int dispatch(TapListener lei, int id, InputEvent event,
+					public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int id, InputEvent event,
 							double x, double y) {
 						return onTap(lei,id,event,x,y);
 					}
 				}, temp);
 				GlobalState.players[0].learnedSkills[i].button.addListener(buttonListeners[i]);
-				dragListeners[i]=new DragInputListener();
-					dragListeners[i].setTouchDownHandler(new TouchDownHandler() {
+				dragListeners[i]=new rg_GDX_ShuRuShiJianJianTingLei();
+					dragListeners[i].rl_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(new re_ChuMoAnXia() {
 						@Override
-						public int dispatch(DragInputListener lei, int id, InputEvent event,
+						public int dispatch(rg_GDX_ShuRuShiJianJianTingLei lei, int id, InputEvent event,
 								double x, double y, int pointer, int button) {
 							return onTouchDown(lei,id,event,x,y,pointer,button);
 						}
 					}, i);
-					dragListeners[i].setTouchUpHandler(new TouchUpHandler() {
+					dragListeners[i].rl_GDX_ShuRuShiJianJianTingLei_ChuMoTaiQi(new re_ChuMoTaiQi() {
 						@Override
-						public int dispatch(DragInputListener lei, int id, InputEvent event,
+						public int dispatch(rg_GDX_ShuRuShiJianJianTingLei lei, int id, InputEvent event,
 								double x, double y, int pointer, int button) {
 							return onTouchUp(lei,id,event,x,y,pointer,button);
 						}
 					}, i);
-					dragListeners[i].setTouchDraggedHandler(new TouchDraggedHandler() {
+					dragListeners[i].rl_GDX_ShuRuShiJianJianTingLei_ChuMoTuoDong(new re_ChuMoTuoDong() {
 						@Override
-						public int dispatch(DragInputListener lei, int id, InputEvent event,
+						public int dispatch(rg_GDX_ShuRuShiJianJianTingLei lei, int id, InputEvent event,
 								double x, double y, int pointer) {
 							return onTouchDragged(lei,id,event,x,y,pointer);
 						}
@@ -398,7 +398,7 @@ public class SkillActor extends ActorBase{
 				int i=0;
 				for(i=0;i<100;i++){
 					final String tex=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+String.valueOf(i)+".png";
-					final FileHandle handle=FileResolver.resolveFile(Gdx.files, tex, 3);
+					final FileHandle handle=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, tex, 3);
 					if(!handle.exists()){
 						break;
 					}
@@ -409,21 +409,21 @@ public class SkillActor extends ActorBase{
 				return;
 			}else if(GlobalState.skillAnimCache[prefSkillIdx].loadState.equals("正在加载")){
 				//如果加载完毕
-				if(skillAssets.isFinishedLoading()){
+				if(skillAssets.rg_ShiFouYiJiaZaiWanBi()){
 					if(!GlobalState.skillAnimCache[prefSkillIdx].done){
 						//为该GlobalState.skillAnims创建资源
-						if(!skillAssets.isLoaded(pictures)){
+						if(!skillAssets.rg_ShiFouYiJiaZaiZhiDingZiYuan(pictures)){
 							//清理所有的atlas,png.json
-							final FileHandle handle=FileResolver.resolveFile(Gdx.files, pictures, 3);
-							FileUtils.deleteFile(handle);
-							final FileHandle handle2=FileResolver.resolveFile(Gdx.files, path, 3);
-							FileUtils.deleteFile(handle2);
+							final FileHandle handle=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, pictures, 3);
+							rg_GDX_WenJianGouBingLei.rg_ShanChu1(handle);
+							final FileHandle handle2=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, path, 3);
+							rg_GDX_WenJianGouBingLei.rg_ShanChu1(handle2);
 							//删除已下载的帧图片
 							for(int j=0;j<100;j++){
 								final String tex=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/"+PreferenceData.materialDir+"/技能/"+skillName+"/"+String.valueOf(j)+".png";
-								final FileHandle handle3=FileResolver.resolveFile(Gdx.files, tex, 3);
+								final FileHandle handle3=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, tex, 3);
 								if(handle3.exists()){
-									FileUtils.deleteFile(handle3);
+									rg_GDX_WenJianGouBingLei.rg_ShanChu1(handle3);
 								}
 							}
 							GlobalState.skillAnimCache[prefSkillIdx]=null;
@@ -432,11 +432,11 @@ public class SkillActor extends ActorBase{
 						}
 						GlobalState.skillAnimCache[prefSkillIdx].atlas=new TextureAtlas();
 						GlobalState.skillAnimCache[prefSkillIdx].atlas=skillAssets.getManager().get(pictures,TextureAtlas.class);
-						final FileHandle fileHandle=FileResolver.resolveFile(Gdx.files,path, 3);
-						GlobalState.skillAnimCache[prefSkillIdx].name=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "name", "0");
+						final FileHandle fileHandle=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,path, 3);
+						GlobalState.skillAnimCache[prefSkillIdx].name=rg_JSONGongJuLei.rg_QuWenBen4(rg_GDX_WenJianGouBingLei.rg_DouRuWenBen(fileHandle), "name", "0");
 						rg_ChangYongGongNeng.dbg_log(GlobalState.skillAnimCache[prefSkillIdx].name,"");
 						String value=null;
-						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "yuandi", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(rg_GDX_WenJianGouBingLei.rg_DouRuWenBen(fileHandle), "yuandi", "0")).equals("0")){
 							final String start=value.substring(0,4);
 							final String stop=rg_WenBenXingLei.rg_QuZiWenBen(value,4, -1);
 							int count=MathHelper.getFrameCount(start, stop);
@@ -444,9 +444,9 @@ public class SkillActor extends ActorBase{
 							for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start);str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+count;str1++){
 								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str1)));
 							}
-							GlobalState.skillAnimCache[prefSkillIdx].originAnim=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
+							GlobalState.skillAnimCache[prefSkillIdx].originAnim=new Animation(0.1f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(0));
 						}
-						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "feixing", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(rg_GDX_WenJianGouBingLei.rg_DouRuWenBen(fileHandle), "feixing", "0")).equals("0")){
 							final String start=value.substring(0,4);
 							final String stop=rg_WenBenXingLei.rg_QuZiWenBen(value,4, -1);
 							int stopNum=rg_WenBenXingLei.rg_WenBenDaoZhengShu(stop);
@@ -462,19 +462,19 @@ public class SkillActor extends ActorBase{
 									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str1)));
 								}
 								if(i==5){
-									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[7]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[7]=new Animation(0.2f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(2));
 								}else if(i==7){
-									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[5]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[5]=new Animation(0.2f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(2));
 								}else if(i==13){
-									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[15]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[15]=new Animation(0.2f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(2));
 								}else if(i==15){
-									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[13]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[13]=new Animation(0.2f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(2));
 								}else{
-									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[i]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+									GlobalState.skillAnimCache[prefSkillIdx].flyAnims[i]=new Animation(0.2f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(2));
 								}
 							}
 						}
-						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "jiguang", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(rg_GDX_WenJianGouBingLei.rg_DouRuWenBen(fileHandle), "jiguang", "0")).equals("0")){
 							final String start=value.substring(0,4);
 							GlobalState.skillAnimCache[prefSkillIdx].laserAnims=new Animation[16];
 							for(int i=0;i<16;i++){
@@ -482,10 +482,10 @@ public class SkillActor extends ActorBase{
 								for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+i*6;str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+i*6+6;str1++){
 									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str1)));
 								}
-								GlobalState.skillAnimCache[prefSkillIdx].laserAnims[i]=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+								GlobalState.skillAnimCache[prefSkillIdx].laserAnims[i]=new Animation(0.2f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(2));
 							}
 						}
-						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "zhanshi", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(rg_GDX_WenJianGouBingLei.rg_DouRuWenBen(fileHandle), "zhanshi", "0")).equals("0")){
 							final String start=value.substring(0,4);
 							final String stop=rg_WenBenXingLei.rg_QuZiWenBen(value, 4, -1);
 							int count=rg_WenBenXingLei.rg_WenBenDaoZhengShu(stop)-rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+1;
@@ -496,10 +496,10 @@ public class SkillActor extends ActorBase{
 								for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyDirCount*i;str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyDirCount*i+everyDirCount;str1++){
 									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str1)));
 								}
-								GlobalState.skillAnimCache[prefSkillIdx].fightAnims[i]=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
+								GlobalState.skillAnimCache[prefSkillIdx].fightAnims[i]=new Animation(0.1f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(0));
 							}
 						}
-						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "zhanshibaozha", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(rg_GDX_WenJianGouBingLei.rg_DouRuWenBen(fileHandle), "zhanshibaozha", "0")).equals("0")){
 							final String start=value.substring(0,4);
 							GlobalState.skillAnimCache[prefSkillIdx].fightExplodeAnims=new Animation[8];
 							int everyCount=5;
@@ -508,10 +508,10 @@ public class SkillActor extends ActorBase{
 								for(int str1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyCount*i;str1<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+everyCount*i+everyCount;str1++){
 									regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str1)));
 								}
-								GlobalState.skillAnimCache[prefSkillIdx].fightExplodeAnims[i]=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
+								GlobalState.skillAnimCache[prefSkillIdx].fightExplodeAnims[i]=new Animation(0.1f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(0));
 							}
 						}
-						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "baozha", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(rg_GDX_WenJianGouBingLei.rg_DouRuWenBen(fileHandle), "baozha", "0")).equals("0")){
 							final String start=value.substring(0, 4);
 							final String stop=rg_WenBenXingLei.rg_QuZiWenBen(value, 4, -1);
 							int count=MathHelper.getFrameCount(start, stop);
@@ -520,14 +520,14 @@ public class SkillActor extends ActorBase{
 								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str1)));
 							}
 							if(GlobalState.skillAnimCache[prefSkillIdx].name.equals("火墙")){
-								GlobalState.skillAnimCache[prefSkillIdx].explodeAnim=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(2));
+								GlobalState.skillAnimCache[prefSkillIdx].explodeAnim=new Animation(0.2f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(2));
 							}else if(GlobalState.skillAnimCache[prefSkillIdx].name.equals("雷电术")){
-								GlobalState.skillAnimCache[prefSkillIdx].explodeAnim=new Animation(0.1f, new Array(regs.toArray()),AnimHelper.setMode(0));
+								GlobalState.skillAnimCache[prefSkillIdx].explodeAnim=new Animation(0.1f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(0));
 							}else{
-								GlobalState.skillAnimCache[prefSkillIdx].explodeAnim=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(0));
+								GlobalState.skillAnimCache[prefSkillIdx].explodeAnim=new Animation(0.2f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(0));
 							}
 						}
-						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(FileUtils.readFileText(fileHandle), "beigongji", "0")).equals("0")){
+						if(!(value=rg_JSONGongJuLei.rg_QuWenBen4(rg_GDX_WenJianGouBingLei.rg_DouRuWenBen(fileHandle), "beigongji", "0")).equals("0")){
 							String start=value.substring(0, 4);
 							String stop=rg_WenBenXingLei.rg_QuZiWenBen(value, 4, -1);
 							int count=MathHelper.getFrameCount(start, stop);
@@ -535,7 +535,7 @@ public class SkillActor extends ActorBase{
 							for(int str=rg_WenBenXingLei.rg_WenBenDaoZhengShu(start);str<rg_WenBenXingLei.rg_WenBenDaoZhengShu(start)+count;str++){
 								regs.add(GlobalState.skillAnimCache[prefSkillIdx].atlas.findRegion(rg_YouHuSuCai.rg_BuLing(str)));
 							}
-							GlobalState.skillAnimCache[prefSkillIdx].hitAnim=new Animation(0.2f, new Array(regs.toArray()),AnimHelper.setMode(0));
+							GlobalState.skillAnimCache[prefSkillIdx].hitAnim=new Animation(0.2f, new Array(regs.toArray()),rg_GDX_DongHuaLei.setMode(0));
 						}
 						GlobalState.skillAnimCache[prefSkillIdx].done=true;
 					}
@@ -559,7 +559,7 @@ public class SkillActor extends ActorBase{
 					}
 					GlobalState.skills[skillIdx].animLoadState="完成";
 				}else{
-					skillAssets.updateLoadQueue();
+					skillAssets.rg_GengXinJiaZaiDuiLie();
 				}
 			}
 		}
@@ -620,7 +620,7 @@ public class SkillActor extends ActorBase{
 	    }
 
 	}
-	protected int onTap(TapListener listener, int id, InputEvent event,
+	protected int onTap(rg_GDX_ChanJiShiJianJianTingLei listener, int id, InputEvent event,
 			double x, double y) {
 		if(GlobalState.players[0].state==0){
 			if(id==111){
@@ -678,7 +678,7 @@ public class SkillActor extends ActorBase{
 		}
 		return 0;
 	}
-	protected int onTouchDown(DragInputListener listener, int id,
+	protected int onTouchDown(rg_GDX_ShuRuShiJianJianTingLei listener, int id,
 			InputEvent event, double x, double y, int pointer, int button) {
 		if(pressX==0){
 			pressX=x;
@@ -686,31 +686,31 @@ public class SkillActor extends ActorBase{
 		}
 		return 1;
 	}
-	protected int onTouchUp(DragInputListener listener, int id,
+	protected int onTouchUp(rg_GDX_ShuRuShiJianJianTingLei listener, int id,
 			InputEvent event, double x, double y, int pointer, int button) {
 		pressX=0;
 		pressY=0;
 		return 0;
 	}
-	protected int onTouchDragged(DragInputListener listener, int id,
+	protected int onTouchDragged(rg_GDX_ShuRuShiJianJianTingLei listener, int id,
 			InputEvent event, double x, double y, int pointer) {
 		Actor actor=new Actor();
 		actor=event.getListenerActor();
 		double newX=x-pressX;
 		double newY=y-pressY;
-		ActorUtils.setActorX(actor,ActorUtils.getActorX(actor)+newX);
-		ActorUtils.setActorY(actor, ActorUtils.getActorY(actor)+newY);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(actor,rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(actor)+newX);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(actor, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(actor)+newY);
 		//保存位置到数据库
 		SharedPreferences preferences=rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
 		SharedPreferences.Editor editor=preferences.edit();
-		editor.putString(GlobalState.players[0].learnedSkills[id].skillName+"X", String.valueOf(ActorUtils.getActorX(actor)));
-		editor.putString(GlobalState.players[0].learnedSkills[id].skillName+"Y", String.valueOf(ActorUtils.getActorY(actor)));
+		editor.putString(GlobalState.players[0].learnedSkills[id].skillName+"X", String.valueOf(rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(actor)));
+		editor.putString(GlobalState.players[0].learnedSkills[id].skillName+"Y", String.valueOf(rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(actor)));
 		editor.commit();
 		return 0;
 	}
 	@Override
-	public void update(double delta) {
-		super.update(delta);
+	public void rg_GengXinZheng(double delta) {
+		super.rg_GengXinZheng(delta);
 		initSkillIcons();
 	}
 	protected int findMonsterIndex(int targetMonsterId) {
@@ -727,8 +727,8 @@ public class SkillActor extends ActorBase{
 	}
 	@SuppressWarnings({"unchecked","rawtypes"})
 	@Override
-	public void draw(Batch batch, double parentAlpha) {
-		super.draw(batch, parentAlpha);
+	public void rg_HuiZhiYanYuan(Batch batch, double parentAlpha) {
+		super.rg_HuiZhiYanYuan(batch, parentAlpha);
 		final int len=GlobalState.skills.length;
 		for(int i=0;i<len;i++){
 			if(GlobalState.skills[i].id != 0&&!GlobalState.skills[i].skillName.equals("")){
@@ -741,15 +741,15 @@ public class SkillActor extends ActorBase{
 					continue;
 				}else{
 					GlobalState.skills[i].drawing=true;
-					GlobalState.skills[i].animTime+=DrawUtils.getDeltaTime(Gdx.graphics);
+					GlobalState.skills[i].animTime+=rg_GDX_HuiZhiLei.rg_ZengLiangShiJian(Gdx.graphics);
 					Animation anim=null;
 					String name="";
 					if(GlobalState.skills[i].originAnim1!=null){
 						if(GlobalState.skills[i].ownerId!=0){
 							int ownerIdx=findPlayerIndex(GlobalState.skills[i].ownerId);
 							if(ownerIdx!=-1){
-								VectorUtils.setX(GlobalState.skills[i].pos, VectorUtils.getX(GlobalState.players[ownerIdx].pixelPos));
-								VectorUtils.setY(GlobalState.skills[i].pos, VectorUtils.getY(GlobalState.players[ownerIdx].pixelPos));
+								rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GlobalState.skills[i].pos, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.players[ownerIdx].pixelPos));
+								rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GlobalState.skills[i].pos, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.players[ownerIdx].pixelPos));
 							}
 						}
 						anim=GlobalState.skills[i].originAnim1;
@@ -794,15 +794,15 @@ public class SkillActor extends ActorBase{
 								flyStep(i);
 							}
 						}
-						x=VectorUtils.getX(GlobalState.skills[i].pos)+reg.offsetX-525;
-						y=VectorUtils.getY(GlobalState.skills[i].pos)+reg.offsetY-457;
+						x=rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.skills[i].pos)+reg.offsetX-525;
+						y=rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.skills[i].pos)+reg.offsetY-457;
 					}else{
 						//定点爆炸(地面爆炸)
 						if(GlobalState.skills[i].skillName.equals("火墙")){
 							long currentTime=System.currentTimeMillis();
 							if(currentTime-GlobalState.skills[i].startTime<GlobalState.skills[i].lifeTime){
-								x=VectorUtils.getX(GlobalState.skills[i].explodePos)+reg.offsetX-525;
-								y=VectorUtils.getY(GlobalState.skills[i].explodePos)+reg.offsetY-457;
+								x=rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.skills[i].explodePos)+reg.offsetX-525;
+								y=rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.skills[i].explodePos)+reg.offsetY-457;
 								batch.draw(reg, (float)x,(float)y);
 								batch.draw(reg, (float)(x-48),(float)y);
 								batch.draw(reg, (float)(x+48),(float)y);
@@ -818,18 +818,18 @@ public class SkillActor extends ActorBase{
 							if(GlobalState.skills[i].targetId<100000){
 								int targetIdx=findPlayerIndex(GlobalState.skills[i].targetId);
 								if(targetIdx!=-1){
-									VectorUtils.setX(GlobalState.skills[i].explodePos, VectorUtils.getX(GlobalState.players[targetIdx].pixelPos));
-									VectorUtils.setY(GlobalState.skills[i].explodePos, VectorUtils.getY(GlobalState.players[targetIdx].pixelPos));
+									rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GlobalState.skills[i].explodePos, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.players[targetIdx].pixelPos));
+									rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GlobalState.skills[i].explodePos, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.players[targetIdx].pixelPos));
 								}
 							}else{
 								int targetIdx=findMonsterIndex(GlobalState.skills[i].targetId);
 								if(targetIdx!=-1){
-									VectorUtils.setX(GlobalState.skills[i].explodePos, VectorUtils.getX(GlobalState.monsters[targetIdx].pixelPos));
-									VectorUtils.setY(GlobalState.skills[i].explodePos, VectorUtils.getY(GlobalState.monsters[targetIdx].pixelPos));
+									rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GlobalState.skills[i].explodePos, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.monsters[targetIdx].pixelPos));
+									rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GlobalState.skills[i].explodePos, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.monsters[targetIdx].pixelPos));
 								}
 							}
-							x=VectorUtils.getX(GlobalState.skills[i].explodePos)+reg.offsetX-525;
-							y=VectorUtils.getY(GlobalState.skills[i].explodePos)+reg.offsetY-457;
+							x=rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.skills[i].explodePos)+reg.offsetX-525;
+							y=rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.skills[i].explodePos)+reg.offsetY-457;
 						}
 					}
 					batch.draw(reg,(float) x, (float)y);
@@ -880,28 +880,28 @@ public class SkillActor extends ActorBase{
 		case 2:
 		case 3:
 		case 4:
-			VectorUtils.setX(GlobalState.skills[skillIdx].pos, VectorUtils.getX(GlobalState.skills[skillIdx].pos)+VectorUtils.getX(GlobalState.skills[skillIdx].flySpeed));
-			VectorUtils.setY(GlobalState.skills[skillIdx].pos, VectorUtils.getY(GlobalState.skills[skillIdx].pos)+VectorUtils.getY(GlobalState.skills[skillIdx].flySpeed));
+			rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GlobalState.skills[skillIdx].pos, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.skills[skillIdx].pos)+rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.skills[skillIdx].flySpeed));
+			rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GlobalState.skills[skillIdx].pos, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.skills[skillIdx].pos)+rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.skills[skillIdx].flySpeed));
 			break;
 		case 5:
 		case 6:
 		case 7:
 		case 8:
-			VectorUtils.setX(GlobalState.skills[skillIdx].pos, VectorUtils.getX(GlobalState.skills[skillIdx].pos)+VectorUtils.getX(GlobalState.skills[skillIdx].flySpeed));
-			VectorUtils.setY(GlobalState.skills[skillIdx].pos, VectorUtils.getY(GlobalState.skills[skillIdx].pos)-VectorUtils.getY(GlobalState.skills[skillIdx].flySpeed));
+			rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GlobalState.skills[skillIdx].pos, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.skills[skillIdx].pos)+rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.skills[skillIdx].flySpeed));
+			rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GlobalState.skills[skillIdx].pos, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.skills[skillIdx].pos)-rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.skills[skillIdx].flySpeed));
 			break;
 		case 9:
 		case 10:
 		case 11:
 		case 12:
-			VectorUtils.setX(GlobalState.skills[skillIdx].pos, VectorUtils.getX(GlobalState.skills[skillIdx].pos)-VectorUtils.getX(GlobalState.skills[skillIdx].flySpeed));
-			VectorUtils.setY(GlobalState.skills[skillIdx].pos, VectorUtils.getY(GlobalState.skills[skillIdx].pos)-VectorUtils.getY(GlobalState.skills[skillIdx].flySpeed));
+			rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GlobalState.skills[skillIdx].pos, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.skills[skillIdx].pos)-rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.skills[skillIdx].flySpeed));
+			rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GlobalState.skills[skillIdx].pos, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.skills[skillIdx].pos)-rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.skills[skillIdx].flySpeed));
 			break;
 		case 13:
 		case 14:
 		case 15:
-			VectorUtils.setX(GlobalState.skills[skillIdx].pos, VectorUtils.getX(GlobalState.skills[skillIdx].pos)-VectorUtils.getX(GlobalState.skills[skillIdx].flySpeed));
-			VectorUtils.setY(GlobalState.skills[skillIdx].pos, VectorUtils.getY(GlobalState.skills[skillIdx].pos)+VectorUtils.getY(GlobalState.skills[skillIdx].flySpeed));
+			rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GlobalState.skills[skillIdx].pos, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.skills[skillIdx].pos)-rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(GlobalState.skills[skillIdx].flySpeed));
+			rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GlobalState.skills[skillIdx].pos, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.skills[skillIdx].pos)+rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(GlobalState.skills[skillIdx].flySpeed));
 			break;
 		}
 	}
@@ -924,36 +924,36 @@ public class SkillActor extends ActorBase{
 			final String animImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".atlas";
 			final String text=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+animImageName;
 			final String url=rg_YouHuGengXinLei.rg_WanJiaLianJie+"/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".atlas";
-			final FileHandle tempFileHandle=FileResolver.resolveFile(Gdx.files, text, 3);
+			final FileHandle tempFileHandle=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, text, 3);
 			if(!tempFileHandle.exists()){
 			byte[] datas=GlobalFunctions.fetchUrl(url);
 			if(datas==null){
 				rg_ChangYongGongNeng.dbg_log(url, "");
 			}
-			FileUtils.writeFileBytes(tempFileHandle, datas, false);
+			rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(tempFileHandle, datas, false);
 			}
 			final String paramImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".json";
 			final String paramText=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+paramImageName;
 			final String paramUrl=rg_YouHuGengXinLei.rg_WanJiaLianJie+"/"+PreferenceData.materialDir+"/技能/"+name+"/"+name+".json";
-			final FileHandle paramTempFileHandle=FileResolver.resolveFile(Gdx.files, paramText, 3);
+			final FileHandle paramTempFileHandle=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, paramText, 3);
 			if(!paramTempFileHandle.exists()){
 			byte[] paramDatas=GlobalFunctions.fetchUrl(paramUrl);
 			if(paramDatas==null){
 				rg_ChangYongGongNeng.dbg_log(paramUrl, "");
 			}
-			FileUtils.writeFileBytes(paramTempFileHandle, paramDatas, false);
+			rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(paramTempFileHandle, paramDatas, false);
 			}
 			for(int i=0;i<30;i++){
 				final String texName="/"+PreferenceData.materialDir+"/技能/"+name+"/"+String.valueOf(i)+".png";
 				final String texture=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+texName;
 				final String texUrl=rg_YouHuGengXinLei.rg_WanJiaLianJie+"/"+PreferenceData.materialDir+"/技能/"+name+"/"+String.valueOf(i)+".png";
-				final FileHandle tempTexHandle=FileResolver.resolveFile(Gdx.files, texture, 3);
+				final FileHandle tempTexHandle=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, texture, 3);
 				if(!tempTexHandle.exists()){
 				byte[] texData=GlobalFunctions.fetchUrl(texUrl);
 				if(texData==null){
 					break;//如果读取失败代表已经到了最后一个文件没有了。
 				}
-				FileUtils.writeFileBytes(tempTexHandle, texData, false);
+				rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(tempTexHandle, texData, false);
 				}
 			}
 			GlobalState.skillAnimCache[id].loadState="下载完毕";
@@ -963,24 +963,24 @@ public class SkillActor extends ActorBase{
 		final String imageName="/"+PreferenceData.materialDir+"/技能/"+name+"/jinengico_"+name+".png";
 		final String text=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+imageName;
 		final String url=rg_YouHuGengXinLei.rg_WanJiaLianJie+"/"+PreferenceData.materialDir+"/技能/"+name+"/jinengico_"+name+".png";
-		final FileHandle tempFileHandle=FileResolver.resolveFile(Gdx.files, text, 3);
+		final FileHandle tempFileHandle=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, text, 3);
 		if(!tempFileHandle.exists()){
 		byte[] datas=GlobalFunctions.fetchUrl(url);
 		if(datas==null){
 			rg_ChangYongGongNeng.dbg_log(url, "");
 		}
-		FileUtils.writeFileBytes(tempFileHandle, datas, false);
+		rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(tempFileHandle, datas, false);
 		}
 		final String paramImageName="/"+PreferenceData.materialDir+"/技能/"+name+"/jineng_"+name+".png";
 		final String paramText=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+paramImageName;
 		final String paramUrl=rg_YouHuGengXinLei.rg_WanJiaLianJie+"/"+PreferenceData.materialDir+"/技能/"+name+"/jineng_"+name+".png";
-		final FileHandle paramTempFileHandle=FileResolver.resolveFile(Gdx.files, paramText, 3);
+		final FileHandle paramTempFileHandle=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, paramText, 3);
 		if(!paramTempFileHandle.exists()){
 		byte[] paramDatas=GlobalFunctions.fetchUrl(paramUrl);
 		if(paramDatas==null){
 			rg_ChangYongGongNeng.dbg_log(paramUrl, "");
 		}
-		FileUtils.writeFileBytes(paramTempFileHandle, paramDatas, false);
+		rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(paramTempFileHandle, paramDatas, false);
 		}
 		GlobalState.players[0].learnedSkills[id].iconState="下载完毕";
 		return 0;

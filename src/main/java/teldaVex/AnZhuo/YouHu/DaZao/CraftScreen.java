@@ -6,10 +6,10 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 
-import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActor;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxClickListener;
-import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WuTaiLei;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
@@ -24,7 +24,7 @@ import teldaVex.YouHu.QuanJuHanShu.GlobalFuncs;
 
 import java.util.ArrayList;
 
-public class CraftScreen extends GdxActor {
+public class CraftScreen extends rg_GDX_YanYuanLei {
 	public static String craftPriceOne = "";
 	public static String craftPriceTwo = "";
 	public static String craftPriceThree = "";
@@ -187,7 +187,7 @@ public class CraftScreen extends GdxActor {
 	 * @param y 点击位置Y
 	 * @return 总是返回0
 	 */
-	protected int onClick(GdxClickListener listener, final int code, InputEvent event, double x, double y) {
+	protected int onClick(rg_GDX_ChanJiShiJianJianTingLei listener, final int code, InputEvent event, double x, double y) {
 		if (code == 888) {
 			GameData.craftOpened = false;
 			this.removeAllActors();
@@ -230,23 +230,23 @@ public class CraftScreen extends GdxActor {
 	}
 	
 	@Override
-	public void draw(Batch batch, double parentAlpha) {
-		super.draw(batch, parentAlpha);
+	public void rg_HuiZhiYanYuan(Batch batch, double parentAlpha) {
+		super.rg_HuiZhiYanYuan(batch, parentAlpha);
 		if (GameData.craftOpened && CraftScreen.dialogFrame == null && (!CraftScreen.craftPriceFour.equals(""))) {
 			CraftScreen.dialogFrame = WidgetFactory.createButton(this.dialogBgPath, 0, 0, 1, 1);
-			ActorUtils.setX(CraftScreen.dialogFrame, 10);
-			ActorUtils.setY(CraftScreen.dialogFrame, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - ActorUtils.getActorHeight(CraftScreen.dialogFrame)) / 2);
+			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(CraftScreen.dialogFrame, 10);
+			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(CraftScreen.dialogFrame, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(CraftScreen.dialogFrame)) / 2);
 			rg_ZhuRuKou1.rg_UIWuTai.addActor(CraftScreen.dialogFrame);
 			this.closeButton = WidgetFactory.createButton("gb", 0, 0, 1, 1);
-			ActorUtils.setX(this.closeButton, ActorUtils.getRight(CraftScreen.dialogFrame) - ActorUtils.getActorWidth(this.closeButton));
-			ActorUtils.setY(this.closeButton, ActorUtils.getTop(CraftScreen.dialogFrame) - ActorUtils.getActorHeight(this.closeButton));
+			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(this.closeButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(CraftScreen.dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(this.closeButton));
+			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(this.closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(CraftScreen.dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(this.closeButton));
 			rg_ZhuRuKou1.rg_UIWuTai.addActor(this.closeButton);
-			new GdxClickListener();
-			GdxClickListener clickListener;
-			clickListener = new GdxClickListener();
-			clickListener.setHandler(new GdxClickListener.ClickHandler() {
+			new rg_GDX_ChanJiShiJianJianTingLei();
+			rg_GDX_ChanJiShiJianJianTingLei clickListener;
+			clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+			clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 					@Override
-					public int dispatch(GdxClickListener listener, int code, InputEvent event, double x, double y) {
+					public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int code, InputEvent event, double x, double y) {
 						return CraftScreen.this.onClick(listener, code, event, x, y);
 					}
 				}, 888
@@ -293,12 +293,12 @@ public class CraftScreen extends GdxActor {
 					finalLabel = this.textLabels[i].text.replace("<\u5269\u4f59\u65f6\u95f4\u4e09>", CraftScreen.craftItems[2].remainTime);
 				}
 				this.textLabels[i].labelActor = WidgetFactory.createLabelButton(finalLabel, this.textLabels[i].color, 1, 1, 
-					ActorUtils.getX(CraftScreen.dialogFrame) + this.textLabels[i].offsetX, 
-					ActorUtils.getY(CraftScreen.dialogFrame) + this.textLabels[i].offsetY);
+					rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(CraftScreen.dialogFrame) + this.textLabels[i].offsetX, 
+					rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(CraftScreen.dialogFrame) + this.textLabels[i].offsetY);
 				rg_ZhuRuKou1.rg_UIWuTai.addActor(this.textLabels[i].labelActor);
-				this.textLabels[i].clickListener.setHandler(new GdxClickListener.ClickHandler() {
+				this.textLabels[i].clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 						@Override
-						public int dispatch(GdxClickListener listener, int code, InputEvent event, double x, double y) {
+						public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int code, InputEvent event, double x, double y) {
 							return CraftScreen.this.onClick(listener, code, event, x, y);
 						}
 					}, this.textLabels[i].clickCode

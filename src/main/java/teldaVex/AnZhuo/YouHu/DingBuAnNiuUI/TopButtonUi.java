@@ -13,13 +13,13 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.utils.Array;
 
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxClickListener;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxVectorUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.FileWriteUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxFileUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxStageUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActorUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActorBase;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ErWeiXiangLiangLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianGouBingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WuTaiLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanLei;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
@@ -36,7 +36,7 @@ import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
 
 import java.util.ArrayList;
 
-public class TopButtonUi extends GdxActorBase {
+public class TopButtonUi extends rg_GDX_YanYuanLei {
     public static TopButtonData[] topButtons = null;
     public static Vector2 showButtonPos = new Vector2();
     public static Vector2 hideButtonPos = new Vector2();
@@ -107,84 +107,84 @@ public class TopButtonUi extends GdxActorBase {
             rg_ChangYongGongNeng.dbg_log("放在哪排" + topButtons[i].position, "");
             if (topButtons[i].position.equals("1")) {
                 if (w1 == 0) {
-                    w1 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
-                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                    w1 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                            - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w1 = w1 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                    w1 = w1 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
                 }
-                GdxActorUtils.setActorX(topButtons[i].button, w1);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w1);
             } else if (topButtons[i].position.equals("2")) {
-                y7 = GdxActorUtils.getActorHeight(topButtons[0].button);
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].button);
                 if (w2 == 0) {
-                    w2 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
-                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                    w2 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                            - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w2 = w2 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                    w2 = w2 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
                 }
-                GdxActorUtils.setActorX(topButtons[i].button, w2);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w2);
             } else if (topButtons[i].position.equals("3")) {
-                y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 2;
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].button) * 2;
                 if (w7 == 0) {
-                    w7 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
-                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                    w7 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                            - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w7 = w7 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                    w7 = w7 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
                 }
-                GdxActorUtils.setActorX(topButtons[i].button, w7);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w7);
             } else if (topButtons[i].position.equals("4")) {
-                y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 3;
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].button) * 3;
                 if (w6 == 0) {
-                    w6 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
-                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                    w6 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                            - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w6 = w6 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                    w6 = w6 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
                 }
-                GdxActorUtils.setActorX(topButtons[i].button, w6);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w6);
             } else if (topButtons[i].position.equals("5")) {
-                y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 4;
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].button) * 4;
                 if (w5 == 0) {
-                    w5 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
-                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                    w5 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                            - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w5 = w5 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                    w5 = w5 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
                 }
-                GdxActorUtils.setActorX(topButtons[i].button, w5);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w5);
             } else if (topButtons[i].position.equals("6")) {
-                y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 5;
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].button) * 5;
                 if (w4 == 0) {
-                    w4 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
-                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                    w4 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                            - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w4 = w4 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                    w4 = w4 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
                 }
-                GdxActorUtils.setActorX(topButtons[i].button, w4);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w4);
             } else if (topButtons[i].position.equals("7")) {
-                y7 = GdxActorUtils.getActorHeight(topButtons[0].button) * 6;
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].button) * 6;
                 if (w3 == 0) {
-                    w3 = GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(topButtons[i].button) - 10
-                            - GdxActorUtils.getActorWidth(GameUi.viewMapButton) - 25;
+                    w3 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                            - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w3 = w3 - GdxActorUtils.getActorWidth(topButtons[i].button) - 10;
+                    w3 = w3 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
                 }
-                GdxActorUtils.setActorX(topButtons[i].button, w3);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w3);
             }
             if (GameData.screenWidth == 720) {
-                GdxActorUtils.setActorY(topButtons[i].button, GdxStageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai)
-                        - GdxActorUtils.getActorHeight(topButtons[i].button) - GameUi.chatInputTexture.getRegionHeight() - 30 - y7);
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(topButtons[i].button, rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai)
+                        - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[i].button) - GameUi.chatInputTexture.getRegionHeight() - 30 - y7);
             } else {
-                GdxActorUtils.setActorY(topButtons[i].button, GdxStageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai)
-                        - GdxActorUtils.getActorHeight(topButtons[i].button) - GameUi.chatInputTexture.getRegionHeight() - 5 - y7);
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(topButtons[i].button, rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai)
+                        - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[i].button) - GameUi.chatInputTexture.getRegionHeight() - 5 - y7);
 
             }
             if (topbuttonvisible.equals("不可见")) {
-                GdxActorUtils.setActorVisible(topButtons[i].button, false);
+                rg_GDX_YanYuanJiChuLei.rg_KeJian2(topButtons[i].button, false);
             }
             rg_ZhuRuKou1.rg_DingBuAnNiuWuTai.addActor(topButtons[i].button);
 
-            topButtons[i].listener = new GdxClickListener();
-            topButtons[i].listener.setClickCallback(new GdxClickListener.ClickCallback() {
+            topButtons[i].listener = new rg_GDX_ChanJiShiJianJianTingLei();
+            topButtons[i].listener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                 @Override
-                public int dispatch(GdxClickListener lei, int code, InputEvent event, double x, double y) {
+                public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int code, InputEvent event, double x, double y) {
                     return onTopButtonClick(lei, code, event, x, y);
                 }
             }, rg_WenBenXingLei.rg_WenBenDaoZhengShu(topButtons[i].listenerTag));
@@ -192,29 +192,29 @@ public class TopButtonUi extends GdxActorBase {
         }
     }
 
-    protected int onTopButtonClick(GdxClickListener lei, int code, InputEvent event, double x, double y) {
+    protected int onTopButtonClick(rg_GDX_ChanJiShiJianJianTingLei lei, int code, InputEvent event, double x, double y) {
         if (code == 0) {
-            GdxActorUtils.setActorVisible(hideButton, false);
-            GdxActorUtils.setActorVisible(showButton, true);
+            rg_GDX_YanYuanJiChuLei.rg_KeJian2(hideButton, false);
+            rg_GDX_YanYuanJiChuLei.rg_KeJian2(showButton, true);
             GlobalFunctions.setConfigValue("顶部按钮", "不可见");
             Array<Actor> aa = rg_ZhuRuKou1.rg_DingBuAnNiuWuTai.getActors();
             int count = aa.size;
             for (int k = 0; k < count; k++) {
                 Actor actor = aa.get(k);
                 if (actor != null) {
-                    GdxActorUtils.setActorVisible(actor, false);
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(actor, false);
                 }
             }
         } else if (code == 1) {
             GlobalFunctions.setConfigValue("顶部按钮", "可见");
-            GdxActorUtils.setActorVisible(showButton, false);
-            GdxActorUtils.setActorVisible(hideButton, true);
+            rg_GDX_YanYuanJiChuLei.rg_KeJian2(showButton, false);
+            rg_GDX_YanYuanJiChuLei.rg_KeJian2(hideButton, true);
             Array<Actor> aa = rg_ZhuRuKou1.rg_DingBuAnNiuWuTai.getActors();
             int count = aa.size;
             for (int k = 0; k < count; k++) {
                 Actor actor = aa.get(k);
                 if (actor != null) {
-                    GdxActorUtils.setActorVisible(actor, true);
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(actor, true);
                 }
             }
         } else if (code == 1004) {
@@ -256,23 +256,23 @@ public class TopButtonUi extends GdxActorBase {
     }
 
     @Override
-    public void draw(Batch batch, double parentAlpha) {
-        super.draw(batch, parentAlpha);
+    public void rg_HuiZhiYanYuan(Batch batch, double parentAlpha) {
+        super.rg_HuiZhiYanYuan(batch, parentAlpha);
         if (GameUi.viewMapButton != null) {// 视野地图按钮创建后才创建顶部按钮
             if (showButton == null && showButtonTexture != null) {
 
-                showButton = WidgetFactory.createTextureButton(showButtonTexture, GdxVectorUtils.getVectorX(showButtonPos),
-                        GdxVectorUtils.getVectorY(showButtonPos), 1, 1);
+                showButton = WidgetFactory.createTextureButton(showButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(showButtonPos),
+                        rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(showButtonPos), 1, 1);
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(showButton);
                 String topbuttonvisible = GlobalFunctions.getConfigValue("顶部按钮");
                 if (topbuttonvisible.equals("可见") || topbuttonvisible.equals("")) {
-                    GdxActorUtils.setActorVisible(showButton, false);
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(showButton, false);
                 }
 
-                GdxClickListener lei = new GdxClickListener();
-                lei.setClickCallback(new GdxClickListener.ClickCallback() {
+                rg_GDX_ChanJiShiJianJianTingLei lei = new rg_GDX_ChanJiShiJianJianTingLei();
+                lei.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                     @Override
-                    public int dispatch(GdxClickListener lei, int code, InputEvent event, double x, double y) {
+                    public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int code, InputEvent event, double x, double y) {
                         return onTopButtonClick(lei, code, event, x, y);
                     }
                 }, 1);
@@ -280,18 +280,18 @@ public class TopButtonUi extends GdxActorBase {
             }
             if (hideButton == null && hideButtonTexture != null) {
 
-                hideButton = WidgetFactory.createTextureButton(hideButtonTexture, GdxVectorUtils.getVectorX(hideButtonPos),
-                        GdxVectorUtils.getVectorY(hideButtonPos), 1, 1);
+                hideButton = WidgetFactory.createTextureButton(hideButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(hideButtonPos),
+                        rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(hideButtonPos), 1, 1);
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(hideButton);
 
                 String topbuttonvisible = GlobalFunctions.getConfigValue("顶部按钮");
                 if (topbuttonvisible.equals("不可见")) {
-                    GdxActorUtils.setActorVisible(hideButton, false);
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(hideButton, false);
                 }
-                GdxClickListener lei = new GdxClickListener();
-                lei.setClickCallback(new GdxClickListener.ClickCallback() {
+                rg_GDX_ChanJiShiJianJianTingLei lei = new rg_GDX_ChanJiShiJianJianTingLei();
+                lei.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                     @Override
-                    public int dispatch(GdxClickListener lei, int code, InputEvent event, double x, double y) {
+                    public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int code, InputEvent event, double x, double y) {
                         return onTopButtonClick(lei, code, event, x, y);
                     }
                 }, 0);
@@ -344,14 +344,14 @@ public class TopButtonUi extends GdxActorBase {
             String fullname = "/" + GameData.materialDir + "/" + temp[i] + ".png";
             String localfile = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + fullname;
             String remotefile = rg_YouHuGengXinLei.rg_JiChuLianJie + fullname;
-            FileHandle f = GdxFileUtils.getFileHandle(Gdx.files, localfile, 3);
+            FileHandle f = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, localfile, 3);
             if (!f.exists()) {
                 byte[] bb = GlobalFunctions.requestUrlBytes(remotefile);
                 if (bb == null) {
                     // 下载失败时停止后续下载
                     break;
                 }
-                FileWriteUtils.writeFileBytes(f, bb, false);
+                rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(f, bb, false);
             }
         }
         materialLoadState = "下载完毕";

@@ -7,10 +7,10 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 
-import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener;
-import teldaVex.AnZhuo.GDXYouHuYinQing.WidgetBase;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WuTaiLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanLei;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
@@ -28,7 +28,7 @@ import teldaVex.YouHu.QuanJuHanShu.CommonFuncs;
 
 import java.util.ArrayList;
 
-public class FamilyPanel extends WidgetBase{
+public class FamilyPanel extends rg_GDX_YanYuanLei{
     protected static Button dialogFrame;
     
     public static boolean receivedOtherFamilyData;
@@ -211,7 +211,7 @@ public class FamilyPanel extends WidgetBase{
         }
     }
     
-    protected int onTapEvent(TapListener lei, int value, InputEvent event, double x, double y){
+    protected int onTapEvent(rg_GDX_ChanJiShiJianJianTingLei lei, int value, InputEvent event, double x, double y){
         if(value == 888){
             PreferenceData.homeOpen = false;
             removeAllActors();
@@ -245,8 +245,8 @@ public class FamilyPanel extends WidgetBase{
     }
     
     @Override
-    public void draw(Batch batch, double delta){
-        super.draw(batch, delta);
+    public void rg_HuiZhiYanYuan(Batch batch, double delta){
+        super.rg_HuiZhiYanYuan(batch, delta);
         
         if(PreferenceData.homeOpen){
             //角色移动离开了家园商店地块，移除对话框按钮
@@ -262,20 +262,20 @@ public class FamilyPanel extends WidgetBase{
                 removeAllActors();
                 
                 dialogFrame = WidgetFactory.createButton(dialogFrameImage1, 0, 0, 1, 1);
-                ActorUtils.setActorX(dialogFrame, (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - ActorUtils.getActorWidth(dialogFrame)) / 2);
-                ActorUtils.setActorY(dialogFrame, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - ActorUtils.getActorHeight(dialogFrame)) / 2);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(dialogFrame, (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(dialogFrame)) / 2);
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(dialogFrame, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(dialogFrame)) / 2);
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(dialogFrame);
                 
                 //创建关闭按钮
                 closeButton = WidgetFactory.createButton("gb", 0, 0, 1.0f, 1.0f);
-                ActorUtils.setActorX(closeButton, ActorUtils.getActorRight(dialogFrame) - ActorUtils.getActorWidth(closeButton));
-                ActorUtils.setActorY(closeButton, ActorUtils.getActorTop(dialogFrame) - ActorUtils.getActorHeight(closeButton));
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(closeButton));
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(closeButton));
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(closeButton);
-                TapListener tapListener = new TapListener();
-                tapListener = new TapListener();
-                tapListener.setCallback(new TapListener.Callback(){
+                rg_GDX_ChanJiShiJianJianTingLei tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
+                tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
+                tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
                     @Override
-                    public int dispatch(TapListener lei, int value, InputEvent event, double x, double y){
+                    public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int value, InputEvent event, double x, double y){
                         return onTapEvent(lei, value, event, x, y);
                     }
                 }, 888);
@@ -286,35 +286,35 @@ public class FamilyPanel extends WidgetBase{
                 int numColumn = 0;
                 for(int i = 0; i < PreferenceData.homes.length; i++){
                     PreferenceData.homes[i].iconButton = WidgetFactory.createButton(PreferenceData.homes[i].image, 0, 0, 1, 1);
-                    ActorUtils.setActorX(PreferenceData.homes[i].iconButton, ActorUtils.getActorX(dialogFrame) + 25 + numColumn * 130);
-                    ActorUtils.setActorY(PreferenceData.homes[i].iconButton, ActorUtils.getActorY(dialogFrame) + 440 - numRows * 84);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].iconButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 25 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].iconButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 440 - numRows * 84);
                     rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].iconButton);
                     
-                    PreferenceData.homes[i].tapListener = new TapListener();
-                    PreferenceData.homes[i].tapListener.setCallback(new TapListener.Callback(){
+                    PreferenceData.homes[i].tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
+                    PreferenceData.homes[i].tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
                         @Override
-                        public int dispatch(TapListener lei, int value, InputEvent event, double x, double y){
+                        public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int value, InputEvent event, double x, double y){
                             return onTapEvent(lei, value, event, x, y);
                         }
                     }, 1000+i);
                     PreferenceData.homes[i].iconButton.addListener(PreferenceData.homes[i].tapListener);
                     
                     PreferenceData.homes[i].idLabel = WidgetFactory.createInfoLabel("编号：" + String.valueOf(PreferenceData.homes[i].id), "00FF00FF", 1.0f, 1.0f, 0, 0);
-                    ActorUtils.setActorX(PreferenceData.homes[i].idLabel, ActorUtils.getActorX(dialogFrame) + 25 + numColumn * 130);
-                    ActorUtils.setActorY(PreferenceData.homes[i].idLabel, ActorUtils.getActorY(dialogFrame) + 483 - numRows * 84);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].idLabel, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 25 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].idLabel, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 483 - numRows * 84);
                     rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].idLabel);
                     
                     PreferenceData.homes[i].priceTextLabel = WidgetFactory.createInfoLabel("价格", "00FFFFFF", 1.0f, 1.0f, 0, 0);
-                    ActorUtils.setActorX(PreferenceData.homes[i].priceTextLabel, ActorUtils.getActorX(dialogFrame) + 73 + numColumn * 130);
-                    ActorUtils.setActorY(PreferenceData.homes[i].priceTextLabel, ActorUtils.getActorY(dialogFrame) + 458 - numRows * 84);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].priceTextLabel, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 73 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].priceTextLabel, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 458 - numRows * 84);
                     
                     PreferenceData.homes[i].priceValueLabel = WidgetFactory.createInfoLabel(String.valueOf(PreferenceData.homes[i].price), "FF0000FF", 1.0f, 1.0f, 0, 0);
-                    ActorUtils.setActorX(PreferenceData.homes[i].priceValueLabel, ActorUtils.getActorX(dialogFrame) + 75 + numColumn * 130);
-                    ActorUtils.setActorY(PreferenceData.homes[i].priceValueLabel, ActorUtils.getActorY(dialogFrame) + 436 - numRows * 84);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].priceValueLabel, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 75 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].priceValueLabel, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 436 - numRows * 84);
                     
                     PreferenceData.homes[i].priceIconButton = WidgetFactory.createButton("yb", 0, 0, 1, 1);
-                    ActorUtils.setActorX(PreferenceData.homes[i].priceIconButton, ActorUtils.getActorRight(PreferenceData.homes[i].priceValueLabel) + 10);
-                    ActorUtils.setActorY(PreferenceData.homes[i].priceIconButton, ActorUtils.getActorY(dialogFrame) + 436 - numRows * 84);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].priceIconButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(PreferenceData.homes[i].priceValueLabel) + 10);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].priceIconButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 436 - numRows * 84);
                     rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].priceValueLabel);
                     rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].priceTextLabel);
                     rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].priceIconButton);
@@ -348,12 +348,12 @@ public class FamilyPanel extends WidgetBase{
                     }
                     
                     if(!text.equals("")){
-                        textLabels1[i].labelActor = WidgetFactory.createLabelButton(text, textLabels1[i].color, 1.0f, 1.0f, ActorUtils.getActorX(dialogFrame) + textLabels1[i].offsetX, ActorUtils.getActorY(dialogFrame) + textLabels1[i].offsetY);
+                        textLabels1[i].labelActor = WidgetFactory.createLabelButton(text, textLabels1[i].color, 1.0f, 1.0f, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + textLabels1[i].offsetX, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + textLabels1[i].offsetY);
                         rg_ZhuRuKou1.rg_UIWuTai.addActor(textLabels1[i].labelActor);
                         
-                        textLabels1[i].tapListener.setCallback(new TapListener.Callback(){
+                        textLabels1[i].tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
                             @Override
-                            public int dispatch(TapListener lei, int value, InputEvent event, double x, double y){
+                            public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int value, InputEvent event, double x, double y){
                                 return onTapEvent(lei, value, event, x, y);
                             }
                         }, textLabels1[i].listenerId);
@@ -368,20 +368,20 @@ public class FamilyPanel extends WidgetBase{
                 removeAllActors();
                 
                 dialogFrame = WidgetFactory.createButton(dialogFrameImage2, 0, 0, 1, 1);
-                ActorUtils.setActorX(dialogFrame, (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - ActorUtils.getActorWidth(dialogFrame)) / 2);
-                ActorUtils.setActorY(dialogFrame, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - ActorUtils.getActorHeight(dialogFrame)) / 2);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(dialogFrame, (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(dialogFrame)) / 2);
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(dialogFrame, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(dialogFrame)) / 2);
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(dialogFrame);
                 
                 //创建关闭按钮
                 closeButton = WidgetFactory.createButton("gb", 0, 0, 1.0f, 1.0f);
-                ActorUtils.setActorX(closeButton, ActorUtils.getActorRight(dialogFrame) - ActorUtils.getActorWidth(closeButton));
-                ActorUtils.setActorY(closeButton, ActorUtils.getActorTop(dialogFrame) - ActorUtils.getActorHeight(closeButton));
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(closeButton));
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(closeButton));
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(closeButton);
-                TapListener tapListener = new TapListener();
-                tapListener = new TapListener();
-                tapListener.setCallback(new TapListener.Callback(){
+                rg_GDX_ChanJiShiJianJianTingLei tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
+                tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
+                tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
                     @Override
-                    public int dispatch(TapListener lei, int value, InputEvent event, double x, double y){
+                    public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int value, InputEvent event, double x, double y){
                         return onTapEvent(lei, value, event, x, y);
                     }
                 }, 888);
@@ -392,27 +392,27 @@ public class FamilyPanel extends WidgetBase{
                 int numColumn = 0;
                 for(int i = 0; i < PreferenceData.homes.length; i++){
                     PreferenceData.homes[i].iconButton = WidgetFactory.createButton(PreferenceData.homes[i].image, 0, 0, 1, 1);
-                    ActorUtils.setActorX(PreferenceData.homes[i].iconButton, ActorUtils.getActorX(dialogFrame) + 25 + numColumn * 130);
-                    ActorUtils.setActorY(PreferenceData.homes[i].iconButton, ActorUtils.getActorY(dialogFrame) + 440 - numRows * 84);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].iconButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 25 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].iconButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 440 - numRows * 84);
                     rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].iconButton);
                     
-                    PreferenceData.homes[i].tapListener = new TapListener();
-                    PreferenceData.homes[i].tapListener.setCallback(new TapListener.Callback(){
+                    PreferenceData.homes[i].tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
+                    PreferenceData.homes[i].tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
                         @Override
-                        public int dispatch(TapListener lei, int value, InputEvent event, double x, double y){
+                        public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int value, InputEvent event, double x, double y){
                             return onTapEvent(lei, value, event, x, y);
                         }
                     }, 2000+i);
                     PreferenceData.homes[i].iconButton.addListener(PreferenceData.homes[i].tapListener);
                     
                     PreferenceData.homes[i].idLabel = WidgetFactory.createInfoLabel("编号" + String.valueOf(PreferenceData.homes[i].otherHomeId), "00FF00FF", 1.0f, 1.0f, 0, 0);
-                    ActorUtils.setActorX(PreferenceData.homes[i].idLabel, ActorUtils.getActorX(dialogFrame) + 55 + numColumn * 130);
-                    ActorUtils.setActorY(PreferenceData.homes[i].idLabel, ActorUtils.getActorY(dialogFrame) + 445 - numRows * 84);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].idLabel, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 55 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].idLabel, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 445 - numRows * 84);
                     rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].idLabel);
                     
                     PreferenceData.homes[i].priceTextLabel = WidgetFactory.createLabelButton(PreferenceData.homes[i].otherHomeOwnerName, "00FFFFFF", 1.0f, 1.0f, 0, 0);
-                    ActorUtils.setActorX(PreferenceData.homes[i].priceTextLabel, ActorUtils.getActorX(dialogFrame) + 22 + numColumn * 130);
-                    ActorUtils.setActorY(PreferenceData.homes[i].priceTextLabel, ActorUtils.getActorY(dialogFrame) + 483 - numRows * 84);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].priceTextLabel, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 22 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].priceTextLabel, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 483 - numRows * 84);
                     rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].priceTextLabel);
                     
                     numColumn++;

@@ -18,17 +18,17 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.Array;
 import com.lzy.okgo.model.Response;
 
-import teldaVex.AnZhuo.GDXYouHuYinQing.AnimationUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.DrawUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.FileBytesUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.FileUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActor;
-import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TableUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TextLabelUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TouchListener;
-import teldaVex.AnZhuo.GDXYouHuYinQing.Vec2Utils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DongHuaLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_HuiZhiLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianGouBingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WuTaiLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_BiaoGe;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenBenBiaoQian;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ErWeiXiangLiangLei;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.WangLao.OKHTTPFangWen.rg_WangLaoFangWenLei;
@@ -55,7 +55,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public class InterfaceDisplay extends GdxActor{
+public class InterfaceDisplay extends rg_GDX_YanYuanLei{
 
     public static rg_DuiHuaJieMianLei[] allDialogs = new rg_DuiHuaJieMianLei[10];
 
@@ -64,8 +64,8 @@ public class InterfaceDisplay extends GdxActor{
     public static void handleDialogData(ArrayList<String>dialogData) {
         Vector2 framePosition = new Vector2(); //界面坐标
         final String frameKey = rg_JSONGongJuLei.rg_QuWenBen4(dialogData.get(1), "对话框底图", "");
-        Vec2Utils.setVectorX(framePosition, rg_JSONGongJuLei.rg_QuXiaoShu(dialogData.get(1), "底图坐标X", 0));
-        Vec2Utils.setVectorY(framePosition, rg_JSONGongJuLei.rg_QuXiaoShu(dialogData.get(1), "底图坐标Y", 0));
+        rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(framePosition, rg_JSONGongJuLei.rg_QuXiaoShu(dialogData.get(1), "底图坐标X", 0));
+        rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(framePosition, rg_JSONGongJuLei.rg_QuXiaoShu(dialogData.get(1), "底图坐标Y", 0));
         String tag = "";
         String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogData.get(1), "文字标签" + 0, null);
         if (strings != null && strings.length == 3) {
@@ -138,7 +138,7 @@ public class InterfaceDisplay extends GdxActor{
         rg_ZhuRuKou1.rg_DingCengUI.addActor(this);
     }
 
-    protected int handleTouch(TouchListener listener, int tag, final InputEvent event, double x, double y) {
+    protected int handleTouch(rg_GDX_ChanJiShiJianJianTingLei listener, int tag, final InputEvent event, double x, double y) {
         if (System.currentTimeMillis() - lastClickTime > 1000) {
             lastClickTime = System.currentTimeMillis();
             for (int i = 0; i < allDialogs.length; i++) {
@@ -178,14 +178,14 @@ public class InterfaceDisplay extends GdxActor{
                 for (int j = 0; j < rg_JiaoBenLei.rg_TeXiaoDongHua1[i].frameCount + 1; j++) {
                     String resourcePath = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/" +
                             PreferenceData.materialDir + "/" + rg_JiaoBenLei.rg_TeXiaoDongHua1[i].name + "_" + String.valueOf(j) + ".png";
-                    FileHandle dirHandle = FileUtils.getFileHandle(Gdx.files, resourcePath, 3);
+                    FileHandle dirHandle = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, resourcePath, 3);
                     // the first missing frame file ends the frame list and builds the animation
                     if (!dirHandle.exists()) {
                         rg_JiaoBenLei.rg_TeXiaoDongHua1[i].animation = new Animation<>((float) rg_JiaoBenLei.rg_TeXiaoDongHua1[i].frameDuration,
-                                new Array<>(textureRegions), AnimationUtils.setMode(2));
+                                new Array<>(textureRegions), rg_GDX_DongHuaLei.setMode(2));
                         break;
                     }
-                    byte[] readOutBytes = FileBytesUtils.readFileBytes(dirHandle);
+                    byte[] readOutBytes = rg_GDX_WenJianGouBingLei.rg_DouRuZiJieShuJu(dirHandle);
                     // the first 30 bytes of each frame file are scrambled
                     for (int k = 0; k < 30; k++) {
                         readOutBytes[k] ^= 0x750f;
@@ -204,7 +204,7 @@ public class InterfaceDisplay extends GdxActor{
                 }
                 double px = 0;
                 double py = 0;
-                rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime = rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime + DrawUtils.getDeltaTime(Gdx.graphics);
+                rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime = rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime + rg_GDX_HuiZhiLei.rg_ZengLiangShiJian(Gdx.graphics);
                 if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].duration == 0) {
                     if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].animation.isAnimationFinished((float)rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime)) {
                         rg_JiaoBenLei.rg_TeXiaoDongHua1[i] = null;
@@ -219,18 +219,18 @@ public class InterfaceDisplay extends GdxActor{
                 }
                 TextureRegion currentFrame = rg_JiaoBenLei.rg_TeXiaoDongHua1[i].animation.getKeyFrame((float)rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime);
                 if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].drawMode == 0) {
-                    px = (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - currentFrame.getRegionWidth()) / 2.0;
-                    py = (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - currentFrame.getRegionHeight()) / 2.0;
+                    px = (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - currentFrame.getRegionWidth()) / 2.0;
+                    py = (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - currentFrame.getRegionHeight()) / 2.0;
                 }
                 if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].drawMode == 1 && rg_JiaoBenLei.rg_DeTuAnNiu !=null) {
-                    double x = ActorUtils.getActorX(rg_JiaoBenLei.rg_DeTuAnNiu);
-                    double y = ActorUtils.getActorY(rg_JiaoBenLei.rg_DeTuAnNiu);
-                    px = Vec2Utils.getVectorX(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position) + x;
-                    py = Vec2Utils.getVectorY(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position) + y;
+                    double x = rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_JiaoBenLei.rg_DeTuAnNiu);
+                    double y = rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_JiaoBenLei.rg_DeTuAnNiu);
+                    px = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position) + x;
+                    py = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position) + y;
                 }
                 if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].drawMode == 2) {
-                    px = Vec2Utils.getVectorX(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position);
-                    py = Vec2Utils.getVectorY(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position);
+                    px = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position);
+                    py = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position);
                 }
                 batch.draw(currentFrame, (float)px, (float)py);
             }
@@ -238,8 +238,8 @@ public class InterfaceDisplay extends GdxActor{
     }
 
     @Override
-    public void draw(Batch batch, double parentAlpha) {
-        super.draw(batch, parentAlpha);
+    public void rg_HuiZhiYanYuan(Batch batch, double parentAlpha) {
+        super.rg_HuiZhiYanYuan(batch, parentAlpha);
         drawEffectAnimations(batch);
         if (rg_JiaoBenLei.rg_DeTuAnNiu != null && !rg_JiaoBenLei.rg_XianShiJiaoBen) {
             rg_JiaoBenLei.rg_HuiZhiJiaoBenDongHua(batch);
@@ -247,10 +247,10 @@ public class InterfaceDisplay extends GdxActor{
                 for (int i = 0; i < rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPin.size(); i++) {
                     String itemName = rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPin.get(i);
                     if (itemName.equals("")) {continue;}
-                    double itemX = ActorUtils.getActorX(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPinKuang[i]) +
-                            (ActorUtils.getActorWidth(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPinKuang[i]) - 34) / 2;
-                    double itemY = ActorUtils.getActorY(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPinKuang[i]) +
-                            (ActorUtils.getActorHeight(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPinKuang[i]) - 34) / 2;
+                    double itemX = rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPinKuang[i]) +
+                            (rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPinKuang[i]) - 34) / 2;
+                    double itemY = rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPinKuang[i]) +
+                            (rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPinKuang[i]) - 34) / 2;
                     rg_JiaoBenLei.rg_HuiZhiDiJiaoWuPinTuPian(batch, rg_WenBenXingLei.rg_WenBenDaoZhengShu(itemName), itemX, itemY);
                 }
             }
@@ -264,8 +264,8 @@ public class InterfaceDisplay extends GdxActor{
             if (allDialogs[i].rg_SuCaiXiaZaiZhuangTai3.equals("下载完毕")) {
                 if (allDialogs[i].rg_DuiHuaDeTu == null) {
                     allDialogs[i].rg_DuiHuaDeTu = WidgetFactory.createTextureButton(allDialogs[i].rg_DuiHuaKuangSuCai9,
-                            Vec2Utils.getVectorX(allDialogs[i].rg_DuiHuaKuangZuoBiao1),
-                            Vec2Utils.getVectorY(allDialogs[i].rg_DuiHuaKuangZuoBiao1),
+                            rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(allDialogs[i].rg_DuiHuaKuangZuoBiao1),
+                            rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(allDialogs[i].rg_DuiHuaKuangZuoBiao1),
                             1, 1);
                     rg_ChangYongGongNeng.dbg_log("创建界面" + String.valueOf(i), "");
                 }
@@ -275,197 +275,197 @@ public class InterfaceDisplay extends GdxActor{
                         if (allDialogs[i].rg_TuPianAnNiu8[j] == null) {
                             if (strings[0].equals("生命量")) {
                                 GameUi.unequipTexture = WidgetFactory.getTexture("生命量", 0,0,1,1);
-                                Vec2Utils.setVectorX(GameUi.unequipTexturePos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.unequipTexturePos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.unequipTexturePos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.unequipTexturePos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("魔法量")) {
                                 GameUi.drinkTexture = WidgetFactory.getTexture("魔法量", 0,0,1,1);
-                                Vec2Utils.setVectorX(GameUi.drinkTexturePos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.drinkTexturePos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.drinkTexturePos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.drinkTexturePos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏经验条")) {
                                 GameUi.expBarTexture = WidgetFactory.getTexture("游戏经验条", 0,0,1,1);
-                                Vec2Utils.setVectorX(GameUi.expBarPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.expBarPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.expBarPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.expBarPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("物品栏蓝药")) {
                                 GameUi.drinkPotionTexture = WidgetFactory.getTexture("物品栏蓝药", 0,0, 1,1);
-                                Vec2Utils.setVectorX(GameUi.drinkPotionPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.drinkPotionPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.drinkPotionPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.drinkPotionPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("物品栏血药")) {
                                 GameUi.unequipPotionTexture = WidgetFactory.getTexture("物品栏血药", 0,0, 1,1);
-                                Vec2Utils.setVectorX(GameUi.unequipPotionPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.unequipPotionPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.unequipPotionPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.unequipPotionPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("物品栏回城")) {
                                 GameUi.returnButtonTexture = WidgetFactory.getTexture("物品栏回城", 0,0,1,1);
-                                Vec2Utils.setVectorX(GameUi.returnPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.returnPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.returnPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.returnPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("人物按钮UI")) {
                                 GameUi.questButtonTexture = WidgetFactory.getTexture("人物按钮UI", 0,0, 1,1);
-                                Vec2Utils.setVectorX(GameUi.questPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.questPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.questPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.questPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("背包按钮UI")) {
                                 GameUi.bagButtonTexture = WidgetFactory.getTexture("背包按钮UI", 0,0, 1,1);
-                                Vec2Utils.setVectorX(GameUi.bagPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.bagPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.bagPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.bagPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("技能按钮UI")) {
                                 GameUi.skillButtonTexture = WidgetFactory.getTexture("技能按钮UI", 0,0, 1,1);
-                                Vec2Utils.setVectorX(GameUi.skillPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.skillPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.skillPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.skillPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("录制语音")) {
                                 ChatUi.recordButtonTexture = WidgetFactory.getTexture("录制语音", 0,0, 1,1);
-                                Vec2Utils.setVectorX(ChatUi.recordButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.recordButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(ChatUi.recordButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.recordButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("取消发送")) {
                                 ChatUi.cancelSendButtonTexture = WidgetFactory.getTexture("取消发送", 0,0, 1,1);
-                                Vec2Utils.setVectorX(ChatUi.cancelSendButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.cancelSendButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(ChatUi.cancelSendButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.cancelSendButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("结束录制")) {
                                 ChatUi.stopRecordButtonTexture = WidgetFactory.getTexture("结束录制", 0,0, 1,1);
-                                Vec2Utils.setVectorX(ChatUi.stopRecordButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.stopRecordButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(ChatUi.stopRecordButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.stopRecordButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("发送语音")) {
                                 ChatUi.sendVoiceButtonTexture = WidgetFactory.getTexture("发送语音", 0,0, 1,1);
-                                Vec2Utils.setVectorX(ChatUi.sendVoiceButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.sendVoiceButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(ChatUi.sendVoiceButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.sendVoiceButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("发送信息")) {
                                 ChatUi.sendMessageButtonTexture = WidgetFactory.getTexture("发送信息", 0,0, 1,1);
-                                Vec2Utils.setVectorX(ChatUi.sendMessageButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.sendMessageButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(ChatUi.sendMessageButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.sendMessageButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("打开聊天框")) {
                                 GameUi.chatShowTexture = WidgetFactory.getTexture("打开聊天框", 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(GameUi.chatShowPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.chatShowPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.chatShowPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.chatShowPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("关闭聊天框")) {
                                 GameUi.chatCloseTexture = WidgetFactory.getTexture("关闭聊天框", 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(GameUi.chatClosePos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.chatClosePos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.chatClosePos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.chatClosePos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("切换横屏游戏")) {
                                 GameUi.switchLandscapeTexture = WidgetFactory.getTexture("切换横屏游戏", 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(GameUi.switchLandscapePos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.switchLandscapePos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.switchLandscapePos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.switchLandscapePos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("切换竖屏游戏")) {
                                 GameUi.switchPortraitTexture = WidgetFactory.getTexture("切换竖屏游戏", 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(GameUi.switchPortraitPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.switchPortraitPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.switchPortraitPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.switchPortraitPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("聊天输入框")) {
                                 ChatUi.chatEditTexture = WidgetFactory.getTexture("聊天输入框", 0,0, 1,1);
-                                Vec2Utils.setVectorX(ChatUi.chatEditPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.chatEditPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(ChatUi.chatEditPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.chatEditPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("小地图框架")) {
                                 GameUi.viewMapTexture = WidgetFactory.getTexture("小地图框架", 0,0, 1,1);
-                                Vec2Utils.setVectorX(GameUi.viewMapPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.viewMapPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(GameUi.viewMapPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.viewMapPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("顶部功能显示")) {
                                 TopButtonUi.showButtonTexture = WidgetFactory.getTexture("顶部功能显示", 0,0, 1,1);
-                                Vec2Utils.setVectorX(TopButtonUi.showButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(TopButtonUi.showButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(TopButtonUi.showButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(TopButtonUi.showButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("顶部功能隐藏")) {
                                 TopButtonUi.hideButtonTexture = WidgetFactory.getTexture("顶部功能隐藏", 0,0, 1,1);
-                                Vec2Utils.setVectorX(TopButtonUi.hideButtonPos, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(TopButtonUi.hideButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(TopButtonUi.hideButtonPos, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(TopButtonUi.hideButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("开始挂机按钮UI")) {
                                 AutoFarmActor.startFarmTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.startFarmPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.startFarmPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.startFarmPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.startFarmPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("停止挂机按钮UI")) {
                                 AutoFarmActor.stopFarmTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.stopFarmPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.stopFarmPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.stopFarmPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.stopFarmPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏设置按钮UI")) {
                                 AutoFarmActor.settingsTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.settingsPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.settingsPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.settingsPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.settingsPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选怪未选UI")) {
                                 AutoFarmActor.unselectMonsterTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.unselectMonsterPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.unselectMonsterPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.unselectMonsterPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.unselectMonsterPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选怪已选UI")) {
                                 AutoFarmActor.selectMonsterTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.selectMonsterPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.selectMonsterPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.selectMonsterPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.selectMonsterPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选人未选UI")) {
                                 AutoFarmActor.unselectPlayerTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.unselectPlayerPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.unselectPlayerPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.unselectPlayerPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.unselectPlayerPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选人已选UI")) {
                                 AutoFarmActor.selectPlayerTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(AutoFarmActor.selectPlayerPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.selectPlayerPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(AutoFarmActor.selectPlayerPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.selectPlayerPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("关系列表按钮UI")) {
                                 // the relation list button is ignored here
                             } else if (strings[0].equals("在线玩家按钮UI")) {
                                 OnlinePlayerList.listTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
-                                Vec2Utils.setVectorX(OnlinePlayerList.listPosition, ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(OnlinePlayerList.listPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                Vec2Utils.setVectorY(OnlinePlayerList.listPosition, ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(OnlinePlayerList.listPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏聊天框")) {
                                 GameUi.chatDialog = new Image(WidgetFactory.getTexture("游戏聊天框", 0, 0, 1, 1));
-                                ActorUtils.setActorX(GameUi.chatDialog, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                ActorUtils.setActorY(GameUi.chatDialog, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(GameUi.chatDialog, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(GameUi.chatDialog, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                                 rg_ZhuRuKou1.rg_DiYuUIWuTai.addActor(GameUi.chatDialog);
                                 ChatUi.chatTable = new Table();
-                                TableUtils.setContentAlign(ChatUi.chatTable, 10);
+                                rg_GDX_BiaoGe.rg_NeiRongDuiJiFangShi2(ChatUi.chatTable, 10);
                                 ChatUi.chatScrollPane = new ScrollPane(ChatUi.chatTable);
-                                ChatUi.chatScrollPane.setSize((float) ActorUtils.getActorWidth(GameUi.chatDialog), (float) (ActorUtils.getActorHeight(GameUi.chatDialog) - 30));
-                                ChatUi.chatScrollPane.setX((float) (ActorUtils.getActorX(GameUi.chatDialog) + 8), 8);
-                                ChatUi.chatScrollPane.setY((float) (ActorUtils.getActorY(GameUi.chatDialog) + ActorUtils.getActorHeight(GameUi.chatDialog) / 2 + 8), 8);
+                                ChatUi.chatScrollPane.setSize((float) rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.chatDialog), (float) (rg_GDX_YanYuanJiChuLei.rg_GaoDu13(GameUi.chatDialog) - 30));
+                                ChatUi.chatScrollPane.setX((float) (rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(GameUi.chatDialog) + 8), 8);
+                                ChatUi.chatScrollPane.setY((float) (rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(GameUi.chatDialog) + rg_GDX_YanYuanJiChuLei.rg_GaoDu13(GameUi.chatDialog) / 2 + 8), 8);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(ChatUi.chatScrollPane);
                             } else {
                                 rg_ChangYongGongNeng.dbg_log("所有界面                 " + strings[0], "");
@@ -477,15 +477,15 @@ public class InterfaceDisplay extends GdxActor{
                                 }
                                 allDialogs[i].rg_TuPianAnNiuBiaoJi1[j] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[2]);
                                 allDialogs[i].rg_TuPianAnNiuBeiZhu1[j] = strings[3];
-                                ActorUtils.setActorX(allDialogs[i].rg_TuPianAnNiu8[j], ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(allDialogs[i].rg_TuPianAnNiu8[j], rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                ActorUtils.setActorY(allDialogs[i].rg_TuPianAnNiu8[j], ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(allDialogs[i].rg_TuPianAnNiu8[j], rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
                                 if (allDialogs[i].rg_TuPianAnNiuBiaoJi1[j] != 0) {
-                                    allDialogs[i].rg_TuPianAnNiuJianTing1[j] = new TouchListener();
-                                    allDialogs[i].rg_TuPianAnNiuJianTing1[j].setTouchCallback(new TouchListener.TouchCallback() {
+                                    allDialogs[i].rg_TuPianAnNiuJianTing1[j] = new rg_GDX_ChanJiShiJianJianTingLei();
+                                    allDialogs[i].rg_TuPianAnNiuJianTing1[j].rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                                         @Override
-                                        public int dispatch(TouchListener listener, int tag, InputEvent event, double x, double y) {
+                                        public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int tag, InputEvent event, double x, double y) {
                                             return handleTouch(listener, tag, event, x, y);
                                         }
                                     }, allDialogs[i].rg_TuPianAnNiuBiaoJi1[j]);
@@ -504,21 +504,21 @@ public class InterfaceDisplay extends GdxActor{
                                 GameUi.hpLabel = WidgetFactory.createLatestLabel("0/0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                ActorUtils.setActorWidth(GameUi.hpLabel, 100);
+                                rg_GDX_YanYuanJiChuLei.rg_KuanDu18(GameUi.hpLabel, 100);
                                 GameUi.hpLabel.setAlignment(1, 1);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.hpLabel);
                             } else if (strings[0].equals("当前魔法UI")) {
                                 GameUi.mpLabel = WidgetFactory.createLatestLabel("0/0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                ActorUtils.setActorWidth(GameUi.mpLabel, 100);
+                                rg_GDX_YanYuanJiChuLei.rg_KuanDu18(GameUi.mpLabel, 100);
                                 GameUi.mpLabel.setAlignment(1, 1);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.mpLabel);
                             } else if (strings[0].equals("当前等级UI")) {
                                 GameUi.levelLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                ActorUtils.setActorWidth(GameUi.levelLabel, 55);
+                                rg_GDX_YanYuanJiChuLei.rg_KuanDu18(GameUi.levelLabel, 55);
                                 GameUi.levelLabel.setAlignment(1, 1);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.levelLabel);
                             } else if (strings[0].equals("当前时间UI")) {
@@ -530,21 +530,21 @@ public class InterfaceDisplay extends GdxActor{
                                 GameUi.posLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                ActorUtils.setActorWidth(GameUi.posLabel, 150);
+                                rg_GDX_YanYuanJiChuLei.rg_KuanDu18(GameUi.posLabel, 150);
                                 GameUi.posLabel.setAlignment(1, 1);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.posLabel);
                             } else if (strings[0].equals("当前地图名字UI")) {
                                 GameUi.mapNameLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                ActorUtils.setActorWidth(GameUi.mapNameLabel, 150);
+                                rg_GDX_YanYuanJiChuLei.rg_KuanDu18(GameUi.mapNameLabel, 150);
                                 GameUi.mapNameLabel.setAlignment(1, 1);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.mapNameLabel);
                             } else if (strings[0].equals("当前经验UI")) {
                                 GameUi.expLabel = WidgetFactory.createLatestLabel("0", strings[1],
                                         1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
-                                ActorUtils.setActorWidth(GameUi.expLabel, GameUi.expBarTexture.getWidth());
+                                rg_GDX_YanYuanJiChuLei.rg_KuanDu18(GameUi.expLabel, GameUi.expBarTexture.getWidth());
                                 GameUi.expLabel.setAlignment(1, 1);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.expLabel);
                             } else if (strings[0].equals("当前金币UI")) {
@@ -585,13 +585,13 @@ public class InterfaceDisplay extends GdxActor{
                             } else {
                                 allDialogs[i].rg_WenZiBiaoQian7[j] = WidgetFactory.createLatestLabel(strings[0],
                                         strings[1], 1, 1, 0, 0);
-                                ActorUtils.setActorX(allDialogs[i].rg_WenZiBiaoQian7[j], ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(allDialogs[i].rg_WenZiBiaoQian7[j], rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)));
-                                ActorUtils.setActorY(allDialogs[i].rg_WenZiBiaoQian7[j], ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(allDialogs[i].rg_WenZiBiaoQian7[j], rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
                                 if (strings.length >= 5) {
                                     if (!strings[3].equals("")) {
-                                        ActorUtils.setActorWidth(allDialogs[i].rg_WenZiBiaoQian7[j], rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strings[3]));
+                                        rg_GDX_YanYuanJiChuLei.rg_KuanDu18(allDialogs[i].rg_WenZiBiaoQian7[j], rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strings[3]));
                                     }
                                     allDialogs[i].rg_WenZiBiaoQianFuJia1[j] = strings[4];
                                 }
@@ -599,7 +599,7 @@ public class InterfaceDisplay extends GdxActor{
                             }
                         } else {
                             rg_ChangYongGongNeng.dbg_log("改变文本" + strings[0], "");
-                            TextLabelUtils.setLabelText(allDialogs[i].rg_WenZiBiaoQian7[j], strings[0]);
+                            rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(allDialogs[i].rg_WenZiBiaoQian7[j], strings[0]);
                         }
                     }
                 }
@@ -609,23 +609,23 @@ public class InterfaceDisplay extends GdxActor{
                         if (allDialogs[i].rg_WenZiAnNiu7[j] == null) {
                             allDialogs[i].rg_WenZiAnNiu7[j] = WidgetFactory.createLatestLabel(strings[0],
                                     strings[1], 1, 1, 0, 0);
-                            ActorUtils.setActorX(allDialogs[i].rg_WenZiAnNiu7[j], ActorUtils.getActorX(allDialogs[i].rg_DuiHuaDeTu) +
+                            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(allDialogs[i].rg_WenZiAnNiu7[j], rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                     rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)));
-                            ActorUtils.setActorY(allDialogs[i].rg_WenZiAnNiu7[j], ActorUtils.getActorY(allDialogs[i].rg_DuiHuaDeTu) +
+                            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(allDialogs[i].rg_WenZiAnNiu7[j], rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                     rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 5);
                             if (strings.length >= 6) {
                                 if (!strings[4].equals("")) {
-                                    ActorUtils.setActorWidth(allDialogs[i].rg_WenZiAnNiu7[j], rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strings[4]));
+                                    rg_GDX_YanYuanJiChuLei.rg_KuanDu18(allDialogs[i].rg_WenZiAnNiu7[j], rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strings[4]));
                                 }
                                 allDialogs[i].rg_WenZiAnNiuFuJia1[j] = strings[5];
                             }
                             allDialogs[i].rg_WenZiAnNiuBiaoJi1[j] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[3]);
                             rg_ZhuRuKou1.rg_UIWuTai.addActor(allDialogs[i].rg_WenZiAnNiu7[j]);
                             if (!strings[3].equals("")) {
-                                allDialogs[i].rg_WenZiAnNiuJianTing1[j] = new TouchListener();
-                                allDialogs[i].rg_WenZiAnNiuJianTing1[j].setTouchCallback(new TouchListener.TouchCallback() {
+                                allDialogs[i].rg_WenZiAnNiuJianTing1[j] = new rg_GDX_ChanJiShiJianJianTingLei();
+                                allDialogs[i].rg_WenZiAnNiuJianTing1[j].rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                                     @Override
-                                    public int dispatch(TouchListener listener, int tag, InputEvent event, double x, double y) {
+                                    public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int tag, InputEvent event, double x, double y) {
                                         return handleTouch(listener, tag, event, x, y);
                                     }
                                 }, rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[3]));
@@ -676,14 +676,14 @@ public class InterfaceDisplay extends GdxActor{
                 continue;
             }
             String miniResourceAddr = rg_YouHuGengXinLei.rg_WanJiaLianJie + path;
-            FileHandle fileHandle = FileUtils.getFileHandle(Gdx.files, resourcePath, 3);
+            FileHandle fileHandle = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, resourcePath, 3);
             if (!fileHandle.exists()) {
                 byte[] bytes = downloadBytes(miniResourceAddr);
                 if (bytes == null) {
                     rg_ChangYongGongNeng.dbg_log(miniResourceAddr, "");
                     break;
                 }
-                FileBytesUtils.writeFileBytes(fileHandle, bytes, false);
+                rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(fileHandle, bytes, false);
             }
         }
         resourceDownloadStatus = "下载完毕";

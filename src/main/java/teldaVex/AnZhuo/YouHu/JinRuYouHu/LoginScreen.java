@@ -23,15 +23,15 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Array;
 
-import teldaVex.AnZhuo.GDXYouHuYinQing.AnimationHelper;
-import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.BaseScreen;
-import teldaVex.AnZhuo.GDXYouHuYinQing.ClickDispatcher;
-import teldaVex.AnZhuo.GDXYouHuYinQing.DrawUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.FileHelper;
-import teldaVex.AnZhuo.GDXYouHuYinQing.FileIO;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxStageUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TextFieldUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DongHuaLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_HuiZhiLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianGouBingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WuTaiLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanHangBianJiKuang;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_GDX_ChuangKou;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
@@ -47,7 +47,7 @@ import teldaVex.YouHu.BianLiang.PreferenceData;
 import teldaVex.YouHu.GongNeng.WidgetFactory;
 import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
 
-public class LoginScreen extends BaseScreen{
+public class LoginScreen extends rg_GDX_YanYuanLei{
 
 	public static String 启动登录素材状态 = "";
 	public static String 开门动画素材状态 = "";
@@ -87,7 +87,7 @@ public class LoginScreen extends BaseScreen{
 	protected String clientId = "YOUR_TAPTAP_CLIENT_ID";
 	public static String[] 服务器名;
 	public static TextButton[] 服务区按钮数组;
-	public static ClickDispatcher[] 服务区按钮点击响应数组;
+	public static rg_GDX_ChanJiShiJianJianTingLei[] 服务区按钮点击响应数组;
 	protected rg_WeiXinShiJianLei 微信登录请求事件;
 	protected String 服务器列表 = "";
 	public static Animation 开门动画;
@@ -136,13 +136,13 @@ public class LoginScreen extends BaseScreen{
 	
 	
 	protected void createLoginUi() {
-		ClickDispatcher clicker;
+		rg_GDX_ChanJiShiJianJianTingLei clicker;
 		String[] array;
 		String configText;
 		String configPath;
 		
 		configPath = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/启动登录素材/配置文件.json";
-		configText = FileIO.readFileText(FileHelper.getFileHandle(Gdx.files, configPath, 3));
+		configText = rg_GDX_WenJianGouBingLei.rg_DouRuWenBen(rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, configPath, 3));
 		
 		if (PreferenceData.worldWidth == 720) {
 			登录界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/竖屏登录界面.png", 0, 0, 1, 1);
@@ -152,29 +152,29 @@ public class LoginScreen extends BaseScreen{
 			登录界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/横屏登录界面.png", 0, 0, 1, 1);
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "横屏登录界面", null);
 		}
-		ActorUtils.setActorX(登录界面, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(登录界面, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorVisible(登录界面, false);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(登录界面, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(登录界面, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(登录界面, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(登录界面);
 		
 		array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "创建角色框", null);
 		创建角色框 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/创建角色框.png", 0, 0, 1, 1);
-		ActorUtils.setActorX(创建角色框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(创建角色框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorVisible(创建角色框, false);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(创建角色框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(创建角色框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(创建角色框, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(创建角色框);
 
 		
 		创建角色按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/创建角色按钮.png", 0, 0, 1, 1);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(创建角色按钮);
 		array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "创建角色按钮", null);
-		ActorUtils.setActorX(创建角色按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(创建角色按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorVisible(创建角色按钮, false);
-		clicker = new ClickDispatcher();
-		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(创建角色按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(创建角色按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(创建角色按钮, false);
+		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
+		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 			@Override
-			public int dispatch(ClickDispatcher event, int clickType, InputEvent inputEvent, double localX, double localY) {
+			public int dispatch(rg_GDX_ChanJiShiJianJianTingLei event, int clickType, InputEvent inputEvent, double localX, double localY) {
 				return onClick(event, clickType, inputEvent, localX, localY);
 			}
 		}, 5);// 创建角色按钮被点击
@@ -183,8 +183,8 @@ public class LoginScreen extends BaseScreen{
 		
 		// 创建版本号显示
 		旧版本号提示 = new Label("当前版本：" + String.valueOf(PreferenceData.version), GlobalFonts.labelStyle14);
-		ActorUtils.setActorX(旧版本号提示, 20);
-		ActorUtils.setActorY(旧版本号提示, GdxStageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - ActorUtils.getActorHeight(旧版本号提示) - 20);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(旧版本号提示, 20);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(旧版本号提示, rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(旧版本号提示) - 20);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(旧版本号提示);
 
 		// 创建登录游戏按钮
@@ -196,13 +196,13 @@ public class LoginScreen extends BaseScreen{
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "登录游戏按钮", null);
 		}
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(登录游戏按钮);
-		ActorUtils.setActorX(登录游戏按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(登录游戏按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorVisible(登录游戏按钮, false);
-		clicker = new ClickDispatcher();
-		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(登录游戏按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(登录游戏按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(登录游戏按钮, false);
+		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
+		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 			@Override
-			public int dispatch(ClickDispatcher event, int clickType, InputEvent inputEvent, double localX, double localY) {
+			public int dispatch(rg_GDX_ChanJiShiJianJianTingLei event, int clickType, InputEvent inputEvent, double localX, double localY) {
 				return onClick(event, clickType, inputEvent, localX, localY);
 			}
 		}, 1);// 登录按钮被点击
@@ -216,13 +216,13 @@ public class LoginScreen extends BaseScreen{
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "注册按钮", null);
 		}
-		ActorUtils.setActorX(注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorVisible(注册按钮, false);
-		clicker = new ClickDispatcher();
-		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(注册按钮, false);
+		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
+		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 			@Override
-			public int dispatch(ClickDispatcher event, int clickType, InputEvent inputEvent, double localX, double localY) {
+			public int dispatch(rg_GDX_ChanJiShiJianJianTingLei event, int clickType, InputEvent inputEvent, double localX, double localY) {
 				return onClick(event, clickType, inputEvent, localX, localY);
 			}
 		}, 2);// 注册按钮被点击时，切换到注册界面。
@@ -232,14 +232,14 @@ public class LoginScreen extends BaseScreen{
 		公告图片 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/公告图片.png", 0, 0, 1, 1);
 		if (PreferenceData.worldWidth == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏公告框", null);
-			ActorUtils.setActorX(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]));
-			ActorUtils.setActorY(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]));
+			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]));
+			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]));
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "横屏公告框", null);
-			ActorUtils.setActorX(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]));
-			ActorUtils.setActorY(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]));
+			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]));
+			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]));
 		}
-		ActorUtils.setActorVisible(公告图片, false);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(公告图片, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(公告图片);
 		
 		微信登录按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/微信登录.png", 0, 0, 1, 1);
@@ -251,13 +251,13 @@ public class LoginScreen extends BaseScreen{
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "微信登录", null);
 		}
 		
-		ActorUtils.setActorX(微信登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(微信登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorVisible(微信登录按钮, false);
-		clicker = new ClickDispatcher();
-		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(微信登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(微信登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(微信登录按钮, false);
+		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
+		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 			@Override
-			public int dispatch(ClickDispatcher event, int clickType, InputEvent inputEvent, double localX, double localY) {
+			public int dispatch(rg_GDX_ChanJiShiJianJianTingLei event, int clickType, InputEvent inputEvent, double localX, double localY) {
 				return onClick(event, clickType, inputEvent, localX, localY);
 			}
 		}, 100);// 微信登录按钮被点击
@@ -272,13 +272,13 @@ public class LoginScreen extends BaseScreen{
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "tap登录", null);
 		}
 		
-		ActorUtils.setActorX(tap登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(tap登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorVisible(tap登录按钮, false);
-		clicker = new ClickDispatcher();
-		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(tap登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(tap登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(tap登录按钮, false);
+		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
+		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 			@Override
-			public int dispatch(ClickDispatcher event, int clickType, InputEvent inputEvent, double localX, double localY) {
+			public int dispatch(rg_GDX_ChanJiShiJianJianTingLei event, int clickType, InputEvent inputEvent, double localX, double localY) {
 				return onClick(event, clickType, inputEvent, localX, localY);
 			}
 		}, 101);// tap登录按钮被点击
@@ -302,10 +302,10 @@ public class LoginScreen extends BaseScreen{
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "账号编辑框", null);
 		}
-		ActorUtils.setActorX(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
-		ActorUtils.setActorVisible(账号编辑框, false);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(账号编辑框, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(账号编辑框);
 		
 		// 创建密码编辑框
@@ -316,30 +316,30 @@ public class LoginScreen extends BaseScreen{
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "密码编辑框", null);
 		}
 
-		ActorUtils.setActorX(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
-		TextFieldUtils.setPasswordMode(密码编辑框, true);
-		ActorUtils.setActorVisible(密码编辑框, false);
-		TextFieldUtils.setPasswordChar(密码编辑框, '*');
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
+		rg_GDX_ChanHangBianJiKuang.setPasswordMode(密码编辑框, true);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(密码编辑框, false);
+		rg_GDX_ChanHangBianJiKuang.setPasswordChar(密码编辑框, '*');
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(密码编辑框);
 
 		创建角色名编辑框 = new TextField("", styleA);
 		array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "创建角色编辑框", null);
 
-		ActorUtils.setActorX(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
-		TextFieldUtils.setPasswordMode(创建角色名编辑框, true);
-		ActorUtils.setActorVisible(创建角色名编辑框, false);
-		TextFieldUtils.setText(创建角色名编辑框, "11111111111");
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
+		rg_GDX_ChanHangBianJiKuang.setPasswordMode(创建角色名编辑框, true);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(创建角色名编辑框, false);
+		rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(创建角色名编辑框, "11111111111");
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(创建角色名编辑框);
 
 		//获取缓存中的登录信息  填到编辑框。
 		SharedPreferences sp;
 		sp = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
-		TextFieldUtils.setText(账号编辑框, sp.getString("name", ""));
-		TextFieldUtils.setText(密码编辑框, sp.getString("pass", ""));
+		rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(账号编辑框, sp.getString("name", ""));
+		rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(密码编辑框, sp.getString("pass", ""));
 
 		// 创建注册的图片
 		if (PreferenceData.worldWidth == 720) {
@@ -347,7 +347,7 @@ public class LoginScreen extends BaseScreen{
 		}else {
 			注册界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/横屏注册界面.png", 0, 0, 1, 1);
 		}
-		ActorUtils.setActorVisible(注册界面, false);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(注册界面, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(注册界面);
 
 		// 创建新账号编辑框
@@ -357,10 +357,10 @@ public class LoginScreen extends BaseScreen{
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "新账号编辑框", null);
 		}
-		ActorUtils.setActorX(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
-		TextFieldUtils.setMessageText(新账号编辑框, "只能数字或字母，最好手机号");
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
+		rg_GDX_ChanHangBianJiKuang.setMessageText(新账号编辑框, "只能数字或字母，最好手机号");
 
 		// 创建新密码编辑框
 		新密码编辑框 = new TextField("", styleA);
@@ -369,9 +369,9 @@ public class LoginScreen extends BaseScreen{
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "新密码编辑框", null);
 		}
-		ActorUtils.setActorX(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 
 		// 创建手机编辑框
 		手机编辑框 = new TextField("", styleA);
@@ -380,10 +380,10 @@ public class LoginScreen extends BaseScreen{
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "新手机编辑框", null);
 		}
-		ActorUtils.setActorX(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
-		TextFieldUtils.setMessageText(手机编辑框, "找回密码时使用，请认真填写");
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
+		rg_GDX_ChanHangBianJiKuang.setMessageText(手机编辑框, "找回密码时使用，请认真填写");
 
 		// 创建角色名编辑框
 		角色名编辑框 = new TextField("", styleA);
@@ -392,16 +392,16 @@ public class LoginScreen extends BaseScreen{
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "角色名编辑框", null);
 		}
-		ActorUtils.setActorX(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
-		ActorUtils.setActorWidth(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 
-		TextFieldUtils.setMessageText(角色名编辑框, "注册结束,就直接创建角色");
+		rg_GDX_ChanHangBianJiKuang.setMessageText(角色名编辑框, "注册结束,就直接创建角色");
 
-		ActorUtils.setActorVisible(角色名编辑框, false);
-		ActorUtils.setActorVisible(新账号编辑框, false);
-		ActorUtils.setActorVisible(新密码编辑框, false);
-		ActorUtils.setActorVisible(手机编辑框, false);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(角色名编辑框, false);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(新账号编辑框, false);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(新密码编辑框, false);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(手机编辑框, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(新账号编辑框);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(新密码编辑框);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(手机编辑框);
@@ -409,41 +409,41 @@ public class LoginScreen extends BaseScreen{
 		
 		// 创建确定注册按钮
 		确定注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/确定注册按钮.png", 0, 0, 1, 1);
-		ActorUtils.setActorVisible(确定注册按钮, false);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(确定注册按钮, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(确定注册按钮);
 		if (PreferenceData.worldWidth == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏确定注册按钮", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "确定注册按钮", null);
 		}
-		ActorUtils.setActorX(确定注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(确定注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(确定注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(确定注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 
 		// 创建取消注册按钮
 		取消注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/取消注册按钮.png", 0, 0, 1, 1);
-		ActorUtils.setActorVisible(取消注册按钮, false);
+		rg_GDX_YanYuanJiChuLei.rg_KeJian2(取消注册按钮, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(取消注册按钮);
 		if (PreferenceData.worldWidth == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏取消注册按钮", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "取消注册按钮", null);
 		}
-		ActorUtils.setActorX(取消注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		ActorUtils.setActorY(取消注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(取消注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(取消注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
 		
-		clicker = new ClickDispatcher();
-		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
+		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 			@Override
-			public int dispatch(ClickDispatcher clicker, int code, InputEvent event, double x1, double y1) {
+			public int dispatch(rg_GDX_ChanJiShiJianJianTingLei clicker, int code, InputEvent event, double x1, double y1) {
 				return onClick(clicker, code, event, x1, y1);
 			}
 		}, 3);
 		确定注册按钮.addListener(clicker);
 		
-		clicker = new ClickDispatcher();
-		clicker.setClickCallback(new ClickDispatcher.ClickCallback() {
+		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
+		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 			@Override
-			public int dispatch(ClickDispatcher clicker, int code, InputEvent event, double x1, double y1) {
+			public int dispatch(rg_GDX_ChanJiShiJianJianTingLei clicker, int code, InputEvent event, double x1, double y1) {
 				return onClick(clicker, code, event, x1, y1);
 			}
 		}, 4);
@@ -481,7 +481,7 @@ public class LoginScreen extends BaseScreen{
 	}
 
 
-	protected int onClick(ClickDispatcher clicker, int clickType, InputEvent inputEvent, double localX, double localY) {
+	protected int onClick(rg_GDX_ChanJiShiJianJianTingLei clicker, int clickType, InputEvent inputEvent, double localX, double localY) {
 		int i;
 		SharedPreferences.Editor editor;
 
@@ -494,24 +494,24 @@ public class LoginScreen extends BaseScreen{
 			}
 			选择的服务器名 = 服务器名[clickType - 1000];
 			选择的服务器端口 = 服务器端口[clickType - 1000];
-			ActorUtils.setActorVisible(微信登录按钮, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(微信登录按钮, true);
 			if (PreferenceData.tapLoginEnabled) {
-				ActorUtils.setActorVisible(tap登录按钮, true);
+				rg_GDX_YanYuanJiChuLei.rg_KeJian2(tap登录按钮, true);
 			}
-			ActorUtils.setActorVisible(注册按钮, true);
-			ActorUtils.setActorVisible(公告图片, true);
-			ActorUtils.setActorVisible(登录游戏按钮, true);
-			ActorUtils.setActorVisible(登录界面, true);
-			ActorUtils.setActorVisible(账号编辑框, true);
-			ActorUtils.setActorVisible(密码编辑框, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(注册按钮, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(公告图片, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(登录游戏按钮, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(登录界面, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(账号编辑框, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(密码编辑框, true);
 			选择的服务器IP = 服务器IP[clickType - 1000];
 			rg_YingYongChengXu.rg_DiShiKuang("选择了 " + 选择的服务器名, false);
 			SharedPreferences spzc = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
-			TextFieldUtils.setText(账号编辑框, spzc.getString(选择的服务器名 + "name", ""));
-			TextFieldUtils.setText(密码编辑框, spzc.getString(选择的服务器名 + "pass", ""));
+			rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(账号编辑框, spzc.getString(选择的服务器名 + "name", ""));
+			rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(密码编辑框, spzc.getString(选择的服务器名 + "pass", ""));
 			if (账号编辑框.getText().equals("")){
-				TextFieldUtils.setText(账号编辑框, spzc.getString("name", ""));
-				TextFieldUtils.setText(密码编辑框, spzc.getString("pass", ""));
+				rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(账号编辑框, spzc.getString("name", ""));
+				rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(密码编辑框, spzc.getString("pass", ""));
 			}
 		}
 		else if (clickType == 1) {
@@ -533,20 +533,20 @@ public class LoginScreen extends BaseScreen{
 		}
 		// 点注册之后就是注册界面了。
 		if (clickType == 2) {
-			ActorUtils.setActorVisible(登录界面, false);
-			ActorUtils.setActorVisible(登录游戏按钮, false);
-			ActorUtils.setActorVisible(注册按钮, false);
-			ActorUtils.setActorVisible(公告图片, false);
-			ActorUtils.setActorVisible(账号编辑框, false);
-			ActorUtils.setActorVisible(密码编辑框, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(登录界面, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(登录游戏按钮, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(注册按钮, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(公告图片, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(账号编辑框, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(密码编辑框, false);
 			PreferenceData.currentState = 5;
-			ActorUtils.setActorVisible(新账号编辑框, true);
-			ActorUtils.setActorVisible(注册界面, true);
-			ActorUtils.setActorVisible(新密码编辑框, true);
-			ActorUtils.setActorVisible(手机编辑框, true);
-			ActorUtils.setActorVisible(角色名编辑框, true);
-			ActorUtils.setActorVisible(确定注册按钮, true);
-			ActorUtils.setActorVisible(取消注册按钮, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(新账号编辑框, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(注册界面, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(新密码编辑框, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(手机编辑框, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(角色名编辑框, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(确定注册按钮, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(取消注册按钮, true);
 		}
 		// 提交注册。
 		if (clickType == 3) {
@@ -591,19 +591,19 @@ public class LoginScreen extends BaseScreen{
 		// 取消注册，回到登录界面。
 		if (clickType == 4) {
 			PreferenceData.currentState = 0;
-			ActorUtils.setActorVisible(注册界面, false);
-			ActorUtils.setActorVisible(新账号编辑框, false);
-			ActorUtils.setActorVisible(新密码编辑框, false);
-			ActorUtils.setActorVisible(手机编辑框, false);
-			ActorUtils.setActorVisible(角色名编辑框, false);
-			ActorUtils.setActorVisible(确定注册按钮, false);
-			ActorUtils.setActorVisible(取消注册按钮, false);
-			ActorUtils.setActorVisible(登录游戏按钮, true);
-			ActorUtils.setActorVisible(登录界面, true);
-			ActorUtils.setActorVisible(注册按钮, true);
-			ActorUtils.setActorVisible(公告图片, true);
-			ActorUtils.setActorVisible(账号编辑框, true);
-			ActorUtils.setActorVisible(密码编辑框, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(注册界面, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(新账号编辑框, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(新密码编辑框, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(手机编辑框, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(角色名编辑框, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(确定注册按钮, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(取消注册按钮, false);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(登录游戏按钮, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(登录界面, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(注册按钮, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(公告图片, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(账号编辑框, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(密码编辑框, true);
 		}
 		
 		if (clickType == 5) {
@@ -648,12 +648,12 @@ public class LoginScreen extends BaseScreen{
 	}
 
 	@Override
-	public void drawScreen(Batch batch, double deltaTime) {
-		super.drawScreen(batch, deltaTime);
+	public void rg_HuiZhiYanYuan(Batch batch, double deltaTime) {
+		super.rg_HuiZhiYanYuan(batch, deltaTime);
 		if (!(公告图片 == null || !公告图片.isVisible())) {
 			toFront();
 			GlobalFonts.smallFont.draw(batch, "[GREEN]" + rg_YouHuGengXinLei.rg_GongGaoNeiRong + "[]",
-					(float) (ActorUtils.getActorX(公告图片) + 36), (float) (ActorUtils.getActorTop(公告图片) - 60));
+					(float) (rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(公告图片) + 36), (float) (rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(公告图片) - 60));
 		}
 		if (!(!选择的服务器IP.equals("")) && 启动登录素材状态.equals("完成")) {
 			if (选择服务器框 == null) {
@@ -690,7 +690,7 @@ public class LoginScreen extends BaseScreen{
 								String path = rg_YouHuGengXinLei.rg_JiChuLianJie + path1;
 								final String path3 = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + path1;
 								final byte[] bytes = GlobalFunctions.httpGet(path);
-								FileIO.writeFileBytes(FileHelper.getFileHandle(Gdx.files, path3, 3), bytes, false);
+								rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, path3, 3), bytes, false);
 							}
 						} else {
 							if (重试下载初始化界面次数 == 6) {
@@ -704,14 +704,14 @@ public class LoginScreen extends BaseScreen{
 						服务器IP = rg_JSONGongJuLei.rg_QuWenBenShuZu1(服务器列表, "服务器IP", null);
 						服务器端口 = rg_JSONGongJuLei.rg_QuWenBenShuZu1(服务器列表, "服务器端口", null);
 						服务区按钮数组 = new TextButton[服务器名.length];
-						服务区按钮点击响应数组 = new ClickDispatcher[服务器名.length];
-						ActorUtils.setActorX(选择服务器框, (GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_JinRuYouHuWuTai) - ActorUtils.getActorWidth(选择服务器框)) / 2);
-						ActorUtils.setActorY(选择服务器框, (GdxStageUtils.getStageHeight(rg_ZhuRuKou1.rg_JinRuYouHuWuTai) - ActorUtils.getActorHeight(选择服务器框)) / 2);
+						服务区按钮点击响应数组 = new rg_GDX_ChanJiShiJianJianTingLei[服务器名.length];
+						rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(选择服务器框, (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_JinRuYouHuWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(选择服务器框)) / 2);
+						rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(选择服务器框, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_JinRuYouHuWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(选择服务器框)) / 2);
 						rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(选择服务器框);
 						SharedPreferences spzc = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
 						上次登录的服务器 = WidgetFactory.createLabelButton("上次登录的服务器：" + spzc.getString("fuwuqi", ""),"FFFFFFFF",1,1,0,0);
-						ActorUtils.setActorX(上次登录的服务器, ActorUtils.getActorX(选择服务器框) + (ActorUtils.getActorWidth(选择服务器框) - ActorUtils.getActorWidth(上次登录的服务器)) / 2);
-						ActorUtils.setActorY(上次登录的服务器, ActorUtils.getActorTop(选择服务器框) - 60);
+						rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(上次登录的服务器, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(选择服务器框) + (rg_GDX_YanYuanJiChuLei.rg_KuanDu17(选择服务器框) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(上次登录的服务器)) / 2);
+						rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(上次登录的服务器, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(选择服务器框) - 60);
 						rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(上次登录的服务器);
 						// 服务器按钮按行排列，一行放不下时换行
 						int i = 0;
@@ -719,20 +719,20 @@ public class LoginScreen extends BaseScreen{
 						NinePatch patch = new NinePatch(WidgetFactory.getLocalTexture("启动登录素材/服务区按钮.png"));
 						for (int index = 0; index < 服务器名.length; index++) {
 							服务区按钮数组[index] = WidgetFactory.createTextButton(服务器名[index], patch, patch);
-							ActorUtils.setActorX(服务区按钮数组[index], ActorUtils.getActorX(选择服务器框) + 50 + column * ActorUtils.getActorWidth(服务区按钮数组[index]) + column * 30);
-							ActorUtils.setActorY(服务区按钮数组[index], ActorUtils.getActorTop(选择服务器框) - 70 - ActorUtils.getActorHeight(服务区按钮数组[index]) - i * ActorUtils.getActorHeight(服务区按钮数组[index]) - i * 30);
+							rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(服务区按钮数组[index], rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(选择服务器框) + 50 + column * rg_GDX_YanYuanJiChuLei.rg_KuanDu17(服务区按钮数组[index]) + column * 30);
+							rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(服务区按钮数组[index], rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(选择服务器框) - 70 - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(服务区按钮数组[index]) - i * rg_GDX_YanYuanJiChuLei.rg_GaoDu13(服务区按钮数组[index]) - i * 30);
 							column++;
-							double nextOffset = 50 + column * ActorUtils.getActorWidth(服务区按钮数组[index]) + column * 30;
-							rg_ChangYongGongNeng.dbg_log(String.valueOf(ActorUtils.getActorWidth(选择服务器框)),"");
-							if (ActorUtils.getActorWidth(选择服务器框) - nextOffset < ActorUtils.getActorWidth(服务区按钮数组[index])) {
+							double nextOffset = 50 + column * rg_GDX_YanYuanJiChuLei.rg_KuanDu17(服务区按钮数组[index]) + column * 30;
+							rg_ChangYongGongNeng.dbg_log(String.valueOf(rg_GDX_YanYuanJiChuLei.rg_KuanDu17(选择服务器框)),"");
+							if (rg_GDX_YanYuanJiChuLei.rg_KuanDu17(选择服务器框) - nextOffset < rg_GDX_YanYuanJiChuLei.rg_KuanDu17(服务区按钮数组[index])) {
 								column = 0;
 								i++;
 							}
 							rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(服务区按钮数组[index]);
-							服务区按钮点击响应数组[index] = new ClickDispatcher();
-							服务区按钮点击响应数组[index].setClickCallback(new ClickDispatcher.ClickCallback() {
+							服务区按钮点击响应数组[index] = new rg_GDX_ChanJiShiJianJianTingLei();
+							服务区按钮点击响应数组[index].rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 								@Override
-								public int dispatch(ClickDispatcher clicker, int code, InputEvent event, double x1, double y1) {
+								public int dispatch(rg_GDX_ChanJiShiJianJianTingLei clicker, int code, InputEvent event, double x1, double y1) {
 									return onClick(clicker, code, event, x1, y1);
 								}
 							}, index + 1000);
@@ -754,7 +754,7 @@ public class LoginScreen extends BaseScreen{
 							String path = name + String.valueOf(code_bj) + ".png";
 							String path_bd = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + path;
 						FileHandle 首张背景图文件句柄;
-						首张背景图文件句柄 = FileHelper.getFileHandle(Gdx.files, path_bd, 3);
+						首张背景图文件句柄 = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, path_bd, 3);
 						if (首张背景图文件句柄.exists()) {
 							regions[code_bj] = new TextureRegion(new Texture(首张背景图文件句柄,false));
 						}
@@ -763,12 +763,12 @@ public class LoginScreen extends BaseScreen{
 						for (TextureRegion region : regions) {
 							menu1.add(region);
 						}
-						开门动画 = new Animation<>(0.2F, menu1, AnimationHelper.setMode(0));
+						开门动画 = new Animation<>(0.2F, menu1, rg_GDX_DongHuaLei.setMode(0));
 					}
 				}else{
 					if(开门动画 != null) {
-						动画时间 += DrawUtils.getDeltaTime(Gdx.graphics);
-						batch.draw((TextureRegion) 开门动画.getKeyFrame((float) (动画时间)),0,0,(float) GdxStageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai),(float) GdxStageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai));
+						动画时间 += rg_GDX_HuiZhiLei.rg_ZengLiangShiJian(Gdx.graphics);
+						batch.draw((TextureRegion) 开门动画.getKeyFrame((float) (动画时间)),0,0,(float) rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai),(float) rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai));
 						if (开门动画.isAnimationFinished((float) (动画时间))) {
 							rg_ChangYongGongNeng.dbg_log("开门动画","");
 							PreferenceData.currentState = 4;

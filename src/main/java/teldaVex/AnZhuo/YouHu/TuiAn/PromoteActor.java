@@ -11,12 +11,12 @@ import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.utils.Array;
 
 import teldaVex.AnZhuo.DiSanFang.ZaLei.TencentShare;
-import teldaVex.AnZhuo.GDXYouHuYinQing.BaseActor;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActorUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxInputListener;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxLabelUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxRemovedListener;
-import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ShuRuShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenBenBiaoQian;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WuTaiLei;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_GDX_ChuangKou;
@@ -33,7 +33,7 @@ import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
 
 import java.util.ArrayList;
 
-public class PromoteActor extends BaseActor
+public class PromoteActor extends rg_GDX_YanYuanLei
 {
     protected static boolean reloadGiftButton;
     protected static boolean reloadShareLabel;
@@ -215,7 +215,7 @@ public class PromoteActor extends BaseActor
     }// initShare
 
     // 888: close button; 200+: gift buttons; 100-104: share and withdraw actions; 205: bind WeChat
-    protected int onRemoved(GdxRemovedListener listener, int listenerCode, InputEvent event, double x, double y)
+    protected int onRemoved(rg_GDX_ChanJiShiJianJianTingLei listener, int listenerCode, InputEvent event, double x, double y)
     {
         if (listenerCode == 888)
         {
@@ -291,7 +291,7 @@ public class PromoteActor extends BaseActor
         return 0;
     }// onRemoved
 
-    protected int onDragged(GdxInputListener listener, int listenerCode, InputEvent event, double x, double y, int pointer)
+    protected int onDragged(rg_GDX_ShuRuShiJianJianTingLei listener, int listenerCode, InputEvent event, double x, double y, int pointer)
     {
         Array<Actor> actorAry = new Array<Actor>();
         Actor actor = new Actor();
@@ -304,19 +304,19 @@ public class PromoteActor extends BaseActor
             actor = actorAry.get(idx);
             if (actor != null)
             {
-                GdxActorUtils.setActorX(actor, GdxActorUtils.getActorX(actor) + dx);
-                GdxActorUtils.setActorY(actor, GdxActorUtils.getActorY(actor) + dy);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(actor, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(actor) + dx);
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(actor, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(actor) + dy);
             }
         }
         if (dialogFrame != null)
         {
-            recordedX = GdxActorUtils.getActorX(dialogFrame);
-            recordedY = GdxActorUtils.getActorY(dialogFrame);
+            recordedX = rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame);
+            recordedY = rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame);
         }
         return 0;
     }// onDragged
 
-    protected int onTouchDown(GdxInputListener listener, int listenerCode, InputEvent event, double x, double y,
+    protected int onTouchDown(rg_GDX_ShuRuShiJianJianTingLei listener, int listenerCode, InputEvent event, double x, double y,
             int pointer, int button)
     {
         if (touchDownX == 0)
@@ -327,7 +327,7 @@ public class PromoteActor extends BaseActor
         return 1;
     }// onTouchDown
 
-    protected int onTouchUp(GdxInputListener listener, int listenerCode, InputEvent event, double x, double y, int pointer,
+    protected int onTouchUp(rg_GDX_ShuRuShiJianJianTingLei listener, int listenerCode, InputEvent event, double x, double y, int pointer,
             int button)
     {
         touchDownX = 0;
@@ -336,9 +336,9 @@ public class PromoteActor extends BaseActor
     }// onTouchUp
 
     @Override
-    public void draw(Batch batch, double alpha)
+    public void rg_HuiZhiYanYuan(Batch batch, double alpha)
     {
-        super.draw(batch, alpha);
+        super.rg_HuiZhiYanYuan(batch, alpha);
         if (bindingWeixin)
         {
             bindingWeixin = false;
@@ -358,38 +358,38 @@ public class PromoteActor extends BaseActor
                 dialogFrame = ButtonFactory.createButton(dialogFrameImage, 0, 0, 1, 1);
                 if (recordedX != 0f)
                 {
-                    GdxActorUtils.setActorX(dialogFrame, recordedX);
-                    GdxActorUtils.setActorY(dialogFrame, recordedY);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(dialogFrame, recordedX);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(dialogFrame, recordedY);
                 } else
                 {
-                    GdxActorUtils.setActorX(dialogFrame,
-                            (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_TuiAnWuTai) - GdxActorUtils.getActorWidth(dialogFrame)) / 2.0);
-                    GdxActorUtils.setActorY(dialogFrame,
-                            (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_TuiAnWuTai) - GdxActorUtils.getActorHeight(dialogFrame)) / 2.0);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(dialogFrame,
+                            (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_TuiAnWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(dialogFrame)) / 2.0);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(dialogFrame,
+                            (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_TuiAnWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(dialogFrame)) / 2.0);
                 }
-                GdxInputListener inputListener = new GdxInputListener();
-                inputListener.setTouchDownHandler(new GdxInputListener.TouchDownHandler()
+                rg_GDX_ShuRuShiJianJianTingLei inputListener = new rg_GDX_ShuRuShiJianJianTingLei();
+                inputListener.rl_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(new rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoAnXia()
                 {
                     @Override
-                    public int dispatch(GdxInputListener listener, int listenerCode, InputEvent event, double x, double y,
+                    public int dispatch(rg_GDX_ShuRuShiJianJianTingLei listener, int listenerCode, InputEvent event, double x, double y,
                             int pointer, int button)
                     {
                         return onTouchDown(listener, listenerCode, event, x, y, pointer, button);
                     }
                 }, 0);
-                inputListener.setTouchUpHandler(new GdxInputListener.TouchUpHandler()
+                inputListener.rl_GDX_ShuRuShiJianJianTingLei_ChuMoTaiQi(new rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoTaiQi()
                 {
                     @Override
-                    public int dispatch(GdxInputListener listener, int listenerCode, InputEvent event, double x, double y,
+                    public int dispatch(rg_GDX_ShuRuShiJianJianTingLei listener, int listenerCode, InputEvent event, double x, double y,
                             int pointer, int button)
                     {
                         return onTouchUp(listener, listenerCode, event, x, y, pointer, button);
                     }
                 }, 0);
-                inputListener.setDragHandler(new GdxInputListener.DragHandler()
+                inputListener.rl_GDX_ShuRuShiJianJianTingLei_ChuMoTuoDong(new rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoTuoDong()
                 {
                     @Override
-                    public int dispatch(GdxInputListener listener, int listenerCode, InputEvent event, double x, double y,
+                    public int dispatch(rg_GDX_ShuRuShiJianJianTingLei listener, int listenerCode, InputEvent event, double x, double y,
                             int pointer)
                     {
                         return onDragged(listener, listenerCode, event, x, y, pointer);
@@ -398,17 +398,17 @@ public class PromoteActor extends BaseActor
                 dialogFrame.addListener(inputListener);
                 rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(dialogFrame);
                 closeButton = ButtonFactory.createButton("gb", 0, 0, 1, 1);
-                GdxActorUtils.setActorX(closeButton,
-                        GdxActorUtils.getActorRight(dialogFrame) - GdxActorUtils.getActorWidth(closeButton));
-                GdxActorUtils.setActorY(closeButton,
-                        GdxActorUtils.getActorTop(dialogFrame) - GdxActorUtils.getActorHeight(closeButton));
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton,
+                        rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(closeButton));
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(closeButton,
+                        rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(closeButton));
                 rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(closeButton);
-                GdxRemovedListener clickListener = new GdxRemovedListener();
-                clickListener = new GdxRemovedListener();
-                clickListener.setRemovedHandler(new GdxRemovedListener.RemovedHandler()
+                rg_GDX_ChanJiShiJianJianTingLei clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+                clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+                clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
                 {
                     @Override
-                    public int dispatch(GdxRemovedListener listener, int listenerCode, InputEvent event, double x, double y)
+                    public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int listenerCode, InputEvent event, double x, double y)
                     {
                         return onRemoved(listener, listenerCode, event, x, y);
                     }
@@ -418,25 +418,25 @@ public class PromoteActor extends BaseActor
                 {
                     if (index2 == 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 0)
                         pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
-                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
-                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
                     else if (index2 != 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) >= (index2 - 1) * 5 + 5)
                         pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
-                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
-                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
                     else if (pictureButtons[index2].material.equals("weixin"))
                         pictureButtons[index2].button = ButtonFactory.createButton("weixin",
-                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
-                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
                     else
                         pictureButtons[index2].button = ButtonFactory.createButton("lingqu0",
-                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
-                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
                     rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(pictureButtons[index2].button);
-                    pictureButtons[index2].removedListener.setRemovedHandler(new GdxRemovedListener.RemovedHandler()
+                    pictureButtons[index2].removedListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
                     {
                         @Override
-                        public int dispatch(GdxRemovedListener listener, int listenerCode, InputEvent event, double x,
+                        public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int listenerCode, InputEvent event, double x,
                                 double y)
                         {
                             return onRemoved(listener, listenerCode, event, x, y);
@@ -460,13 +460,13 @@ public class PromoteActor extends BaseActor
                         txt = txt.replace("<推广礼包>", String.valueOf(GameData.pushGiftCount));
                     }
                     textLabels[index3].labelActor = ButtonFactory.createLabel(txt, textLabels[index3].color, 1, 1,
-                            GdxActorUtils.getActorX(dialogFrame) + textLabels[index3].offsetX,
-                            GdxActorUtils.getActorY(dialogFrame) + textLabels[index3].offsetY);
+                            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + textLabels[index3].offsetX,
+                            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + textLabels[index3].offsetY);
                     rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(textLabels[index3].labelActor);
-                    textLabels[index3].removedListener.setRemovedHandler(new GdxRemovedListener.RemovedHandler()
+                    textLabels[index3].removedListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
                     {
                         @Override
-                        public int dispatch(GdxRemovedListener listener, int listenerCode, InputEvent event, double x,
+                        public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int listenerCode, InputEvent event, double x,
                                 double y)
                         {
                             return onRemoved(listener, listenerCode, event, x, y);
@@ -478,32 +478,32 @@ public class PromoteActor extends BaseActor
             {
                 rg_ChangYongGongNeng.dbg_log("重新加载领礼包按钮", "");
                 reloadGiftButton = false;
-                GdxLabelUtils.showText(textLabels[giftLabelIndex].labelActor,
+                rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[giftLabelIndex].labelActor,
                         textLabels[giftLabelIndex].text.replace("<推广礼包>", String.valueOf(GameData.pushGiftCount)));
                 for (int index2 = 0; index2 < pictureButtons.length; index2++)
                 {
                     if (pictureButtons[index2].button != null) pictureButtons[index2].button.remove();
                     if (index2 == 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 0)
                         pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
-                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
-                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
                     else if (index2 != 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) >= (index2 - 1) * 5 + 5)
                         pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
-                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
-                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
                     else if (pictureButtons[index2].material.equals("weixin"))
                         pictureButtons[index2].button = ButtonFactory.createButton("weixin",
-                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
-                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
                     else
                         pictureButtons[index2].button = ButtonFactory.createButton("lingqu0",
-                                GdxActorUtils.getActorX(dialogFrame) + pictureButtons[index2].offsetX,
-                                GdxActorUtils.getActorY(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
                     rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(pictureButtons[index2].button);
-                    pictureButtons[index2].removedListener.setRemovedHandler(new GdxRemovedListener.RemovedHandler()
+                    pictureButtons[index2].removedListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
                     {
                         @Override
-                        public int dispatch(GdxRemovedListener listener, int listenerCode, InputEvent event, double x,
+                        public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int listenerCode, InputEvent event, double x,
                                 double y)
                         {
                             return onRemoved(listener, listenerCode, event, x, y);
@@ -514,7 +514,7 @@ public class PromoteActor extends BaseActor
             } else if (reloadShareLabel)
             {
                 reloadShareLabel = false;
-                GdxLabelUtils.showText(textLabels[shareLabelIndex].labelActor,
+                rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[shareLabelIndex].labelActor,
                         textLabels[shareLabelIndex].text.replace("<推广分成>", String.valueOf(GameData.pushShare)));
             }
         }// if

@@ -17,16 +17,16 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.utils.Array;
 
 import teldaVex.AnZhuo.DiSanFang.ZaLei.rg_ZhiFuBaoZhiFuLei;
-import teldaVex.AnZhuo.GDXYouHuYinQing.BaseActor;
-import teldaVex.AnZhuo.GDXYouHuYinQing.ClickEventListener;
-import teldaVex.AnZhuo.GDXYouHuYinQing.FileUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxActorUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxFiles;
-import teldaVex.AnZhuo.GDXYouHuYinQing.GdxVectorUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TextButtonHelper;
-import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TextLabelHelper;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TouchListener;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianGouBingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ErWeiXiangLiangLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenZiAnNiu;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WuTaiLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenBenBiaoQian;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ShuRuShiJianJianTingLei;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.DiShiKuang.rg_DiShiKuang2;
@@ -47,7 +47,7 @@ import teldaVex.YouHu.GongNeng.CalcUtils;
 import teldaVex.YouHu.JiaoSeXinXi.rg_JiaoSeXinXiLei;
 import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
 
-public class GameUi extends BaseActor
+public class GameUi extends rg_GDX_YanYuanLei
 {
   public static Button bagButton; //背包
   public static Texture bagButtonTexture;
@@ -180,7 +180,7 @@ public class GameUi extends BaseActor
   protected double recordPosX; //记录底板坐标x
   protected double recordPosY; //记录底板坐标y
   protected long lastChatTime; //最后会话时间
-  protected int handleButtonClick(ClickEventListener listener, int buttonId, InputEvent event, double x, double y)
+  protected int handleButtonClick(rg_GDX_ChanJiShiJianJianTingLei listener, int buttonId, InputEvent event, double x, double y)
   {
     rg_ChangYongGongNeng.dbg_log(String.valueOf(buttonId), "");
     if (buttonId == 888)
@@ -193,16 +193,16 @@ public class GameUi extends BaseActor
       {
         GlobalFunctions.setConfig("切换横屏", "1");
         GlobalFunctions.setConfig("切换竖屏", "0");
-        GdxActorUtils.setActorVisible(switchLandscapeButton, false);
-        GdxActorUtils.setActorVisible(switchPortraitButton, true);
+        rg_GDX_YanYuanJiChuLei.rg_KeJian2(switchLandscapeButton, false);
+        rg_GDX_YanYuanJiChuLei.rg_KeJian2(switchPortraitButton, true);
         rg_DiShiKuang2.rg_DanChuDiShiKuang("切换成功,重进游戏,就可以横着屏幕玩游戏了", "", "", "");
       }
       if (buttonId == 15)
       {
         GlobalFunctions.setConfig("切换横屏", "0");
         GlobalFunctions.setConfig("切换竖屏", "1");
-        GdxActorUtils.setActorVisible(switchLandscapeButton, true);
-        GdxActorUtils.setActorVisible(switchPortraitButton, false);
+        rg_GDX_YanYuanJiChuLei.rg_KeJian2(switchLandscapeButton, true);
+        rg_GDX_YanYuanJiChuLei.rg_KeJian2(switchPortraitButton, false);
         rg_DiShiKuang2.rg_DanChuDiShiKuang("切换成功,重进游戏,就可以竖着屏幕玩游戏了", "", "", "");
       }
       if (buttonId == 102)
@@ -386,33 +386,33 @@ public class GameUi extends BaseActor
         }
         if (buttonId == 12)//显示聊天面板
         {
-          GdxActorUtils.setActorVisible(ChatPanel.sendMsgButton, true);
-          GdxActorUtils.setActorVisible(ChatPanel.cancelSendButton, false);
-          GdxActorUtils.setActorVisible(ChatPanel.sendVoiceButton, false);
-          GdxActorUtils.setActorVisible(ChatPanel.recordButton, true);
-          GdxActorUtils.setActorVisible(ChatPanel.stopRecordButton, false);
-          GdxActorUtils.setActorVisible(ChatPanel.chatEditBox, true);
-          GdxActorUtils.setActorVisible(chatDialog, true);
-          GdxActorUtils.setActorVisible(ChatPanel.chatTable, true);
-          GdxActorUtils.setActorVisible(ChatPanel.scrollPane, true);
-          GdxActorUtils.setActorVisible(chatCloseButton, true);
-          GdxActorUtils.setActorVisible(chatShowButton, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendMsgButton, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.cancelSendButton, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendVoiceButton, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.recordButton, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.stopRecordButton, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatEditBox, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatDialog, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatTable, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.scrollPane, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatCloseButton, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatShowButton, false);
           GlobalFunctions.setConfig("聊天框显示按钮", "0");
           GlobalFunctions.setConfig("聊天框关闭按钮", "1");
         }
         if (buttonId == 13)//关闭聊天面板
         {
-          GdxActorUtils.setActorVisible(ChatPanel.sendMsgButton, false);
-          GdxActorUtils.setActorVisible(ChatPanel.cancelSendButton, false);
-          GdxActorUtils.setActorVisible(ChatPanel.sendVoiceButton, false);
-          GdxActorUtils.setActorVisible(ChatPanel.recordButton, false);
-          GdxActorUtils.setActorVisible(ChatPanel.stopRecordButton, false);
-          GdxActorUtils.setActorVisible(ChatPanel.chatEditBox, false);
-          GdxActorUtils.setActorVisible(chatDialog, false);
-          GdxActorUtils.setActorVisible(ChatPanel.chatTable, false);
-          GdxActorUtils.setActorVisible(ChatPanel.scrollPane, false);
-          GdxActorUtils.setActorVisible(chatCloseButton, false);
-          GdxActorUtils.setActorVisible(chatShowButton, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendMsgButton, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.cancelSendButton, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendVoiceButton, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.recordButton, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.stopRecordButton, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatEditBox, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatDialog, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatTable, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.scrollPane, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatCloseButton, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatShowButton, true);
           GlobalFunctions.setConfig("聊天框显示按钮", "1");
           GlobalFunctions.setConfig("聊天框关闭按钮", "0");
         }
@@ -426,29 +426,29 @@ public class GameUi extends BaseActor
           {
             mapBgButton = ButtonFactory.createNormalButton("ditubeijing", 0, 0, 1.0, 1.0);
             mapTitleButton = ButtonFactory.createNormalButton("ditubiaoti", 0, 0, 1.0, 1.0);
-            TouchListener touchListener = new TouchListener();
-            touchListener.setTouchDownHandler(new TouchListener.TouchDownHandler()
+            rg_GDX_ShuRuShiJianJianTingLei touchListener = new rg_GDX_ShuRuShiJianJianTingLei();
+            touchListener.rl_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(new rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoAnXia()
               {
                 @Override
-                public int dispatch(TouchListener listener1, int buttonId1, InputEvent event1, double x1, double y1, int pointer, int button)
+                public int dispatch(rg_GDX_ShuRuShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1, int pointer, int button)
                 {
                   return GameUi.this.onTouchDown(listener1, buttonId1, event1, x1, y1, pointer, button);
                 }
               }, 0);
 
-            touchListener.setTouchUpHandler(new TouchListener.TouchUpHandler()
+            touchListener.rl_GDX_ShuRuShiJianJianTingLei_ChuMoTaiQi(new rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoTaiQi()
               {
                 @Override
-                public int dispatch(TouchListener listener12, int buttonId12, InputEvent event12, double x12, double y12, int pointer, int button)
+                public int dispatch(rg_GDX_ShuRuShiJianJianTingLei listener12, int buttonId12, InputEvent event12, double x12, double y12, int pointer, int button)
                 {
                   return GameUi.this.onTouchUp(listener12, buttonId12, event12, x12, y12, pointer, button);
                 }
               }, 0);
 
-            touchListener.setTouchDraggedHandler(new TouchListener.TouchDraggedHandler()
+            touchListener.rl_GDX_ShuRuShiJianJianTingLei_ChuMoTuoDong(new rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoTuoDong()
               {
                 @Override
-                public int dispatch(TouchListener listener13, int buttonId13, InputEvent event13, double x13, double y13, int pointer)
+                public int dispatch(rg_GDX_ShuRuShiJianJianTingLei listener13, int buttonId13, InputEvent event13, double x13, double y13, int pointer)
                 {
                   return GameUi.this.onTouchDragged(listener13, buttonId13, event13, x13, y13, pointer);
                 }
@@ -462,22 +462,22 @@ public class GameUi extends BaseActor
             selfButton = ButtonFactory.createNormalButton("ziji", 0, 0, 1.0, 1.0);
             monsterButton = ButtonFactory.createNormalButton("guaiwu", 0, 0, 1.0, 1.0);
 
-            ClickEventListener clickListener1 = new ClickEventListener();
-            clickListener1.setClickHandler(new ClickEventListener.ClickHandler()
+            rg_GDX_ChanJiShiJianJianTingLei clickListener1 = new rg_GDX_ChanJiShiJianJianTingLei();
+            clickListener1.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
               {
                 @Override
-                public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+                public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
                 {
                   return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
                 }
               }, 100);
             miniMapReturnButton.addListener(clickListener1);
 
-            ClickEventListener clickListener2 = new ClickEventListener();
-            clickListener2.setClickHandler(new ClickEventListener.ClickHandler()
+            rg_GDX_ChanJiShiJianJianTingLei clickListener2 = new rg_GDX_ChanJiShiJianJianTingLei();
+            clickListener2.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
               {
                 @Override
-                public int dispatch(ClickEventListener listener12, int buttonId12, InputEvent event12, double x12, double y12)
+                public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener12, int buttonId12, InputEvent event12, double x12, double y12)
                 {
                   return GameUi.this.handleButtonClick(listener12, buttonId12, event12, x12, y12);
                 }
@@ -487,12 +487,12 @@ public class GameUi extends BaseActor
             String mapFileName = String.valueOf(WorldState.players[0].mapId);
             mapImageButton = ButtonFactory.createMiniMapButton(mapFileName, 0, 0, 1, 1);
             //小地图点击传送事件
-            ClickEventListener clickListener;
-            clickListener = new ClickEventListener();
-            clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+            rg_GDX_ChanJiShiJianJianTingLei clickListener;
+            clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+            clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
               {
                 @Override
-                public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+                public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
                 {
                   return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
                 }
@@ -509,47 +509,47 @@ public class GameUi extends BaseActor
               rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(otherPlayerButton);
               rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(monsterButton);
             }
-            mapBgButton.setSize((float)(GdxActorUtils.getActorWidth(mapImageButton) + 205), (float)(GdxActorUtils.getActorHeight(mapImageButton) + 25));
+            mapBgButton.setSize((float)(rg_GDX_YanYuanJiChuLei.rg_KuanDu17(mapImageButton) + 205), (float)(rg_GDX_YanYuanJiChuLei.rg_GaoDu13(mapImageButton) + 25));
             if (recordPosX != 0)
             {
-              GdxActorUtils.setActorX(mapBgButton, recordPosX);
-              GdxActorUtils.setActorY(mapBgButton, recordPosY);
+              rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(mapBgButton, recordPosX);
+              rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(mapBgButton, recordPosY);
             }
             else
             {
-              GdxActorUtils.setActorX(mapBgButton, (StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorWidth(mapBgButton)) / 2);
-              GdxActorUtils.setActorY(mapBgButton, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - GdxActorUtils.getActorHeight(mapBgButton)) / 2);
+              rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(mapBgButton, (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(mapBgButton)) / 2);
+              rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(mapBgButton, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(mapBgButton)) / 2);
             }
             //按钮
-            GdxActorUtils.setActorX(miniMapReturnButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(miniMapReturnButton) - 42);
-            GdxActorUtils.setActorY(miniMapReturnButton, GdxActorUtils.getActorY(mapBgButton) + 40);
-            GdxActorUtils.setActorX(miniMapRandomButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(miniMapReturnButton) - 42);
-            GdxActorUtils.setActorY(miniMapRandomButton, GdxActorUtils.getActorY(mapBgButton) + 90);
-            GdxActorUtils.setActorX(otherPlayerButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(miniMapReturnButton) - 28);
-            GdxActorUtils.setActorY(otherPlayerButton, GdxActorUtils.getTop(mapBgButton) - 40);
-            GdxActorUtils.setActorX(selfButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(miniMapReturnButton) - 28);
-            GdxActorUtils.setActorY(selfButton, GdxActorUtils.getActorY(otherPlayerButton) - GdxActorUtils.getActorHeight(selfButton) - 10);
-            GdxActorUtils.setActorX(monsterButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(miniMapReturnButton) - 28);
-            GdxActorUtils.setActorY(monsterButton, GdxActorUtils.getActorY(selfButton) - GdxActorUtils.getActorHeight(selfButton) - 10);
+            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(miniMapReturnButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(mapBgButton) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(miniMapReturnButton) - 42);
+            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(miniMapReturnButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(mapBgButton) + 40);
+            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(miniMapRandomButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(mapBgButton) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(miniMapReturnButton) - 42);
+            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(miniMapRandomButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(mapBgButton) + 90);
+            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(otherPlayerButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(mapBgButton) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(miniMapReturnButton) - 28);
+            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(otherPlayerButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(mapBgButton) - 40);
+            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(selfButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(mapBgButton) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(miniMapReturnButton) - 28);
+            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(selfButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(otherPlayerButton) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(selfButton) - 10);
+            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(monsterButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(mapBgButton) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(miniMapReturnButton) - 28);
+            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(monsterButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(selfButton) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(selfButton) - 10);
             //标题面板
-            GdxActorUtils.setActorX(mapTitleButton, GdxActorUtils.getActorX(mapBgButton) + 1);
-            GdxActorUtils.setActorY(mapTitleButton, GdxActorUtils.getTop(mapBgButton));
-            mapTitleButton.setSize((float)(GdxActorUtils.getActorWidth(mapBgButton) - 1), (float)GdxActorUtils.getActorHeight(mapTitleButton));
+            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(mapTitleButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(mapBgButton) + 1);
+            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(mapTitleButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(mapBgButton));
+            mapTitleButton.setSize((float)(rg_GDX_YanYuanJiChuLei.rg_KuanDu17(mapBgButton) - 1), (float)rg_GDX_YanYuanJiChuLei.rg_GaoDu13(mapTitleButton));
             //地图底板
-            GdxActorUtils.setActorX(mapImageButton, GdxActorUtils.getActorX(mapBgButton) + 19);
-            GdxActorUtils.setActorY(mapImageButton, GdxActorUtils.getTop(mapBgButton) - GdxActorUtils.getActorHeight(mapImageButton));
+            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(mapImageButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(mapBgButton) + 19);
+            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(mapImageButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(mapBgButton) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(mapImageButton));
             rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(mapImageButton);
             //地图关闭按钮
             closeButton = ButtonFactory.createNormalButton("gb", 0, 0, 1.0, 1.0);
-            GdxActorUtils.setActorX(closeButton, GdxActorUtils.getActorRight(mapBgButton) - GdxActorUtils.getActorWidth(closeButton));
-            GdxActorUtils.setActorY(closeButton, GdxActorUtils.getTop(mapBgButton));
+            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(mapBgButton) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(closeButton));
+            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(mapBgButton));
             rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(closeButton);
 
-            ClickEventListener clickListener3 = new ClickEventListener();
-            clickListener3.setClickHandler(new ClickEventListener.ClickHandler()
+            rg_GDX_ChanJiShiJianJianTingLei clickListener3 = new rg_GDX_ChanJiShiJianJianTingLei();
+            clickListener3.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
               {
                 @Override
-                public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+                public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
                 {
                   return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
                 }
@@ -559,15 +559,15 @@ public class GameUi extends BaseActor
             //默认自己坐标位置
             WorldState.players[0].miniMapPosButton = ButtonFactory.createMiniMapButton("ziji", 0, 0, 1.0, 1.0);
             //图像坐标转地图坐标的比例
-            mapScaleX = GdxVectorUtils.getX(WorldState.maps[WorldState.players[0].mapId].mapSize) / GdxActorUtils.getActorWidth(mapImageButton);
-            mapScaleY = GdxVectorUtils.getY(WorldState.maps[WorldState.players[0].mapId].mapSize) / GdxActorUtils.getActorHeight(mapImageButton);
+            mapScaleX = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.maps[WorldState.players[0].mapId].mapSize) / rg_GDX_YanYuanJiChuLei.rg_KuanDu17(mapImageButton);
+            mapScaleY = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.maps[WorldState.players[0].mapId].mapSize) / rg_GDX_YanYuanJiChuLei.rg_GaoDu13(mapImageButton);
             for (int i = 0; i < WorldState.monsters.length; i++)
             {
               if (!WorldState.monsters[i].name.equals("") && WorldState.monsters[i].hp != 0)
               {
                 WorldState.monsters[i].miniMapPosButton = ButtonFactory.createMiniMapButton("guaiwu", 0, 0, 1.0, 1.0);
-                GdxActorUtils.setActorX(WorldState.monsters[i].miniMapPosButton, GdxActorUtils.getActorX(mapImageButton) + (GdxVectorUtils.getX(WorldState.monsters[i].pixelPos) / mapScaleX));
-                GdxActorUtils.setActorY(WorldState.monsters[i].miniMapPosButton, GdxActorUtils.getActorY(mapImageButton) + (GdxVectorUtils.getY(WorldState.monsters[i].pixelPos) / mapScaleY));
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.monsters[i].miniMapPosButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[i].pixelPos) / mapScaleX));
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.monsters[i].miniMapPosButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[i].pixelPos) / mapScaleY));
                 if (WorldState.miniMapMonsterAndPlayerVisibility.equals("显示"))
                 {
                   rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(WorldState.monsters[i].miniMapPosButton);
@@ -579,8 +579,8 @@ public class GameUi extends BaseActor
               if (!WorldState.players[i3].name.equals(""))
               {
                 WorldState.players[i3].miniMapPosButton = ButtonFactory.createMiniMapButton("bieren", 0, 0, 1.0, 1.0);
-                GdxActorUtils.setActorX(WorldState.players[i3].miniMapPosButton, GdxActorUtils.getActorX(mapImageButton) + (GdxVectorUtils.getX(WorldState.players[i3].pixelPos) / mapScaleX));
-                GdxActorUtils.setActorY(WorldState.players[i3].miniMapPosButton, GdxActorUtils.getActorY(mapImageButton) + (GdxVectorUtils.getY(WorldState.players[i3].pixelPos) / mapScaleY));
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.players[i3].miniMapPosButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[i3].pixelPos) / mapScaleX));
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.players[i3].miniMapPosButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[i3].pixelPos) / mapScaleY));
                 if (WorldState.miniMapMonsterAndPlayerVisibility.equals("显示"))
                 {
                   rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(WorldState.players[i3].miniMapPosButton);
@@ -588,8 +588,8 @@ public class GameUi extends BaseActor
               }
             }
             //自己坐标
-            GdxActorUtils.setActorX(WorldState.players[0].miniMapPosButton, GdxActorUtils.getActorX(mapImageButton) + (GdxVectorUtils.getX(WorldState.players[0].pixelPos) / mapScaleX));
-            GdxActorUtils.setActorY(WorldState.players[0].miniMapPosButton, GdxActorUtils.getActorY(mapImageButton) + (GdxVectorUtils.getY(WorldState.players[0].pixelPos) / mapScaleY));
+            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.players[0].miniMapPosButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[0].pixelPos) / mapScaleX));
+            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.players[0].miniMapPosButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[0].pixelPos) / mapScaleY));
             rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(WorldState.players[0].miniMapPosButton);
           }
         }
@@ -597,7 +597,7 @@ public class GameUi extends BaseActor
     }
     return 0;
   }
-  protected int onTouchDown(TouchListener listner, int buttonId, InputEvent event, double x, double y, int pointer, int button)
+  protected int onTouchDown(rg_GDX_ShuRuShiJianJianTingLei listner, int buttonId, InputEvent event, double x, double y, int pointer, int button)
   {
     //记录按下的坐标
     if (pressPosX == 0)
@@ -607,13 +607,13 @@ public class GameUi extends BaseActor
     }
     return 1;
   }
-  protected int onTouchUp(TouchListener listner, int buttonId, InputEvent event, double x, double y, int pointer, int button)
+  protected int onTouchUp(rg_GDX_ShuRuShiJianJianTingLei listner, int buttonId, InputEvent event, double x, double y, int pointer, int button)
   {
     pressPosX = 0;
     pressPosY = 0;
     return 0;
   }
-  protected int onTouchDragged(TouchListener listner, int buttonId, InputEvent event, double x, double y, int pointer)
+  protected int onTouchDragged(rg_GDX_ShuRuShiJianJianTingLei listner, int buttonId, InputEvent event, double x, double y, int pointer)
   {
     Array<Actor> actors = new Array<Actor>();
     Actor actor = new Actor();
@@ -626,46 +626,46 @@ public class GameUi extends BaseActor
       if (actor != null)
       {
         //按下坐标改变
-        GdxActorUtils.setActorX(actor, GdxActorUtils.getActorX(actor) + nowPosX);
-        GdxActorUtils.setActorY(actor, GdxActorUtils.getActorY(actor) + nowPosY);
+        rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(actor, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(actor) + nowPosX);
+        rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(actor, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(actor) + nowPosY);
       }
     }
     if (mapBgButton != null)
     {
-      recordPosX = GdxActorUtils.getActorX(mapBgButton);
-      recordPosY = GdxActorUtils.getActorY(mapBgButton);
+      recordPosX = rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(mapBgButton);
+      recordPosY = rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(mapBgButton);
     }
     return 0;
   }
   @Override
-  public void draw(Batch batch, double parentAlpha)
+  public void rg_HuiZhiYanYuan(Batch batch, double parentAlpha)
   {
-    super.draw(batch, parentAlpha);
+    super.rg_HuiZhiYanYuan(batch, parentAlpha);
     drawing = true;
     if (hpLabel != null)
     {
-      TextLabelHelper.setLabelText(hpLabel, String.valueOf(WorldState.players[0].currentHp) + "/" + String.valueOf(WorldState.players[0].maxHp));
+      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(hpLabel, String.valueOf(WorldState.players[0].currentHp) + "/" + String.valueOf(WorldState.players[0].maxHp));
     }
     if (mpLabel != null)
     {
-      TextLabelHelper.setLabelText(mpLabel, String.valueOf(WorldState.players[0].currentMp) + "/" + String.valueOf(WorldState.players[0].maxMp));
+      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(mpLabel, String.valueOf(WorldState.players[0].currentMp) + "/" + String.valueOf(WorldState.players[0].maxMp));
     }
     if (levelLabel != null)
     {
-      TextLabelHelper.setLabelText(levelLabel, String.valueOf(WorldState.players[0].level) + "级");
+      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(levelLabel, String.valueOf(WorldState.players[0].level) + "级");
     }
     double expPercent = ((double)WorldState.players[0].exp / WorldState.players[0].expToLevelUp) * 100;
     if (expLabel != null)
     {
-      TextLabelHelper.setLabelText(expLabel, String.valueOf(WorldState.players[0].exp) + "/" + String.valueOf(WorldState.players[0].expToLevelUp) + "(" + String.valueOf(CalcUtils.roundTo(expPercent, 2)) + "%)");
+      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(expLabel, String.valueOf(WorldState.players[0].exp) + "/" + String.valueOf(WorldState.players[0].expToLevelUp) + "(" + String.valueOf(CalcUtils.roundTo(expPercent, 2)) + "%)");
     }
     if (timeLabel != null)
     {
-      TextLabelHelper.setLabelText(timeLabel, "时间" + GlobalFunctions.formatTime(WorldState.players[0].clientTime, "HH:mm:ss"));
+      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(timeLabel, "时间" + GlobalFunctions.formatTime(WorldState.players[0].clientTime, "HH:mm:ss"));
     }
     if (posLabel != null && viewMapButton != null)
     {
-      TextLabelHelper.setLabelText(posLabel, String.valueOf((int) Math.round(GdxVectorUtils.getX(WorldState.players[0].gridPos))) + "："+ String.valueOf((int) Math.round(GdxVectorUtils.getY(WorldState.players[0].gridPos))));
+      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(posLabel, String.valueOf((int) Math.round(rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[0].gridPos))) + "："+ String.valueOf((int) Math.round(rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[0].gridPos))));
     }
     if (unequipTexture != null)
     {
@@ -673,14 +673,14 @@ public class GameUi extends BaseActor
       {
         //设置最大宽度
         int newWidth = (unequipTexture.getWidth() * WorldState.players[0].currentHp) / WorldState.players[0].maxHp;
-        batch.draw(unequipTexture, (float) GdxVectorUtils.getX(unequipTexturePos), (float) GdxVectorUtils.getY(unequipTexturePos), 0, 0, newWidth, unequipTexture.getHeight());
+        batch.draw(unequipTexture, (float) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(unequipTexturePos), (float) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(unequipTexturePos), 0, 0, newWidth, unequipTexture.getHeight());
       }
       else
       {
         //设置最大高度
         int newHeight1;
         newHeight1 = (unequipTexture.getHeight() * WorldState.players[0].currentHp) / WorldState.players[0].maxHp;
-        batch.draw(unequipTexture, (float) GdxVectorUtils.getX(unequipTexturePos), (float) GdxVectorUtils.getY(unequipTexturePos), 0, unequipTexture.getHeight() - newHeight1, unequipTexture.getWidth(), newHeight1);
+        batch.draw(unequipTexture, (float) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(unequipTexturePos), (float) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(unequipTexturePos), 0, unequipTexture.getHeight() - newHeight1, unequipTexture.getWidth(), newHeight1);
       }
     }
     if (drinkTexture != null)
@@ -689,27 +689,27 @@ public class GameUi extends BaseActor
       {
         //设置最大宽度
         int newWidth = (drinkTexture.getWidth() * WorldState.players[0].currentMp) / WorldState.players[0].maxMp;
-        batch.draw(drinkTexture, (float) GdxVectorUtils.getX(drinkTexturePos), (float) GdxVectorUtils.getY(drinkTexturePos), 0, 0, newWidth, drinkTexture.getHeight());
+        batch.draw(drinkTexture, (float) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(drinkTexturePos), (float) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(drinkTexturePos), 0, 0, newWidth, drinkTexture.getHeight());
       }
       else
       {
         //设置最大高度
         int newHeight2;
         newHeight2 = (drinkTexture.getHeight() * WorldState.players[0].currentMp) / WorldState.players[0].maxMp;
-        batch.draw(drinkTexture, (float) GdxVectorUtils.getX(drinkTexturePos), (float) GdxVectorUtils.getY(drinkTexturePos), 0, drinkTexture.getHeight() - newHeight2, drinkTexture.getWidth(), newHeight2);
+        batch.draw(drinkTexture, (float) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(drinkTexturePos), (float) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(drinkTexturePos), 0, drinkTexture.getHeight() - newHeight2, drinkTexture.getWidth(), newHeight2);
       }
     }
     //红药
     if (unequipPotionButton == null && unequipPotionTexture != null)
     {
-      unequipPotionButton = ButtonFactory.createTextureTextButton(unequipPotionTexture, GdxVectorUtils.getX(unequipPotionPos), GdxVectorUtils.getY(unequipPotionPos));
+      unequipPotionButton = ButtonFactory.createTextureTextButton(unequipPotionTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(unequipPotionPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(unequipPotionPos));
       rg_ZhuRuKou1.rg_UIWuTai.addActor(unequipPotionButton);
-      ClickEventListener clickListener;
-      clickListener = new ClickEventListener();
-      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+      rg_GDX_ChanJiShiJianJianTingLei clickListener;
+      clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+      clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
         {
           @Override
-          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
           {
             return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
           }
@@ -718,19 +718,19 @@ public class GameUi extends BaseActor
     }
     else if (unequipPotionButton != null)
     {
-      TextButtonHelper.setButtonTitle(unequipPotionButton, String.valueOf(WorldState.players[0].smallBagItems[0]));
+      rg_GDX_WenZiAnNiu.rg_BiaoTi15(unequipPotionButton, String.valueOf(WorldState.players[0].smallBagItems[0]));
     }
     //药水蓝
     if (drinkPotionButton == null && drinkPotionTexture != null)
     {
-      drinkPotionButton = ButtonFactory.createTextureTextButton(drinkPotionTexture, GdxVectorUtils.getX(drinkPotionPos), GdxVectorUtils.getY(drinkPotionPos));
+      drinkPotionButton = ButtonFactory.createTextureTextButton(drinkPotionTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(drinkPotionPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(drinkPotionPos));
       rg_ZhuRuKou1.rg_UIWuTai.addActor(drinkPotionButton);
-      ClickEventListener clickListener;
-      clickListener = new ClickEventListener();
-      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+      rg_GDX_ChanJiShiJianJianTingLei clickListener;
+      clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+      clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
         {
           @Override
-          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
           {
             return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
           }
@@ -739,19 +739,19 @@ public class GameUi extends BaseActor
     }
     else if (drinkPotionButton != null)
     {
-      TextButtonHelper.setButtonTitle(drinkPotionButton, String.valueOf(WorldState.players[0].smallBagItems[1]));
+      rg_GDX_WenZiAnNiu.rg_BiaoTi15(drinkPotionButton, String.valueOf(WorldState.players[0].smallBagItems[1]));
     }
     //回程卷
     if (returnButton == null && returnButtonTexture != null)
     {
-      returnButton = ButtonFactory.createTextureTextButton(returnButtonTexture, GdxVectorUtils.getX(returnPos), GdxVectorUtils.getY(returnPos));
+      returnButton = ButtonFactory.createTextureTextButton(returnButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(returnPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(returnPos));
       rg_ZhuRuKou1.rg_UIWuTai.addActor(returnButton);
-      ClickEventListener clickListener;
-      clickListener = new ClickEventListener();
-      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+      rg_GDX_ChanJiShiJianJianTingLei clickListener;
+      clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+      clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
         {
           @Override
-          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
           {
             return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
           }
@@ -760,18 +760,18 @@ public class GameUi extends BaseActor
     }
     else if (returnButton != null)
     {
-      TextButtonHelper.setButtonTitle(returnButton, String.valueOf(WorldState.players[0].smallBagItems[2]));
+      rg_GDX_WenZiAnNiu.rg_BiaoTi15(returnButton, String.valueOf(WorldState.players[0].smallBagItems[2]));
     }
     if (bagButton == null && bagButtonTexture != null)
     {
-      bagButton = ButtonFactory.createTextureButton(bagButtonTexture, GdxVectorUtils.getX(bagPos), GdxVectorUtils.getY(bagPos), 1.0, 1.0);
+      bagButton = ButtonFactory.createTextureButton(bagButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(bagPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(bagPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(bagButton);
-      ClickEventListener clickListener;
-      clickListener = new ClickEventListener();
-      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+      rg_GDX_ChanJiShiJianJianTingLei clickListener;
+      clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+      clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
         {
           @Override
-          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
           {
             return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
           }
@@ -780,14 +780,14 @@ public class GameUi extends BaseActor
     }
     if (chatShowButton == null && chatShowTexture != null)
     {
-      chatShowButton = ButtonFactory.createTextureButton(chatShowTexture, GdxVectorUtils.getX(chatShowPos), GdxVectorUtils.getY(chatShowPos), 1.0, 1.0);
+      chatShowButton = ButtonFactory.createTextureButton(chatShowTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(chatShowPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(chatShowPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(chatShowButton);
-      ClickEventListener clickListener;
-      clickListener = new ClickEventListener();
-      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+      rg_GDX_ChanJiShiJianJianTingLei clickListener;
+      clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+      clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
         {
           @Override
-          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
           {
             return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
           }
@@ -796,14 +796,14 @@ public class GameUi extends BaseActor
     }
     if (switchLandscapeButton == null && switchLandscapeTexture != null)
     {
-      switchLandscapeButton = ButtonFactory.createTextureButton(switchLandscapeTexture, GdxVectorUtils.getX(switchLandscapePos), GdxVectorUtils.getY(switchLandscapePos), 1.0, 1.0);
+      switchLandscapeButton = ButtonFactory.createTextureButton(switchLandscapeTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(switchLandscapePos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(switchLandscapePos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(switchLandscapeButton);
-      ClickEventListener clickListener;
-      clickListener = new ClickEventListener();
-      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+      rg_GDX_ChanJiShiJianJianTingLei clickListener;
+      clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+      clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
         {
           @Override
-          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
           {
             return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
           }
@@ -812,28 +812,28 @@ public class GameUi extends BaseActor
     }
     if (switchPortraitButton == null && switchPortraitTexture != null)
     {
-      switchPortraitButton = ButtonFactory.createTextureButton(switchPortraitTexture, GdxVectorUtils.getX(switchPortraitPos), GdxVectorUtils.getY(switchPortraitPos), 1.0, 1.0);
+      switchPortraitButton = ButtonFactory.createTextureButton(switchPortraitTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(switchPortraitPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(switchPortraitPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(switchPortraitButton);
       String hengping = GlobalFunctions.getConfig("切换横屏");
       String shuping = GlobalFunctions.getConfig("切换竖屏");
       if (hengping.equals("0") && shuping.equals("0"))
       {
-        GdxActorUtils.setActorVisible(switchLandscapeButton, false);
+        rg_GDX_YanYuanJiChuLei.rg_KeJian2(switchLandscapeButton, false);
       }
       else if (hengping.equals("1"))
       {
-        GdxActorUtils.setActorVisible(switchLandscapeButton, false);
+        rg_GDX_YanYuanJiChuLei.rg_KeJian2(switchLandscapeButton, false);
       }
       else if (shuping.equals("1"))
       {
-        GdxActorUtils.setActorVisible(switchPortraitButton, false);
+        rg_GDX_YanYuanJiChuLei.rg_KeJian2(switchPortraitButton, false);
       }
-      ClickEventListener clickListener;
-      clickListener = new ClickEventListener();
-      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+      rg_GDX_ChanJiShiJianJianTingLei clickListener;
+      clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+      clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
         {
           @Override
-          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
           {
             return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
           }
@@ -842,14 +842,14 @@ public class GameUi extends BaseActor
     }
     if (chatCloseButton == null && chatCloseTexture != null && chatShowButton != null && ChatPanel.sendMsgButton != null && ChatPanel.cancelSendButton != null && ChatPanel.sendVoiceButton != null && ChatPanel. recordButton != null && ChatPanel.stopRecordButton != null && ChatPanel.chatEditBox != null &&chatDialog != null && ChatPanel.chatTable != null && ChatPanel. scrollPane != null)
     {
-      chatCloseButton = ButtonFactory.createTextureButton(chatCloseTexture, GdxVectorUtils.getX(chatClosePos), GdxVectorUtils.getY(chatClosePos), 1.0, 1.0);
+      chatCloseButton = ButtonFactory.createTextureButton(chatCloseTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(chatClosePos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(chatClosePos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(chatCloseButton);
-      ClickEventListener clickListener;
-      clickListener = new ClickEventListener();
-      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+      rg_GDX_ChanJiShiJianJianTingLei clickListener;
+      clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+      clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
         {
           @Override
-          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
           {
             return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
           }
@@ -859,14 +859,14 @@ public class GameUi extends BaseActor
     }
     if (questButton == null && questButtonTexture != null)
     {
-      questButton = ButtonFactory.createTextureButton(questButtonTexture, GdxVectorUtils.getX(questPos), GdxVectorUtils.getY(questPos), 1.0, 1.0);
+      questButton = ButtonFactory.createTextureButton(questButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(questPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(questPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(questButton);
-      ClickEventListener clickListener;
-      clickListener = new ClickEventListener();
-      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+      rg_GDX_ChanJiShiJianJianTingLei clickListener;
+      clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+      clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
         {
           @Override
-          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
           {
             return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
           }
@@ -875,14 +875,14 @@ public class GameUi extends BaseActor
     }
     if (skillButton == null && skillButtonTexture != null)
     {
-      skillButton = ButtonFactory.createTextureButton(skillButtonTexture, GdxVectorUtils.getX(skillPos), GdxVectorUtils.getY(skillPos), 1.0, 1.0);
+      skillButton = ButtonFactory.createTextureButton(skillButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(skillPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(skillPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(skillButton);
-      ClickEventListener clickListener;
-      clickListener = new ClickEventListener();
-      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+      rg_GDX_ChanJiShiJianJianTingLei clickListener;
+      clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+      clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
         {
           @Override
-          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
           {
             return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
           }
@@ -891,15 +891,15 @@ public class GameUi extends BaseActor
     }
     if (viewMapButton == null && viewMapTexture != null)
     {
-      viewMapButton = ButtonFactory.createTextureButton(viewMapTexture, GdxVectorUtils.getX(viewMapPos), GdxVectorUtils.getY(viewMapPos), 1.0, 1.0);
+      viewMapButton = ButtonFactory.createTextureButton(viewMapTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(viewMapPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(viewMapPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_DiYuUIWuTai.addActor(viewMapButton);
-      new ClickEventListener();
-      ClickEventListener clickListener;
-      clickListener = new ClickEventListener();
-      clickListener.setClickHandler(new ClickEventListener.ClickHandler()
+      new rg_GDX_ChanJiShiJianJianTingLei();
+      rg_GDX_ChanJiShiJianJianTingLei clickListener;
+      clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
+      clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
         {
           @Override
-          public int dispatch(ClickEventListener listener1, int buttonId1, InputEvent event1, double x1, double y1)
+          public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener1, int buttonId1, InputEvent event1, double x1, double y1)
           {
             return GameUi.this.handleButtonClick(listener1, buttonId1, event1, x1, y1);
           }
@@ -910,17 +910,17 @@ public class GameUi extends BaseActor
     {
       //图像坐标转地图坐标的比例
       Texture miniMapTexture = WorldState.maps[WorldState.players[0].mapId].miniMapTexture1;
-      mapScaleX = GdxVectorUtils.getX(WorldState.maps[WorldState.players[0].mapId].mapSize) / miniMapTexture.getWidth();
-      mapScaleY = GdxVectorUtils.getY(WorldState.maps[WorldState.players[0].mapId].mapSize) / miniMapTexture.getHeight();
-      double mapX = GdxVectorUtils.getX(WorldState.players[0].pixelPos) / mapScaleX;
-      double mapY = (GdxVectorUtils.getY(WorldState.maps[WorldState.players[0].mapId].mapSize) - GdxVectorUtils.getY(WorldState.players[0].pixelPos)) / mapScaleY;
+      mapScaleX = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.maps[WorldState.players[0].mapId].mapSize) / miniMapTexture.getWidth();
+      mapScaleY = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.maps[WorldState.players[0].mapId].mapSize) / miniMapTexture.getHeight();
+      double mapX = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[0].pixelPos) / mapScaleX;
+      double mapY = (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.maps[WorldState.players[0].mapId].mapSize) - rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[0].pixelPos)) / mapScaleY;
       int drawX1 = (int) mapX - 68;
-      batch.draw(miniMapTexture, (float)(GdxActorUtils.getActorX(viewMapButton) + 7), (float)(GdxActorUtils.getActorY(viewMapButton) + 15), drawX1,(int) mapY - 60, 136, 121);
-      double mapY2 = GdxVectorUtils.getY(WorldState.players[0].pixelPos) / mapScaleY;
-      double mapOffsetX = GdxActorUtils.getActorX(viewMapButton) + 7 - drawX1;
-      double mapOffsetY = GdxActorUtils.getActorY(viewMapButton) + 15 - (mapY2 - 60);
-      double newDrawX = (GdxVectorUtils.getX(WorldState.players[0].pixelPos) / mapScaleX) + mapOffsetX;
-      double newDrawY = (GdxVectorUtils.getY(WorldState.players[0].pixelPos) / mapScaleY) + mapOffsetY;
+      batch.draw(miniMapTexture, (float)(rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(viewMapButton) + 7), (float)(rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(viewMapButton) + 15), drawX1,(int) mapY - 60, 136, 121);
+      double mapY2 = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[0].pixelPos) / mapScaleY;
+      double mapOffsetX = rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(viewMapButton) + 7 - drawX1;
+      double mapOffsetY = rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(viewMapButton) + 15 - (mapY2 - 60);
+      double newDrawX = (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[0].pixelPos) / mapScaleX) + mapOffsetX;
+      double newDrawY = (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[0].pixelPos) / mapScaleY) + mapOffsetY;
       //自己标记
       batch.draw(WorldState.selfDotTexture, (float) newDrawX, (float) newDrawY);
       for (int i = 0; i < WorldState.monsters.length; i++)
@@ -930,8 +930,8 @@ public class GameUi extends BaseActor
           //<15点距离以内，画。 怪物点
           if (CalcUtils.distance(WorldState.players[0].gridPos, WorldState.monsters[i].gridPos) < 15)
           {
-            newDrawX = (GdxVectorUtils.getX(WorldState.monsters[i].pixelPos) / mapScaleX) + mapOffsetX;
-            newDrawY = (GdxVectorUtils.getY(WorldState.monsters[i].pixelPos) / mapScaleY) + mapOffsetY;
+            newDrawX = (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[i].pixelPos) / mapScaleX) + mapOffsetX;
+            newDrawY = (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[i].pixelPos) / mapScaleY) + mapOffsetY;
             batch.draw(WorldState.monsterDotTexture, (float) newDrawX, (float) newDrawY);
           }
         }
@@ -940,12 +940,12 @@ public class GameUi extends BaseActor
       {
         if (i != 0)//不是自己
         {
-          if (WorldState.players[i].id != 0 && GdxVectorUtils.getX(WorldState.players[i].pixelPos) != 0 && WorldState.players[i].state != 6)
+          if (WorldState.players[i].id != 0 && rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[i].pixelPos) != 0 && WorldState.players[i].state != 6)
           {
             if (CalcUtils.distance(WorldState.players[0].gridPos, WorldState.players[i].gridPos) < 15)
             {
-              newDrawX = (GdxVectorUtils.getX(WorldState.players[i].pixelPos) / mapScaleX) + mapOffsetX;
-              newDrawY = (GdxVectorUtils.getY(WorldState.players[i].pixelPos) / mapScaleY) + mapOffsetY;
+              newDrawX = (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[i].pixelPos) / mapScaleX) + mapOffsetX;
+              newDrawY = (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[i].pixelPos) / mapScaleY) + mapOffsetY;
               batch.draw(WorldState.otherPlayerDotTexture, (float) newDrawX, (float) newDrawY);
             }
           }
@@ -972,7 +972,7 @@ public class GameUi extends BaseActor
             else if (downloadStates[j].equals("下载完毕"))
             {
               String fileLocation = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(j) + ".png";
-              FileHandle fileHandle = GdxFiles.resolveFileHandle(Gdx.files, fileLocation, 3);
+              FileHandle fileHandle = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, fileLocation, 3);
               statusTextures[j] = new Texture(fileHandle, false);
               downloadStates[j] = "加载完成";
             }
@@ -981,20 +981,20 @@ public class GameUi extends BaseActor
               Vector2 statusPos = new Vector2();
               if (j > 16)
               {
-                GdxVectorUtils.setX(statusPos, 60);
-                GdxVectorUtils.setY(statusPos, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) / 3) + ((j - 16) * 30));
+                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(statusPos, 60);
+                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(statusPos, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) / 3) + ((j - 16) * 30));
               }
               else if (j > 8)
               {
-                GdxVectorUtils.setX(statusPos, 30);
-                GdxVectorUtils.setY(statusPos, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) / 3) + ((j - 8) * 30));
+                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(statusPos, 30);
+                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(statusPos, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) / 3) + ((j - 8) * 30));
               }
               else
               {
-                GdxVectorUtils.setX(statusPos, 0);
-                GdxVectorUtils.setY(statusPos, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) / 3) + (j * 30));
+                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(statusPos, 0);
+                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(statusPos, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) / 3) + (j * 30));
               }
-              batch.draw(statusTextures[j], (float) GdxVectorUtils.getX(statusPos), (float) GdxVectorUtils.getY(statusPos));       
+              batch.draw(statusTextures[j], (float) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(statusPos), (float) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(statusPos));       
             }
           }
         }
@@ -1004,20 +1004,20 @@ public class GameUi extends BaseActor
       if (expBarTexture != null)
       {
         double repeats = ((double)(expBarTexture.getWidth()) * WorldState.players[0].exp) / WorldState.players[0].expToLevelUp;
-        batch.draw(expBarTexture, (float) GdxVectorUtils.getX(expBarPos), (float) GdxVectorUtils.getY(expBarPos), 0, 0, (int) repeats, expBarTexture.getHeight());
+        batch.draw(expBarTexture, (float) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(expBarPos), (float) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(expBarPos), 0, 0, (int) repeats, expBarTexture.getHeight());
       }
       //地图名
       if (mapNameLabel != null)
       {
-        TextLabelHelper.setLabelText(mapNameLabel, WorldState.players[0].mapName);
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(mapNameLabel, WorldState.players[0].mapName);
       }
       double scaleY = 1.5;
       //滚动提示背景高度
       double height = chatInputTexture.getRegionHeight() * scaleY;
-      double y = StageUtils.getStageHeight(rg_ZhuRuKou1.rg_UIWuTai) - height;
+      double y = rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - height;
       if (ScrollData.visible)
       {
-        batch.draw(chatInputTexture, 0, (float)(y - 170), (float)StageUtils.getStageWidth(rg_ZhuRuKou1.rg_UIWuTai), (float) height);
+        batch.draw(chatInputTexture, 0, (float)(y - 170), (float)rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai), (float) height);
         ScrollData.scrollProgress -= 1;
         GlobalText.smallFont1.draw(batch, ScrollData.content, (float) ScrollData.scrollProgress, (float)(y - 170 + (height / scaleY)));
         if (ScrollData.scrollProgress <= 20)
@@ -1027,39 +1027,39 @@ public class GameUi extends BaseActor
       }
       if (goldLabel != null)
       {
-        TextLabelHelper.setLabelText(goldLabel, String.valueOf(WorldState.players[0].gold));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(goldLabel, String.valueOf(WorldState.players[0].gold));
       }
       if (ingotLabel != null)
       {
-        TextLabelHelper.setLabelText(ingotLabel, String.valueOf(WorldState.players[0].ingot));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(ingotLabel, String.valueOf(WorldState.players[0].ingot));
       }
       if (contributionLabel != null)
       {
-        TextLabelHelper.setLabelText(contributionLabel, String.valueOf(WorldState.players[0].contribution));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(contributionLabel, String.valueOf(WorldState.players[0].contribution));
       }
       if (energyLabel != null)
       {
-        TextLabelHelper.setLabelText(energyLabel, String.valueOf(WorldState.players[0].energy));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(energyLabel, String.valueOf(WorldState.players[0].energy));
       }
       if (killMonsterPointsLabel != null)
       {
-        TextLabelHelper.setLabelText(killMonsterPointsLabel, String.valueOf(WorldState.players[0].killMonsterPoints));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(killMonsterPointsLabel, String.valueOf(WorldState.players[0].killMonsterPoints));
       }
       if (playerKillPointsLabel != null)
       {
-        TextLabelHelper.setLabelText(playerKillPointsLabel, String.valueOf(WorldState.players[0].killPlayerPoints));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(playerKillPointsLabel, String.valueOf(WorldState.players[0].killPlayerPoints));
       }
       if (questPointsLabel != null)
       {
-        TextLabelHelper.setLabelText(questPointsLabel, String.valueOf(WorldState.players[0].questPoints));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(questPointsLabel, String.valueOf(WorldState.players[0].questPoints));
       }
       if (netDelayLabel != null)
       {
-        TextLabelHelper.setLabelText(netDelayLabel, String.valueOf(WorldState.players[0].netDelay));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(netDelayLabel, String.valueOf(WorldState.players[0].netDelay));
       }
       if (System.currentTimeMillis() - PreferenceData.chatTopInfoShowTime < 10000)
       {
-        GlobalText.smallFont1.draw(batch, PreferenceData.chatTopInfo, (float)((GdxActorUtils.getActorX(chatDialog) + GdxActorUtils.getActorWidth(chatDialog) / 2.0) - PreferenceData.chatTopInfoLength / 2.0), (float)(GdxActorUtils.getTop(chatDialog) + 25));
+        GlobalText.smallFont1.draw(batch, PreferenceData.chatTopInfo, (float)((rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(chatDialog) + rg_GDX_YanYuanJiChuLei.rg_KuanDu17(chatDialog) / 2.0) - PreferenceData.chatTopInfoLength / 2.0), (float)(rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(chatDialog) + 25));
       }
       drawing = false;
   }
@@ -1069,43 +1069,43 @@ public class GameUi extends BaseActor
     String chatClose = GlobalFunctions.getConfig("聊天框关闭按钮");
     if (chatShow.equals("") && chatClose.equals(""))
     {
-      GdxActorUtils.setActorVisible(chatShowButton, false);
-      GdxActorUtils.setActorVisible(chatCloseButton, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatShowButton, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatCloseButton, true);
     }
     else if (chatShow.equals("1"))
     {
-      GdxActorUtils.setActorVisible(chatShowButton, true);
-      GdxActorUtils.setActorVisible(chatCloseButton, false);
-      GdxActorUtils.setActorVisible(ChatPanel.sendMsgButton, false);
-      GdxActorUtils.setActorVisible(ChatPanel.cancelSendButton, false);
-      GdxActorUtils.setActorVisible(ChatPanel.sendVoiceButton, false);
-      GdxActorUtils.setActorVisible(ChatPanel.recordButton, false);
-      GdxActorUtils.setActorVisible(ChatPanel.stopRecordButton, false);
-      GdxActorUtils.setActorVisible(ChatPanel.chatEditBox, false);
-      GdxActorUtils.setActorVisible(chatDialog, false);
-      GdxActorUtils.setActorVisible(ChatPanel.chatTable, false);
-      GdxActorUtils.setActorVisible(ChatPanel.scrollPane, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatShowButton, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatCloseButton, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendMsgButton, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.cancelSendButton, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendVoiceButton, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.recordButton, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.stopRecordButton, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatEditBox, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatDialog, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatTable, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.scrollPane, false);
     }
     else if (chatShow.equals("0"))
     {
-      GdxActorUtils.setActorVisible(chatShowButton, false);
-      GdxActorUtils.setActorVisible(chatCloseButton, true);
-      GdxActorUtils.setActorVisible(ChatPanel.sendMsgButton, true);
-      GdxActorUtils.setActorVisible(ChatPanel.cancelSendButton, false);
-      GdxActorUtils.setActorVisible(ChatPanel.sendVoiceButton, false);
-      GdxActorUtils.setActorVisible(ChatPanel.recordButton, true);
-      GdxActorUtils.setActorVisible(ChatPanel.stopRecordButton, false);
-      GdxActorUtils.setActorVisible(ChatPanel.chatEditBox, true);
-      GdxActorUtils.setActorVisible(chatDialog, true);
-      GdxActorUtils.setActorVisible(ChatPanel.chatTable, true);
-      GdxActorUtils.setActorVisible(ChatPanel.scrollPane, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatShowButton, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatCloseButton, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendMsgButton, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.cancelSendButton, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendVoiceButton, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.recordButton, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.stopRecordButton, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatEditBox, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatDialog, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatTable, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.scrollPane, true);
     }
   }
   protected int onDownloadThread(rg_XianChengLei listener, int stateIndex, Object param1, Object param2)
   {
     String fileLocation = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
     String url = rg_YouHuGengXinLei.rg_JiChuLianJie + "/zhuangtai/" + String.valueOf(stateIndex) + ".png";
-    FileHandle fileHandle = GdxFiles.resolveFileHandle(Gdx.files, fileLocation, 3);
+    FileHandle fileHandle = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, fileLocation, 3);
     if (!fileHandle.exists())
     {
       byte[] headPicBytes = GlobalFunctions.httpGet(url);
@@ -1117,7 +1117,7 @@ public class GameUi extends BaseActor
       {
         GlobalFunctions.sendToServer(url);
       }
-      FileUtils.writeFileBytes(fileHandle, headPicBytes, false);
+      rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(fileHandle, headPicBytes, false);
     }
     downloadStates[stateIndex] = "下载完毕";
     return 0;

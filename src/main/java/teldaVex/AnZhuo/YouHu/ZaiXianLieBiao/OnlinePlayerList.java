@@ -16,13 +16,13 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 
-import teldaVex.AnZhuo.GDXYouHuYinQing.ActorUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.BaseActor;
-import teldaVex.AnZhuo.GDXYouHuYinQing.StageUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TableUtils;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TapListener;
-import teldaVex.AnZhuo.GDXYouHuYinQing.TouchListener;
-import teldaVex.AnZhuo.GDXYouHuYinQing.Vector2Utils;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WuTaiLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_BiaoGe;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ShuRuShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ErWeiXiangLiangLei;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
@@ -39,7 +39,7 @@ import teldaVex.YouHu.XuanZeJiaoSeXinXi.rg_XuanZeJiaoSeXinXiLei;
 
 import java.util.ArrayList;
 
-public class OnlinePlayerList extends BaseActor {
+public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 	protected long lastQueryTime;
 	protected Table playerTable;
 	protected ScrollPane scrollPane;
@@ -52,7 +52,7 @@ public class OnlinePlayerList extends BaseActor {
 		"}";
 	protected long lastInviteTime;
 
-	protected int onTap(TapListener _tapListener, final int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
+	protected int onTap(rg_GDX_ChanJiShiJianJianTingLei _tapListener, final int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
 		rg_ChangYongGongNeng.dbg_log(String.valueOf(_listenCode), "");
 		
 		if (_listenCode == 8888) {
@@ -125,54 +125,54 @@ public class OnlinePlayerList extends BaseActor {
 		closeTempDialog();
 
 		tempFrame = WidgetFactory.createButton(rg_JSONGongJuLei.rg_QuWenBen4(tempDialogData, "对话框底图", ""), 0, 0, 1, 1);
-		TouchListener touchListener = new TouchListener();
-		touchListener.setTouchDownHandler(new TouchListener.TouchDownHandler() {
+		rg_GDX_ShuRuShiJianJianTingLei touchListener = new rg_GDX_ShuRuShiJianJianTingLei();
+		touchListener.rl_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(new rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoAnXia() {
 
 				@Override
-				public int dispatch(TouchListener _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer, int _button) {
+				public int dispatch(rg_GDX_ShuRuShiJianJianTingLei _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer, int _button) {
 					return OnlinePlayerList.this.onTouchDown(_touchListener, _listenCode, _inputEvent, _touchX, _touchY, _pointer, _button);
 				}
 			}, 0);
-		touchListener.setTouchUpHandler(new TouchListener.TouchUpHandler() {
+		touchListener.rl_GDX_ShuRuShiJianJianTingLei_ChuMoTaiQi(new rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoTaiQi() {
 
 				@Override
-				public int dispatch(TouchListener _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer, int _button) {
+				public int dispatch(rg_GDX_ShuRuShiJianJianTingLei _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer, int _button) {
 					return OnlinePlayerList.this.onTouchUp(_touchListener, _listenCode, _inputEvent, _touchX, _touchY, _pointer, _button);
 				}
 			}, 0);
-		touchListener.setTouchDragHandler(new TouchListener.TouchDragHandler() {
+		touchListener.rl_GDX_ShuRuShiJianJianTingLei_ChuMoTuoDong(new rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoTuoDong() {
 
 				@Override
-				public int dispatch(TouchListener _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer) {
+				public int dispatch(rg_GDX_ShuRuShiJianJianTingLei _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer) {
 					return OnlinePlayerList.this.onTouchDrag(_touchListener, _listenCode, _inputEvent, _touchX, _touchY, _pointer);
 				}
 			}, 0);
 		tempFrame.addListener(touchListener);
 		if (savedX != 0.0) {
-			ActorUtils.setX(tempFrame, savedX);
-			ActorUtils.setY(tempFrame, savedY);
+			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(tempFrame, savedX);
+			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(tempFrame, savedY);
 		}else {
-			ActorUtils.setX(tempFrame, 10);
-			ActorUtils.setY(tempFrame, (StageUtils.getStageHeight(rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai) - ActorUtils.getActorHeight(tempFrame)) / 2);
+			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(tempFrame, 10);
+			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(tempFrame, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(tempFrame)) / 2);
 		}
 		rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempFrame);
 
 		closeButton = WidgetFactory.createButton("gb", 0, 0, 1, 1);
 		if (PreferenceData.worldWidth == 720) {
-			ActorUtils.setX(closeButton, ActorUtils.getX(tempFrame));
+			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame));
 		}else {
-			ActorUtils.setX(closeButton, ActorUtils.getRight(tempFrame) - ActorUtils.getWidth(closeButton));
+			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(tempFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(closeButton));
 		}
-		ActorUtils.setY(closeButton, ActorUtils.getTop(tempFrame) - ActorUtils.getActorHeight(closeButton) -64);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(tempFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(closeButton) -64);
 		rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(closeButton);
 
 		String[] _stringArray;
-		TapListener _tapListener = new TapListener(); 
-		_tapListener = new TapListener();
-		_tapListener.setTapHandler(new TapListener.TapHandler() {
+		rg_GDX_ChanJiShiJianJianTingLei _tapListener = new rg_GDX_ChanJiShiJianJianTingLei(); 
+		_tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
+		_tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 
 				@Override
-				public int dispatch(TapListener _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
+				public int dispatch(rg_GDX_ChanJiShiJianJianTingLei _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
 					return OnlinePlayerList.this.onTap(_tapListener, _listenCode, _inputEvent, _tapX, _tapY);
 				}
 			}, 8888);
@@ -187,7 +187,7 @@ public class OnlinePlayerList extends BaseActor {
 				tempLabels[i].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(_stringArray[2], ",", 1));
 				tempLabels[i].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(_stringArray[2], ",", -1));
 
-				tempLabels[i].labelActor = WidgetFactory.createLabel(tempLabels[i].text, tempLabels[i].color, 1, 1, ActorUtils.getX(tempFrame) + tempLabels[i].offsetX , ActorUtils.getY(tempFrame)  + tempLabels[i].offsetY );
+				tempLabels[i].labelActor = WidgetFactory.createLabel(tempLabels[i].text, tempLabels[i].color, 1, 1, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame) + tempLabels[i].offsetX , rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(tempFrame)  + tempLabels[i].offsetY );
 				rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempLabels[i].labelActor);	
 			}
 		}
@@ -202,13 +202,13 @@ public class OnlinePlayerList extends BaseActor {
 				tempButtons[i].listenCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(_stringArray[2]);
 				tempButtons[i].remark = _stringArray[3];
 
-				tempButtons[i].buttonActor = WidgetFactory.createButton(tempButtons[i].imagePath, ActorUtils.getX(tempFrame) + tempButtons[i].offsetX , ActorUtils.getY(tempFrame)  + tempButtons[i].offsetY, 1, 1);
+				tempButtons[i].buttonActor = WidgetFactory.createButton(tempButtons[i].imagePath, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame) + tempButtons[i].offsetX , rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(tempFrame)  + tempButtons[i].offsetY, 1, 1);
 				rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempButtons[i].buttonActor);
 
-				tempButtons[i].tapListener.setTapHandler(new TapListener.TapHandler() {
+				tempButtons[i].tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 
 						@Override  
-						public int dispatch(TapListener _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
+						public int dispatch(rg_GDX_ChanJiShiJianJianTingLei _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
 							return OnlinePlayerList.this.onTap(_tapListener, _listenCode, _inputEvent, _tapX, _tapY);
 						}
 					}, tempButtons[i].listenCode);
@@ -226,8 +226,8 @@ public class OnlinePlayerList extends BaseActor {
 				tempTextFields[i].listenCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(_stringArray[2]);
 				tempTextFields[i].remark = _stringArray[3];
 
-				tempTextFields[i].fieldActor = WidgetFactory.createTextField(tempTextFields[i].material, ActorUtils.getX(tempFrame) + tempTextFields[i].offsetX , ActorUtils.getY(tempFrame)  + tempTextFields[i].offsetY, 1111);
-				ActorUtils.setWidth(tempTextFields[i].fieldActor, 195);
+				tempTextFields[i].fieldActor = WidgetFactory.createTextField(tempTextFields[i].material, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame) + tempTextFields[i].offsetX , rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(tempFrame)  + tempTextFields[i].offsetY, 1111);
+				rg_GDX_YanYuanJiChuLei.rg_KuanDu18(tempTextFields[i].fieldActor, 195);
 				rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempTextFields[i].fieldActor);
 			}
 		}
@@ -237,9 +237,9 @@ public class OnlinePlayerList extends BaseActor {
 		playerTable = new Table();
 		scrollPane = new ScrollPane(playerTable);
 		scrollPane.setSize(560, 466);
-		rg_ChangYongGongNeng.dbg_log("垂直位置" + String.valueOf(ActorUtils.getY(tempFrame)), "");
-		scrollPane.setX((float)(ActorUtils.getX(tempFrame) + 25), Align.topLeft);
-		scrollPane.setY((float)(ActorUtils.getTop(tempFrame) - 105), Align.topLeft);
+		rg_ChangYongGongNeng.dbg_log("垂直位置" + String.valueOf(rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(tempFrame)), "");
+		scrollPane.setX((float)(rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame) + 25), Align.topLeft);
+		scrollPane.setY((float)(rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(tempFrame) - 105), Align.topLeft);
 		rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(scrollPane);
 		scrollPane.toFront();
 
@@ -247,39 +247,39 @@ public class OnlinePlayerList extends BaseActor {
 		Cell _cell;
 		for (int i = 0;i < _playerCount; i++) {
 			playerTable.row();
-			TableUtils.setContentAlign(playerTable, Align.topLeft);
+			rg_GDX_BiaoGe.rg_NeiRongDuiJiFangShi2(playerTable, Align.topLeft);
 			Label _label1 = WidgetFactory.createLabel(onlinePlayers[i].playerName, "FFFFFFFF", 1, 1, 0, 0);
 			_label1.setColor(Color.PINK);
 			_label1.setAlignment(Align.center, Align.center);
-			onlinePlayers[i].tapListener = new TapListener();
-			onlinePlayers[i].tapListener.setTapHandler(new TapListener.TapHandler() {
+			onlinePlayers[i].tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
+			onlinePlayers[i].tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 
 					@Override 
-					public int dispatch(TapListener _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
+					public int dispatch(rg_GDX_ChanJiShiJianJianTingLei _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
 						return OnlinePlayerList.this.onTap(_tapListener, _listenCode, _inputEvent, _tapX, _tapY);
 					}
 				}, i);   
 			
 			_label1.addListener(onlinePlayers[i].tapListener);	 
-			_cell = TableUtils.addCell(playerTable, _label1);
+			_cell = rg_GDX_BiaoGe.rg_TianJiaChanYuanGe(playerTable, _label1);
 			_cell.width(200);
 			_cell.height(31);
 			
 			Label _label2 = WidgetFactory.createLabel(onlinePlayers[i].playerLevel, "FFFFFFFF", 1, 1, 0, 0);
 			_label2.setAlignment(Align.center, Align.center);
 			_label2.setColor(Color.PINK);
-			_cell = TableUtils.addCell(playerTable, _label2);
+			_cell = rg_GDX_BiaoGe.rg_TianJiaChanYuanGe(playerTable, _label2);
 			_cell.width(118);
 
 			Label _label3 = WidgetFactory.createLabel(onlinePlayers[i].currentMap, "FFFFFFFF", 1, 1, 0, 0);
 			_label3.setAlignment(Align.center, Align.center);
 			_label3.setColor(Color.PINK); 
-			_cell = TableUtils.addCell(playerTable, _label3);
+			_cell = rg_GDX_BiaoGe.rg_TianJiaChanYuanGe(playerTable, _label3);
 			_cell.width(220);
 		}
 	}
 
-	protected int onTouchDown(TouchListener _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer, int _button) { 
+	protected int onTouchDown(rg_GDX_ShuRuShiJianJianTingLei _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer, int _button) { 
 		if (pressX == 0.0) {
 			pressX = _touchX;
 			pressY = _touchY;
@@ -287,13 +287,13 @@ public class OnlinePlayerList extends BaseActor {
 		return 1;
 	}
 
-	protected int onTouchUp(TouchListener _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer, int _button) {
+	protected int onTouchUp(rg_GDX_ShuRuShiJianJianTingLei _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer, int _button) {
 		pressX = 0.0;
 		pressY = 0.0;
 		return 0;
 	}
 
-	protected int onTouchDrag(TouchListener _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer) {
+	protected int onTouchDrag(rg_GDX_ShuRuShiJianJianTingLei _touchListener, int _listenCode, InputEvent _inputEvent, double _touchX, double _touchY, int _pointer) {
 		Array<Actor> _actorArray = new Array<>(); 
 		Actor _actor = new Actor();
 		double _deltaX = _touchX - pressX;
@@ -302,14 +302,14 @@ public class OnlinePlayerList extends BaseActor {
 		for (int i =0, n = _actorArray.size;i < n; i++) { 
 			_actor = _actorArray.get(i);
 			if (_actor != null) {
-				ActorUtils.setX(_actor, ActorUtils.getX(_actor) + _deltaX);
-				ActorUtils.setY(_actor, ActorUtils.getY(_actor) + _deltaY);
+				rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(_actor, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(_actor) + _deltaX);
+				rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(_actor, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(_actor) + _deltaY);
 			}
 		} 
 		 
 		if (tempFrame != null) {
-			savedX = ActorUtils.getX(tempFrame);
-			savedY = ActorUtils.getY(tempFrame);
+			savedX = rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame);
+			savedY = rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(tempFrame);
 		}
 		return 0;
 	}
@@ -380,17 +380,17 @@ public class OnlinePlayerList extends BaseActor {
 	}
 
 	@Override
-	public void draw(Batch batch, double parentAlpha) {
-		super.draw(batch, parentAlpha);
+	public void rg_HuiZhiYanYuan(Batch batch, double parentAlpha) {
+		super.rg_HuiZhiYanYuan(batch, parentAlpha);
 		if (listButton == null && listTexture != null) {
-			listButton = WidgetFactory.createTextureButton(listTexture, Vector2Utils.getXComponent(listPosition), Vector2Utils.getYComponent(listPosition),1, 1);
+			listButton = WidgetFactory.createTextureButton(listTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(listPosition), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(listPosition),1, 1);
 			rg_ZhuRuKou1.rg_UIWuTai.addActor(listButton);
 
-			TapListener _tapListener = new TapListener(); 
-			_tapListener.setTapHandler(new TapListener.TapHandler() {
+			rg_GDX_ChanJiShiJianJianTingLei _tapListener = new rg_GDX_ChanJiShiJianJianTingLei(); 
+			_tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 
 					@Override
-					public int dispatch(TapListener _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
+					public int dispatch(rg_GDX_ChanJiShiJianJianTingLei _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
 						return OnlinePlayerList.this.onTap(_tapListener, _listenCode, _inputEvent, _tapX, _tapY);
 					}
 				}, 2004);
