@@ -37,15 +37,15 @@ import teldaVex.Java.JiBen.rg_WenJianMingLei;
 import teldaVex.Java.JiBen.rg_DaShuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.Java.JiBen.rg_XianChengLei;
-import teldaVex.YouHu.BianLiang.MonsterAnims;
-import teldaVex.YouHu.BianLiang.MonsterData;
-import teldaVex.YouHu.BianLiang.PreferenceData;
-import teldaVex.YouHu.BianLiang.TextStyles;
-import teldaVex.YouHu.BianLiang.WorldState;
-import teldaVex.YouHu.ChangLiang.MonsterActions;
-import teldaVex.YouHu.GongNeng.GeometryUtils;
-import teldaVex.YouHu.GongNeng.WidgetFactory;
-import teldaVex.YouHu.QuanJuHanShu.GlobalFuncs;
+import teldaVex.YouHu.BianLiang.rg_GuaiWuDongHuaShuXing;
+import teldaVex.YouHu.BianLiang.rg_GuaiWuShuXing;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.BianLiang.rg_QuanJuWenZi;
+import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
+import teldaVex.YouHu.ChangLiang.rg_GuaiWuDongZuo;
+import teldaVex.YouHu.GongNeng.rg_JiSuanLei;
+import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 import java.util.ArrayList;
 
@@ -63,24 +63,24 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
         int startIndex = 0;
         if (monsterId >= 10000000 && monsterId < 20000000)
         {
-            startIndex = WorldState.dynamicMonsterStart;
+            startIndex = rg_QuanJuDongHua.rg_DongTaiGuaiWuWeiZhi;
         }
         if (monsterId >= 20000000 && monsterId < 30000000)
         {
-            startIndex = WorldState.petMonsterStart;
+            startIndex = rg_QuanJuDongHua.rg_ChongWuGuaiWuWeiZhi;
         }
-        for (int m = startIndex; m < WorldState.monsters.length; m++)
+        for (int m = startIndex; m < rg_QuanJuDongHua.rg_GuaiWuJi.length; m++)
         {
-            if (WorldState.monsters[m].id == monsterId)
+            if (rg_QuanJuDongHua.rg_GuaiWuJi[m].rg_ID19 == monsterId)
             {
                 return m;
             }
         }
-        for (int m = startIndex; m < WorldState.monsters.length; m++)
+        for (int m = startIndex; m < rg_QuanJuDongHua.rg_GuaiWuJi.length; m++)
         {
-            if (WorldState.monsters[m].id == 0)
+            if (rg_QuanJuDongHua.rg_GuaiWuJi[m].rg_ID19 == 0)
             {
-                WorldState.monsters[m].id = monsterId;
+                rg_QuanJuDongHua.rg_GuaiWuJi[m].rg_ID19 = monsterId;
                 return m;
             }
         }
@@ -98,26 +98,26 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                 if (strParams.get(i).contains("3="))
                 {
                     int assetId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), 2, -1));
-                    if (assetId >= 0 && (WorldState.monsterAnimCache == null || assetId < WorldState.monsterAnimCache.length))
+                    if (assetId >= 0 && (rg_QuanJuDongHua.rg_GuaiWuDongHuaJi == null || assetId < rg_QuanJuDongHua.rg_GuaiWuDongHuaJi.length))
                     {
-                        WorldState.monsters[index].assetId = assetId;
+                        rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_SuCaiBianHao2 = assetId;
                     }
                 }
                 if (strParams.get(i).contains("4="))
                 {
-                    WorldState.monsters[index].name = rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), 2, -1);
+                    rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_MingChen31 = rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), 2, -1);
                 }
                 if (strParams.get(i).contains("5="))
                 {
                     int pos = strParams.get(i).indexOf("-", 0);
                     if (pos != -1)
                     {
-                        rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(WorldState.monsters[index].gridPos, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strParams.get(i).substring(2, pos)));
-                        rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(WorldState.monsters[index].gridPos, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (pos + 1), -1)));
-                        rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(WorldState.monsters[index].pixelPos, (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[index].gridPos) * 24.0));
-                        rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(WorldState.monsters[index].pixelPos, (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[index].gridPos) * 24.0));
-                        rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(WorldState.monsters[index].targetPixelPos, (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[index].gridPos) * 24.0));
-                        rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(WorldState.monsters[index].targetPixelPos, (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[index].gridPos) * 24.0));
+                        rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_GeZiZuoBiao2, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strParams.get(i).substring(2, pos)));
+                        rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_GeZiZuoBiao2, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (pos + 1), -1)));
+                        rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_XiangSuZuoBiao2, (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_GeZiZuoBiao2) * 24.0));
+                        rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_XiangSuZuoBiao2, (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_GeZiZuoBiao2) * 24.0));
+                        rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_LinShiXiangSuZuoBiao1, (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_GeZiZuoBiao2) * 24.0));
+                        rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_LinShiXiangSuZuoBiao1, (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_GeZiZuoBiao2) * 24.0));
                     }
                 }
                 if (strParams.get(i).contains("6="))
@@ -125,30 +125,30 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                     int direction = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (2), -1));
                     if (direction >= 0 && direction < 8)
                     {
-                        WorldState.monsters[index].direction = direction;
+                        rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_FangXiang8 = direction;
                     }
                 }
                 if (strParams.get(i).contains("7="))
                 {
                     int curHp = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (2), -1));
-                    WorldState.monsters[index].curHp = curHp;
+                    rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_DangQianShengMing3 = curHp;
                 }
                 if (strParams.get(i).contains("8="))
                 {
                     int maxHp = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (2), -1));
-                    WorldState.monsters[index].maxHp = maxHp;
+                    rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_ShengMingShangXian2 = maxHp;
                 }
                 if (strParams.get(i).contains("dw="))
                 {
                     int teamId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (3), -1));
-                    WorldState.monsters[index].teamId = teamId;
+                    rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_SuoShuDuiWu1 = teamId;
                 }
                 if (strParams.get(i).contains("dj="))
                 {
                     int level = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(strParams.get(i), (3), -1));
-                    WorldState.monsters[index].level = level;
-                    WorldState.monsters[index].state = 0;
-                    WorldState.monsters[index].animTime = 0;
+                    rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_GuaiWuDengJi = level;
+                    rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_ZhuangTai11 = 0;
+                    rg_QuanJuDongHua.rg_GuaiWuJi[index].rg_DongHuaShiJian4 = 0;
                 }
             }
         }
@@ -167,7 +167,7 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
         resourceManager.getManager().setLoader(Texture.class, ".png", new CipherTextureLoader(new AbsoluteFileHandleResolver()));
         allAtlases = new TextureAtlas[500];
         int len = allAtlases.length;
-        WorldState.monsterAnimCache = new MonsterAnims[len];
+        rg_QuanJuDongHua.rg_GuaiWuDongHuaJi = new rg_GuaiWuDongHuaShuXing[len];
         monsterHeads = new Texture[len];
         rg_ChangYongGongNeng.dbg_log("加载怪物完成" + String.valueOf(System.currentTimeMillis() - time), "");
         rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(this);
@@ -177,16 +177,16 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
     {
         //读取图集
         //图集地址
-        int assetId = WorldState.monsters[i].assetId;
-        if (assetId < 0 || assetId >= WorldState.monsterAnimCache.length || assetId >= allAtlases.length)
+        int assetId = rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_SuCaiBianHao2;
+        if (assetId < 0 || assetId >= rg_QuanJuDongHua.rg_GuaiWuDongHuaJi.length || assetId >= allAtlases.length)
         {
             return;
         }
         String strAtlas = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".atlas";
         //如果没下载过
-        if (WorldState.monsterAnimCache[assetId] == null)
+        if (rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId] == null)
         {
-            WorldState.monsterAnimCache[assetId] = new MonsterAnims();
+            rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId] = new rg_GuaiWuDongHuaShuXing();
             rg_XianChengLei worker = new rg_XianChengLei();
             worker.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong()
             {
@@ -197,9 +197,9 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                 }
             }, assetId);
             worker.rg_QiDong9(null, null);
-            WorldState.monsterAnimCache[assetId].loadState = "正在下载";
+            rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_JiaZaiZhuangTai = "正在下载";
         }
-        else if (WorldState.monsterAnimCache[assetId].loadState.equals("下载完毕"))
+        else if (rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_JiaZaiZhuangTai.equals("下载完毕"))
         {
             long time = System.currentTimeMillis();
             for (int j = 0; j < 333; j++)
@@ -217,9 +217,9 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
             }
             rg_ChangYongGongNeng.dbg_log("加载时间" + String.valueOf(System.currentTimeMillis() - time), "");
             resourceManager.getManager().load(strAtlas, TextureAtlas.class, null);
-            WorldState.monsterAnimCache[assetId].loadState = "正在加载";
+            rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_JiaZaiZhuangTai = "正在加载";
         }
-        else if (WorldState.monsterAnimCache[assetId].loadState.equals("正在加载"))
+        else if (rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_JiaZaiZhuangTai.equals("正在加载"))
         {
             if (resourceManager.rg_ShiFouYiJiaZaiWanBi())
             {
@@ -228,7 +228,7 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                 {
                     if (!resourceManager.rg_ShiFouYiJiaZaiZhiDingZiYuan(strAtlas))
                     {
-                        GlobalFuncs.sendToServer(WorldState.players[0].playerName + "未加载" + strAtlas);
+                        rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_MingChen28 + "未加载" + strAtlas);
                         rg_GDX_WenJianGouBingLei.rg_ShanChu1(rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, strAtlas, 3));
                         for (int j = 0; j < 333; j++)
                         {
@@ -239,7 +239,7 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                                 rg_GDX_WenJianGouBingLei.rg_ShanChu1(fToLoad);
                             }
                         }
-                        WorldState.monsterAnimCache[assetId] = null;
+                        rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId] = null;
                         return;
                     }
                     long time = System.currentTimeMillis();
@@ -248,14 +248,14 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
 
                     allAtlases[assetId] = resourceManager.getManager().get(strAtlas, TextureAtlas.class);
 
-                    WorldState.monsterAnimCache[assetId].monsterAnims = new Animation[MonsterActions.actionNames.length][8];
-                    WorldState.monsterAnimCache[assetId].attackAnims = new Animation[8];
-                    WorldState.monsterAnimCache[assetId].explodeAnims = new Animation[8];
-                    for (int sj = 0; sj < MonsterActions.actionNames.length; sj++)
+                    rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GuaiWuDongHua = new Animation[rg_GuaiWuDongZuo.rg_Ming1.length][8];
+                    rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GongJiDongHua = new Animation[8];
+                    rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_DanHuaDongHua = new Animation[8];
+                    for (int sj = 0; sj < rg_GuaiWuDongZuo.rg_Ming1.length; sj++)
                     {
                         for (int dir = 0; dir < 8; dir++)
                         {
-                            int length = allAtlases[assetId].findRegions(String.valueOf(dir) + "_" + MonsterActions.actionNames[sj]).size;
+                            int length = allAtlases[assetId].findRegions(String.valueOf(dir) + "_" + rg_GuaiWuDongZuo.rg_Ming1[sj]).size;
                             if (length == 0)
                             {
                                 continue;
@@ -263,15 +263,15 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                             Array<TextureAtlas.AtlasRegion> atlasRegionArray = new Array<TextureAtlas.AtlasRegion>();
                             for (int k = 0; k < length; k++)
                             {
-                                atlasRegionArray.add(allAtlases[assetId].findRegion(String.valueOf(dir) + "_" + MonsterActions.actionNames[sj], k));
+                                atlasRegionArray.add(allAtlases[assetId].findRegion(String.valueOf(dir) + "_" + rg_GuaiWuDongZuo.rg_Ming1[sj], k));
                             }
                             if (sj == 4 || sj == 3 || sj == 2)
                             {
-                                WorldState.monsterAnimCache[assetId].monsterAnims[sj][dir] = new Animation<TextureAtlas.AtlasRegion>(0.2f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
+                                rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GuaiWuDongHua[sj][dir] = new Animation<TextureAtlas.AtlasRegion>(0.2f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
                             }
                             else
                             {
-                                WorldState.monsterAnimCache[assetId].monsterAnims[sj][dir] = new Animation<TextureAtlas.AtlasRegion>(0.4f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(2));
+                                rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GuaiWuDongHua[sj][dir] = new Animation<TextureAtlas.AtlasRegion>(0.4f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(2));
                             }
                         }
                     }
@@ -285,7 +285,7 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                             {
                                 atlasRegionArray.add(allAtlases[assetId].findRegion(String.valueOf(dir) + "_fuattack", k));
                             }
-                            WorldState.monsterAnimCache[assetId].attackAnims[dir] = new Animation<TextureAtlas.AtlasRegion>(0.2f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
+                            rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GongJiDongHua[dir] = new Animation<TextureAtlas.AtlasRegion>(0.2f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
                         }
                     }
                     for (int dir = 0; dir < 8; dir++)
@@ -300,19 +300,19 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                             }
                             if (length > 18)
                             {
-                                WorldState.monsterAnimCache[assetId].explodeAnims[dir] = new Animation<TextureAtlas.AtlasRegion>(0.1f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
+                                rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_DanHuaDongHua[dir] = new Animation<TextureAtlas.AtlasRegion>(0.1f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
                             }
                             else
                             {
-                                WorldState.monsterAnimCache[assetId].explodeAnims[dir] = new Animation<TextureAtlas.AtlasRegion>(0.4f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
+                                rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_DanHuaDongHua[dir] = new Animation<TextureAtlas.AtlasRegion>(0.4f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
                             }
                         }
                     }
                     rg_ChangYongGongNeng.dbg_log("怪物素材编号" + String.valueOf(assetId) + "    计算时间   " + String.valueOf(System.currentTimeMillis() - time), "");
                 }
-                WorldState.monsters[i].anims = WorldState.monsterAnimCache[assetId].monsterAnims;
-                WorldState.monsters[i].attackAnims = WorldState.monsterAnimCache[assetId].attackAnims;
-                WorldState.monsters[i].explodeAnims = WorldState.monsterAnimCache[assetId].explodeAnims;
+                rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_DongHua3 = rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GuaiWuDongHua;
+                rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_GongJiDongHua1 = rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GongJiDongHua;
+                rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_DanHuaDongHua1 = rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_DanHuaDongHua;
 
             }
             else
@@ -324,35 +324,35 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
 
     protected void updateMonsterData()
     {
-        if (PreferenceData.currentState == 3)
+        if (rg_YouHuShuJu.rg_DangQianZhuangTai3 == 3)
         {
-            for (int i = 0; i < WorldState.monsters.length; i++)
+            for (int i = 0; i < rg_QuanJuDongHua.rg_GuaiWuJi.length; i++)
             {
-                if (WorldState.monsters[i] != null)
+                if (rg_QuanJuDongHua.rg_GuaiWuJi[i] != null)
                 {
                     //尸体存在超过20秒后回收
-                    if (WorldState.monsters[i].corpseTime != 0 && (System.currentTimeMillis() - WorldState.monsters[i].corpseTime) > 20000)
+                    if (rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_ShiTiShiJian1 != 0 && (System.currentTimeMillis() - rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_ShiTiShiJian1) > 20000)
                     {
-                        if (WorldState.monsters[i].id >= 10000000 && WorldState.monsters[i].id <= 19999999)
+                        if (rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_ID19 >= 10000000 && rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_ID19 <= 19999999)
                         {
-                            WorldState.monsters[i] = new MonsterData();
-                            WorldState.monsters[i].kind = "动态怪物";
+                            rg_QuanJuDongHua.rg_GuaiWuJi[i] = new rg_GuaiWuShuXing();
+                            rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_LeiXing18 = "动态怪物";
                         }
-                        else if (WorldState.monsters[i].id >= 20000000 && WorldState.monsters[i].id <= 29999999)
+                        else if (rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_ID19 >= 20000000 && rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_ID19 <= 29999999)
                         {
-                            WorldState.monsters[i] = new MonsterData();
-                            WorldState.monsters[i].kind = "宝宝";
+                            rg_QuanJuDongHua.rg_GuaiWuJi[i] = new rg_GuaiWuShuXing();
+                            rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_LeiXing18 = "宝宝";
                         }
                         else
                         {
-                            if (WorldState.monsters[i].hpLabel != null && WorldState.monsters[i].hpLabel.isVisible())
+                            if (rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_XieLiangBiaoQian != null && rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_XieLiangBiaoQian.isVisible())
                             {
-                                rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[i].hpLabel, false);
+                                rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_XieLiangBiaoQian, false);
                             }
-                            WorldState.monsters[i] = new MonsterData();
+                            rg_QuanJuDongHua.rg_GuaiWuJi[i] = new rg_GuaiWuShuXing();
                             rg_ChangYongGongNeng.dbg_log("普通怪物初始化", "");
                         }
-                        WorldState.monsters[i].mapPosButton = null;
+                        rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_DeTuWeiZhiAnNiu1 = null;
                     }
                     moveMonster(i);
                 }
@@ -364,27 +364,27 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
     public void rg_HuiZhiYanYuan(Batch batch, double alpha)
     {
         super.rg_HuiZhiYanYuan(batch, alpha);
-        if (WorldState.monsters == null || PreferenceData.currentState != 3)
+        if (rg_QuanJuDongHua.rg_GuaiWuJi == null || rg_YouHuShuJu.rg_DangQianZhuangTai3 != 3)
         {
             return;
         }
         isDrawing = true;
         //如果需要重新加载怪物
-        if (WorldState.needReloadMonsters)
+        if (rg_QuanJuDongHua.rg_QieHuanDeTuJiaZaiGuaiWu)
         {
             //如果有怪物图片没加载，先显示加载图片
             boolean loadingRet = false;
-            for (int i = 0; i < WorldState.monsters.length; i++)
+            for (int i = 0; i < rg_QuanJuDongHua.rg_GuaiWuJi.length; i++)
             {
-                if (WorldState.monsters[i] != null && WorldState.monsters[i].id != 0 && !WorldState.monsters[i].name.equals(""))
+                if (rg_QuanJuDongHua.rg_GuaiWuJi[i] != null && rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_ID19 != 0 && !rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_MingChen31.equals(""))
                 {
-                    if (WorldState.monsters[i].anims == null)
+                    if (rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_DongHua3 == null)
                     {
-                        if (WorldState.loadingImage == null)
+                        if (rg_QuanJuDongHua.rg_JiaZaiGuaiWuTuPian == null)
                         {
                             rg_ChangYongGongNeng.dbg_log("回执", "");
-                            WorldState.loadingImage = new Image(new Texture("bujiami/ziyuanjiazai.png"));
-                            rg_ZhuRuKou1.rg_DingCengUI.addActor(WorldState.loadingImage);
+                            rg_QuanJuDongHua.rg_JiaZaiGuaiWuTuPian = new Image(new Texture("bujiami/ziyuanjiazai.png"));
+                            rg_ZhuRuKou1.rg_DingCengUI.addActor(rg_QuanJuDongHua.rg_JiaZaiGuaiWuTuPian);
                         }
                         loadingRet = true;
                         createMonsterAnim(i);
@@ -393,58 +393,58 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
             }
             if (loadingRet)
                 return;
-            WorldState.needReloadMonsters = false;
+            rg_QuanJuDongHua.rg_QieHuanDeTuJiaZaiGuaiWu = false;
         }
-        if (WorldState.loadingImage != null)
+        if (rg_QuanJuDongHua.rg_JiaZaiGuaiWuTuPian != null)
         {
-            WorldState.loadingImage.remove();
-            WorldState.loadingImage = null;
+            rg_QuanJuDongHua.rg_JiaZaiGuaiWuTuPian.remove();
+            rg_QuanJuDongHua.rg_JiaZaiGuaiWuTuPian = null;
         }
 
         int i;
-        for (int f = 0; f < WorldState.monsters.length; f++)
+        for (int f = 0; f < rg_QuanJuDongHua.rg_GuaiWuJi.length; f++)
         {
-            if (WorldState.monsters[f] == null || WorldState.monsters[f].id == 0 || WorldState.monsters[f].name.equals(""))
+            if (rg_QuanJuDongHua.rg_GuaiWuJi[f] == null || rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ID19 == 0 || rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingChen31.equals(""))
             {
                 continue;
             }
             //掉血数字
-            for (i = 0; i < WorldState.monsters[f].dmgValues.length; i++)
+            for (i = 0; i < rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DiaoXieShuLiang1.length; i++)
             {
-                if (WorldState.monsters[f].dmgValues[i] != 0)
+                if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DiaoXieShuLiang1[i] != 0)
                 {
-                    if (WorldState.monsters[f].dmgLabels[i] == null || WorldState.monsters[f].dmgLabels[i].hasActions())
+                    if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i] == null || rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i].hasActions())
                     {
-                        if (WorldState.monsters[f].dmgLabels[i] == null)
+                        if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i] == null)
                         {
-                            WorldState.monsters[f].dmgLabels[i] = new Label(String.valueOf(WorldState.monsters[f].dmgValues[i]), TextStyles.deductLabelStyle);
-                            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.monsters[f].dmgLabels[i], rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(WorldState.monsters[f].dmgLabels[i]) / 2.0);
-                            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.monsters[f].dmgLabels[i], rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].centerPos) + 100);
-                            rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(WorldState.monsters[f].dmgLabels[i]);
-                            WorldState.monsters[f].dmgLabels[i].addAction(Actions.moveBy(0, 15, 0.5f, null));
+                            rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i] = new Label(String.valueOf(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DiaoXieShuLiang1[i]), rg_QuanJuWenZi.rg_KouXieZhuanYongBiaoQianFengGe);
+                            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i], rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i]) / 2.0);
+                            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i], rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3) + 100);
+                            rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i]);
+                            rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i].addAction(Actions.moveBy(0, 15, 0.5f, null));
                         }
                     }
                     else
                     {
-                        if (WorldState.monsters[f].dmgLabels[i].isVisible())
+                        if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i].isVisible())
                         {
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].dmgLabels[i], false);
-                            WorldState.monsters[f].dmgValues[i] = 0;
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i], false);
+                            rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DiaoXieShuLiang1[i] = 0;
 
                         }
                         else
                         {
-                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].dmgLabels[i], true);
-                            rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(WorldState.monsters[f].dmgLabels[i], String.valueOf(WorldState.monsters[f].dmgValues[i]));
-                            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.monsters[f].dmgLabels[i], rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(WorldState.monsters[f].dmgLabels[i]) / 2.0);
-                            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.monsters[f].dmgLabels[i], rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].centerPos) + 100);
-                            WorldState.monsters[f].dmgLabels[i].addAction(Actions.moveBy(0, 15, 0.5f, null));
+                            rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i], true);
+                            rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i], String.valueOf(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DiaoXieShuLiang1[i]));
+                            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i], rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i]) / 2.0);
+                            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i], rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3) + 100);
+                            rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_KouXieAnNiu1[i].addAction(Actions.moveBy(0, 15, 0.5f, null));
                         }
                     }
                 }
             }
             int dis = 28;
-            if (!WorldState.players[0].mapName.equals("试炼副本") && !WorldState.players[0].mapName.equals("帮战地图"))
+            if (!rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuMingChen1.equals("试炼副本") && !rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuMingChen1.equals("帮战地图"))
             {
                 dis = 28;
             }
@@ -452,209 +452,209 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
             {
                 dis = 32;
             }
-            if (GeometryUtils.distance(WorldState.players[0].playerGridPos, WorldState.monsters[f].gridPos) > dis)
+            if (rg_JiSuanLei.rg_JiSuanJuLi1(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_GeZiZuoBiao1, rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_GeZiZuoBiao2) > dis)
             {
-                if (WorldState.monsters[f].nameLabel != null)
-                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].nameLabel, false);
-                if (WorldState.monsters[f].hpLabel != null)
-                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].hpLabel, false);
-                if (WorldState.monsters[f].teamLabel != null)
-                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].teamLabel, false);
+                if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3 != null)
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3, false);
+                if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XieLiangBiaoQian != null)
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XieLiangBiaoQian, false);
+                if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1 != null)
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1, false);
                 continue;
             }
             else
             {
-                if (WorldState.monsters[f].anims == null)
+                if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DongHua3 == null)
                 {
                     createMonsterAnim(f);
                     continue;
                 }
             }
 
-            WorldState.monsters[f].animTime += rg_GDX_HuiZhiLei.rg_ZengLiangShiJian(Gdx.graphics);
+            rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DongHuaShiJian4 += rg_GDX_HuiZhiLei.rg_ZengLiangShiJian(Gdx.graphics);
 
 
             Color c;
             c = new Color();
 
             //画选中光圈
-            if (WorldState.monsters[f].id == WorldState.players[0].selectedMonsterId)
+            if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ID19 == rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XuanZhongGuaiWuID)
             {
-                TextureAtlas.AtlasRegion frame = (TextureAtlas.AtlasRegion) WorldState.shieldAnim.getKeyFrame((float) WorldState.monsters[f].animTime);
-                double x = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetX - frame.getRegionWidth() / 2;
-                double y = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetY - frame.getRegionHeight() / 2;
-                c = GlobalFuncs.getHalfTransparent(0.5);
+                TextureAtlas.AtlasRegion frame = (TextureAtlas.AtlasRegion) rg_QuanJuDongHua.rg_DeMianGuangQuan.getKeyFrame((float) rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DongHuaShiJian4);
+                double x = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2) + frame.offsetX - frame.getRegionWidth() / 2;
+                double y = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2) + frame.offsetY - frame.getRegionHeight() / 2;
+                c = rg_QuanJuHanShu.rg_QuBanTouMingYanSe(0.5);
                 batch.setColor(c);
                 batch.draw(frame, (float)x, (float)(y + 5));
-                c = GlobalFuncs.getNormalColor();
+                c = rg_QuanJuHanShu.rg_QuZhengChangYanSe();
                 batch.setColor(c);
             }
 
             TextureAtlas.AtlasRegion frame;
             Animation curAnim;
             double x, y;
-            if (WorldState.monsters[f].explodeState == 1)
+            if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DanHuaZhuangTai == 1)
             {
-                curAnim = WorldState.monsters[f].explodeAnims[WorldState.monsters[f].direction];
+                curAnim = rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DanHuaDongHua1[rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_FangXiang8];
                 frame = (TextureAtlas.AtlasRegion) curAnim.getKeyFrame(0);
-                x = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetX - 1050 / 2;
-                y = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetY - 914 / 2;
+                x = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2) + frame.offsetX - 1050 / 2;
+                y = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2) + frame.offsetY - 914 / 2;
             }
-            else if (WorldState.monsters[f].explodeState == 2)
+            else if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DanHuaZhuangTai == 2)
             {
-                curAnim = WorldState.monsters[f].explodeAnims[WorldState.monsters[f].direction];
-                frame = (TextureAtlas.AtlasRegion) curAnim.getKeyFrame((float) WorldState.monsters[f].animTime);
-                x = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetX - 1050 / 2;
-                y = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetY - 914 / 2;
+                curAnim = rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DanHuaDongHua1[rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_FangXiang8];
+                frame = (TextureAtlas.AtlasRegion) curAnim.getKeyFrame((float) rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DongHuaShiJian4);
+                x = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2) + frame.offsetX - 1050 / 2;
+                y = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2) + frame.offsetY - 914 / 2;
             }
             else
             {
-                if (WorldState.monsters[f].name.equals("刀卫"))
+                if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingChen31.equals("刀卫"))
                 {
-                    curAnim = WorldState.monsters[f].anims[0][WorldState.monsters[f].direction];
+                    curAnim = rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DongHua3[0][rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_FangXiang8];
                 }
                 else
                 {
-                    curAnim = WorldState.monsters[f].anims[WorldState.monsters[f].state][WorldState.monsters[f].direction];
+                    curAnim = rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DongHua3[rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhuangTai11][rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_FangXiang8];
                 }
                 if (curAnim == null)
                 {
                     continue;
                 }
 
-                frame = (TextureAtlas.AtlasRegion) curAnim.getKeyFrame((float) WorldState.monsters[f].animTime);
-                x = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetX - 1050 / 2;
-                y = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos) + frame.offsetY - 914 / 2;
+                frame = (TextureAtlas.AtlasRegion) curAnim.getKeyFrame((float) rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DongHuaShiJian4);
+                x = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2) + frame.offsetX - 1050 / 2;
+                y = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2) + frame.offsetY - 914 / 2;
             }
             //处于阴影中时半透明
-            if (isShadowed(WorldState.monsters[f].gridPos))
-                batch.setColor(GlobalFuncs.getHalfTransparent(0.5));
+            if (isShadowed(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_GeZiZuoBiao2))
+                batch.setColor(rg_QuanJuHanShu.rg_QuBanTouMingYanSe(0.5));
 
-            if ((System.currentTimeMillis() - WorldState.monsters[f].hitStartTime) < WorldState.monsters[f].hitDuration)
+            if ((System.currentTimeMillis() - rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongGongDuKaiShiShiJian1) < rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongGongDuShiJian1)
             {
                 batch.setColor(Color.RED);
             }
-            else if ((System.currentTimeMillis() - WorldState.monsters[f].poisonStartTime) < WorldState.monsters[f].poisonDuration)
+            else if ((System.currentTimeMillis() - rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongLuDuKaiShiShiJian1) < rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongLuDuShiJian1)
             {
                 batch.setColor(Color.GREEN);
             }
-            else if ((System.currentTimeMillis() - WorldState.monsters[f].numbStartTime) < WorldState.monsters[f].numbDuration)
+            else if ((System.currentTimeMillis() - rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongMaBiKaiShiShiJian1) < rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongMaBiShiJian1)
             {
-                batch.setColor(GlobalFuncs.getGrayColor());
+                batch.setColor(rg_QuanJuHanShu.rg_QuHuiSeYanSe());
             }
-            else if ((System.currentTimeMillis() - WorldState.monsters[f].freezeStartTime) < WorldState.monsters[f].freezeDuration)
+            else if ((System.currentTimeMillis() - rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongBingDongKaiShiShiJian) < rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongBingDongShiJian)
             {
                 batch.setColor(Color.SKY);
             }
 
-            if (WorldState.monsters[f].state == 2 && WorldState.monsters[f].attackAnims[0] != null)
+            if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhuangTai11 == 2 && rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_GongJiDongHua1[0] != null)
             {
-                TextureAtlas.AtlasRegion frame1 = (TextureAtlas.AtlasRegion) WorldState.monsters[f].attackAnims[WorldState.monsters[f].direction].getKeyFrame((float) WorldState.monsters[f].animTime);
-                batch.draw(frame1, (float) (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos) + frame1.offsetX - 1050 / 2), (float) (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos) + frame1.offsetY - 914 / 2));
+                TextureAtlas.AtlasRegion frame1 = (TextureAtlas.AtlasRegion) rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_GongJiDongHua1[rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_FangXiang8].getKeyFrame((float) rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DongHuaShiJian4);
+                batch.draw(frame1, (float) (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2) + frame1.offsetX - 1050 / 2), (float) (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2) + frame1.offsetY - 914 / 2));
             }
             batch.draw(frame, (float)x, (float)y);
 
-            c = GlobalFuncs.getNormalColor();
+            c = rg_QuanJuHanShu.rg_QuZhengChangYanSe();
             batch.setColor(c);
 
 
-            rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(WorldState.monsters[f].centerPos,(rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos)));
-            rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(WorldState.monsters[f].centerPos,(rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos) + 40));
+            rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3,(rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2)));
+            rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3,(rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2) + 40));
 
-            rg_GDX_JuXingLei.rg_KuanDu69(WorldState.monsters[f].rect,frame.getRegionWidth());
-            rg_GDX_JuXingLei.rg_GaoDu65(WorldState.monsters[f].rect,frame.getRegionHeight());
-            rg_GDX_JuXingLei.rg_ShuiPingWeiZhi79(WorldState.monsters[f].rect,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].pixelPos) - frame.getRegionWidth() / 2);
-            rg_GDX_JuXingLei.rg_ChuiZhiWeiZhi79(WorldState.monsters[f].rect,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].pixelPos));
-            if (WorldState.monsters[f].explodeState == 2 && curAnim.isAnimationFinished((float) WorldState.monsters[f].animTime)) WorldState.monsters[f].explodeState = 0;
-            if (WorldState.monsters[f].state != 4)
+            rg_GDX_JuXingLei.rg_KuanDu69(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_JuXing11,frame.getRegionWidth());
+            rg_GDX_JuXingLei.rg_GaoDu65(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_JuXing11,frame.getRegionHeight());
+            rg_GDX_JuXingLei.rg_ShuiPingWeiZhi79(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_JuXing11,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2) - frame.getRegionWidth() / 2);
+            rg_GDX_JuXingLei.rg_ChuiZhiWeiZhi79(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_JuXing11,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XiangSuZuoBiao2));
+            if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DanHuaZhuangTai == 2 && curAnim.isAnimationFinished((float) rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DongHuaShiJian4)) rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DanHuaZhuangTai = 0;
+            if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhuangTai11 != 4)
             {
-                if (WorldState.monsters[f].kind.equals("宝宝") || WorldState.monsters[f].kind.equals("动态怪物") || WorldState.monsters[f].id == WorldState.players[0].selectedMonsterId)
+                if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_LeiXing18.equals("宝宝") || rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_LeiXing18.equals("动态怪物") || rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ID19 == rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XuanZhongGuaiWuID)
                 {
-                    if (WorldState.monsters[f].nameLabel == null)
+                    if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3 == null)
                     {
-                        String nameColor = WorldState.monsters[f].kind.equals("宝宝") ? "00FFFFFF" : "FFFF00FF";
-                        if (WorldState.monsters[f].kind.equals("动态怪物"))
+                        String nameColor = rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_LeiXing18.equals("宝宝") ? "00FFFFFF" : "FFFF00FF";
+                        if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_LeiXing18.equals("动态怪物"))
                             nameColor = "FFA8FFFF";
-                        WorldState.monsters[f].nameLabel = new Label(WorldState.monsters[f].name, TextStyles.smallLabelStyle);
-                        WorldState.monsters[f].nameLabel.setColor(new Color(GlobalFuncs.parseArgbColor(nameColor)));
-                        if (WorldState.monsters[f].nameLabel != null)
-                            rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(WorldState.monsters[f].nameLabel);
+                        rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3 = new Label(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingChen31, rg_QuanJuWenZi.rg_XiaoMiWenZiFengGe);
+                        rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3.setColor(new Color(rg_QuanJuHanShu.rg_YanSe_ARGBDaoYanSe(nameColor)));
+                        if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3 != null)
+                            rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3);
                     }
                     else
                     {
-                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].nameLabel, true);
-                        rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.monsters[f].nameLabel, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(WorldState.monsters[f].nameLabel) / 2.0);
-                        rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.monsters[f].nameLabel, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].centerPos) - 15);
+                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3, true);
+                        rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3) / 2.0);
+                        rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3) - 15);
                     }
                 }
                 else
                 {
-                    if (WorldState.monsters[f].nameLabel != null)
-                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].nameLabel, false);
+                    if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3 != null)
+                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_MingZiBiaoQian3, false);
                 }
-                if (WorldState.monsters[f].teamId != 99999)
+                if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWu1 != 99999)
                 {
-                    if (WorldState.monsters[f].teamLabel == null)
+                    if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1 == null)
                     {
-                        WorldState.monsters[f].teamLabel = new Label("队伍" + String.valueOf(WorldState.monsters[f].teamId), TextStyles.smallLabel14Style);
-                        if (WorldState.monsters[f].teamLabel != null)
-                            rg_ZhuRuKou1.rg_JiaoSeWuTai.addActor(WorldState.monsters[f].teamLabel);
+                        rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1 = new Label("队伍" + String.valueOf(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWu1), rg_QuanJuWenZi.rg_XiaoMiWenZi14FengGe);
+                        if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1 != null)
+                            rg_ZhuRuKou1.rg_JiaoSeWuTai.addActor(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1);
                     }
                     else
                     {
-                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].teamLabel, true);
-                        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(WorldState.monsters[f].teamLabel, "队伍" + String.valueOf(WorldState.monsters[f].teamId));
-                        rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.monsters[f].teamLabel, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(WorldState.monsters[f].teamLabel) / 2.0);
-                        rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.monsters[f].teamLabel, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].centerPos) + 5);
+                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1, true);
+                        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1, "队伍" + String.valueOf(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWu1));
+                        rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1) / 2.0);
+                        rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1, rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3) + 5);
                     }
                 }
                 else
                 {
-                    if (WorldState.monsters[f].teamLabel != null)
+                    if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1 != null)
                     {
-                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].teamLabel, false);
+                        rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_SuoShuDuiWuBiaoQian1, false);
                     }
                 }
             }
-            if (WorldState.monsters[f].id == WorldState.players[0].selectedMonsterId && WorldState.monsters[f].curHp != 0)
+            if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ID19 == rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XuanZhongGuaiWuID && rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DangQianShengMing3 != 0)
             {
                 //画血条
                 Vector2 hpPos = new Vector2();
 
-                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(hpPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - rg_YouHuSuCai.rg_XieTiaoWenLi.getWidth() / 2);
-                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(hpPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[f].centerPos) + 60);
+                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(hpPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3) - rg_YouHuSuCai.rg_XieTiaoWenLi.getWidth() / 2);
+                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(hpPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3) + 60);
                 batch.draw(rg_YouHuSuCai.rg_XieTiaoBeiJingWenLi, (float)(rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(hpPos) - 2), (float)(rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(hpPos) - 2));
                 float fillWidth;
-                fillWidth = (int) (rg_YouHuSuCai.rg_XieTiaoWenLi.getWidth() * WorldState.monsters[f].curHp / WorldState.monsters[f].maxHp);
+                fillWidth = (int) (rg_YouHuSuCai.rg_XieTiaoWenLi.getWidth() * rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DangQianShengMing3 / rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ShengMingShangXian2);
                 batch.draw(rg_YouHuSuCai.rg_XieTiaoWenLi, (float)rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(hpPos),  (float)rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(hpPos), 0, 0, (int) fillWidth, (int) rg_YouHuSuCai.rg_XieTiaoWenLi.getHeight());
 
-                String strLevel = String.valueOf(WorldState.monsters[f].curHp) + "/" + String.valueOf(WorldState.monsters[f].maxHp) + "(" + String.valueOf(WorldState.monsters[f].level) + "级)";
+                String strLevel = String.valueOf(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DangQianShengMing3) + "/" + String.valueOf(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ShengMingShangXian2) + "(" + String.valueOf(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_GuaiWuDengJi) + "级)";
                 int count = rg_WenBenXingLei.rg_WenBenDaoZiJieShuZu(strLevel, "GBK").length;
-                if (WorldState.monsters[f].hpLabel == null)
+                if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XieLiangBiaoQian == null)
                 {
-                    WorldState.monsters[f].hpLabel = WidgetFactory.createEquipInfoLabel(strLevel, "FFFFFFFF", 1.0, 1.0, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - (count / 2) * 9,  (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(hpPos) + 10));
-                    if (WorldState.monsters[f].hpLabel != null)
-                        rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(WorldState.monsters[f].hpLabel);
+                    rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XieLiangBiaoQian = rg_GongYongChuangJian.rg_ZhuangBeiXinXiBiaoQian1(strLevel, "FFFFFFFF", 1.0, 1.0, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3) - (count / 2) * 9,  (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(hpPos) + 10));
+                    if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XieLiangBiaoQian != null)
+                        rg_ZhuRuKou1.rg_GuaiWuWuTai.addActor(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XieLiangBiaoQian);
                 }
                 else
                 {
-                    rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(WorldState.monsters[f].hpLabel, strLevel);
-                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].hpLabel, true);
-                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.monsters[f].hpLabel,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[f].centerPos) - (count / 2) * 9);
-                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.monsters[f].hpLabel, (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(hpPos) + 10));
+                    rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XieLiangBiaoQian, strLevel);
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XieLiangBiaoQian, true);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XieLiangBiaoQian,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhongXinDian3) - (count / 2) * 9);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XieLiangBiaoQian, (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(hpPos) + 10));
                 }
             }
             else
             {
-                if (WorldState.monsters[f].hpLabel != null)
-                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(WorldState.monsters[f].hpLabel, false);
+                if (rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XieLiangBiaoQian != null)
+                    rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_XieLiangBiaoQian, false);
             }
 
             //状态2、3的动画播放完毕后回到状态0
-            if ((WorldState.monsters[f].state == 3 || WorldState.monsters[f].state == 2) && curAnim.isAnimationFinished((float) WorldState.monsters[f].animTime))
+            if ((rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhuangTai11 == 3 || rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhuangTai11 == 2) && curAnim.isAnimationFinished((float) rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DongHuaShiJian4))
             {
-                WorldState.monsters[f].state = 0;
-                WorldState.monsters[f].animTime = 0f;
+                rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_ZhuangTai11 = 0;
+                rg_QuanJuDongHua.rg_GuaiWuJi[f].rg_DongHuaShiJian4 = 0f;
             }
         }
 
@@ -665,7 +665,7 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
 
     public boolean isShadowed(Vector2 gridPos)
     {
-        return WorldState.maps[WorldState.players[0].mapAssetId].shadowLayer.getCell((int) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(gridPos), (int) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(gridPos)) != null;
+        return rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2].rg_YinYingTuKuaiCeng.getCell((int) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(gridPos), (int) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(gridPos)) != null;
     }
 
     protected int downloadAssets(rg_XianChengLei worker, int assetId, Object p1, Object p2)
@@ -678,7 +678,7 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
             FileHandle fToLoad = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, strToLoad, 3);
             if (!fToLoad.exists())
             {
-                byte[] res = GlobalFuncs.httpGet(strUrl);
+                byte[] res = rg_QuanJuHanShu.rg_WangYe_FangWen(strUrl);
                 if (res == null)
                 {
                     break;
@@ -687,7 +687,7 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                 {
                     if (res.length < 31)
                     {
-                        GlobalFuncs.sendToServer(strToLoad);
+                        rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(strToLoad);
                     }
                     else
                     {
@@ -701,21 +701,21 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
         FileHandle fToLoad = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, strAtlas, 3);
         if (!fToLoad.exists())
         {
-            byte[] res = GlobalFuncs.httpGet(strUrl);
+            byte[] res = rg_QuanJuHanShu.rg_WangYe_FangWen(strUrl);
             if (res == null)
             {
-                GlobalFuncs.sendToServer(strUrl);
+                rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(strUrl);
             }
             else
             {
                 if (res.length < 31)
                 {
-                    GlobalFuncs.sendToServer(strUrl);
+                    rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(strUrl);
                 }
             }
             rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(fToLoad, res, false);
         }
-        WorldState.monsterAnimCache[assetId].loadState = "下载完毕";
+        rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_JiaZaiZhuangTai = "下载完毕";
         return 0;
     }
 
@@ -723,77 +723,77 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
     public void moveMonster(int monsterPos)
     {
         Vector2 targetPos = new Vector2();
-        if (WorldState.monsters[monsterPos].name.equals("") || WorldState.monsters[monsterPos].id == 0 || WorldState.monsters[monsterPos].state == 4 || WorldState.monsters[monsterPos].state == 3 || WorldState.monsters[monsterPos].state == 2)
+        if (rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_MingChen31.equals("") || rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_ID19 == 0 || rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_ZhuangTai11 == 4 || rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_ZhuangTai11 == 3 || rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_ZhuangTai11 == 2)
         {
             return;
         }
 
         //目的地的确定
-        if ((rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) == rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos)) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) == rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos)))
+        if ((rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) == rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1)) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) == rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1)))
         {
             //角色不用动
-            WorldState.monsters[monsterPos].state = 0;
+            rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_ZhuangTai11 = 0;
         }
         else
         {
             //角蝇和触龙神不移动
-            if (WorldState.monsters[monsterPos].name.equals("角蝇") || WorldState.monsters[monsterPos].name.equals("触龙神"))
+            if (rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_MingChen31.equals("角蝇") || rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_MingChen31.equals("触龙神"))
             {
-                WorldState.monsters[monsterPos].state = 0;
+                rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_ZhuangTai11 = 0;
             }
             else
             {
                 //需要移动的角色状态变为移动状态，每次向目标移动一个像素
-                WorldState.monsters[monsterPos].state = 1;
-                if (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) < rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) == rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
+                rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_ZhuangTai11 = 1;
+                if (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) < rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) && (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) == rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2)))
                 {
-                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) - (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) - (double) (1));
                 }
-                else if (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) > rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) == rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) > rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) && (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) == rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2)))
                 {
-                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) + (double) (1));
                 }
-                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) < rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) == rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) < rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) == rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2)))
                 {
-                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) - (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) - (double) (1));
                 }
-                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) > rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) == rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) > rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) == rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2)))
                 {
-                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) + (double) (1));
                 }
-                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) < rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) < rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) < rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) < rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2)))
                 {
-                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) - (double) (1) * 24.0 / 24.0);
-                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) - (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) - (double) (1) * 24.0 / 24.0);
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) - (double) (1));
                 }
-                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) < rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) > rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) < rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) > rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2)))
                 {
-                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) - (double) (1) * 24.0 / 24.0);
-                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) - (double) (1) * 24.0 / 24.0);
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) + (double) (1));
                 }
-                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) > rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) < rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) > rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) < rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2)))
                 {
-                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) + (double) (1) * 24.0 / 24.0);
-                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) - (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) + (double) (1) * 24.0 / 24.0);
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) - (double) (1));
                 }
-                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) > rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos) > rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos)))
+                else if (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) > rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) && (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1) > rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2)))
                 {
-                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) + (double) (1) * 24.0 / 24.0);
-                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) + (double) (1));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) + (double) (1) * 24.0 / 24.0);
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) + (double) (1));
                 }
                 //防止瞎跳
-                if (rg_DaShuLei.rg_ChuangJianZiZhengShu((int) (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) - rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos))).abs().intValue() < 1)
+                if (rg_DaShuLei.rg_ChuangJianZiZhengShu((int) (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) - rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1))).abs().intValue() < 1)
                 {
-                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].targetPixelPos));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1));
                 }
-                if (rg_DaShuLei.rg_ChuangJianZiZhengShu((int) (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) - rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos))).abs().intValue() < 1)
+                if (rg_DaShuLei.rg_ChuangJianZiZhengShu((int) (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) - rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1))).abs().intValue() < 1)
                 {
-                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].targetPixelPos));
+                    rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(targetPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_LinShiXiangSuZuoBiao1));
                 }
-                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(WorldState.monsters[monsterPos].pixelPos,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(targetPos));
-                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(WorldState.monsters[monsterPos].pixelPos,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(targetPos));
-                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(WorldState.monsters[monsterPos].gridPos, (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[monsterPos].pixelPos) / 24.0));
-                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(WorldState.monsters[monsterPos].gridPos, (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[monsterPos].pixelPos) / 24.0));
+                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2,rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(targetPos));
+                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2,rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(targetPos));
+                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_GeZiZuoBiao2, (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) / 24.0));
+                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_GeZiZuoBiao2, (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[monsterPos].rg_XiangSuZuoBiao2) / 24.0));
             }
         }
     }

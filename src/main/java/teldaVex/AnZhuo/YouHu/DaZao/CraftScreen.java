@@ -15,12 +15,12 @@ import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
-import teldaVex.YouHu.BianLiang.CraftItemData;
-import teldaVex.YouHu.BianLiang.GameData;
-import teldaVex.YouHu.BianLiang.ImageAttrs;
-import teldaVex.YouHu.BianLiang.TextAttrs;
-import teldaVex.YouHu.GongNeng.WidgetFactory;
-import teldaVex.YouHu.QuanJuHanShu.GlobalFuncs;
+import teldaVex.YouHu.BianLiang.rg_ZhengZaiDaZaoWuPinShuJu;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.BianLiang.rg_TuPianShuXing;
+import teldaVex.YouHu.BianLiang.rg_WenZiShuXing;
+import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 import java.util.ArrayList;
 
@@ -33,11 +33,11 @@ public class CraftScreen extends rg_GDX_YanYuanLei {
 	public static String craftTimeTwo = "";
 	public static String craftTimeThree = "";
 	public static String craftTimeFour = "";
-	public static CraftItemData[] craftItems;
+	public static rg_ZhengZaiDaZaoWuPinShuJu[] craftItems;
 	public static Button dialogFrame;
-	protected static ImageAttrs[] imageButtons;
+	protected static rg_TuPianShuXing[] imageButtons;
 	protected Button closeButton;
-	protected TextAttrs[] textLabels;
+	protected rg_WenZiShuXing[] textLabels;
 	protected String dialogScript = 
 		"{\n"+
 		"    \"\u5bf9\u8bdd\u6846\u5e95\u56fe\": \"wuqidazao\",\n"+
@@ -86,26 +86,26 @@ public class CraftScreen extends rg_GDX_YanYuanLei {
 			CraftScreen.craftTimeThree = params.get(8);
 			CraftScreen.craftTimeFour = params.get(9);
 			String[] cpList = null;
-			CraftScreen.craftItems = new CraftItemData[3];
-			CraftScreen.craftItems[0] = new CraftItemData();
-			cpList = GlobalFuncs.splitText(params.get(10), "/");
-			CraftScreen.craftItems[0].itemName = cpList[0];
-			CraftScreen.craftItems[0].startTime = cpList[1];
-			CraftScreen.craftItems[0].needTime = cpList[2];
-			CraftScreen.craftItems[0].remainTime = cpList[3];
-			CraftScreen.craftItems[1] = new CraftItemData();
-			cpList = GlobalFuncs.splitText(params.get(11), "/");
-			CraftScreen.craftItems[1].itemName = cpList[0];
-			CraftScreen.craftItems[1].startTime = cpList[1];
-			CraftScreen.craftItems[1].needTime = cpList[2];
-			CraftScreen.craftItems[1].remainTime = cpList[3];
-			CraftScreen.craftItems[2] = new CraftItemData();
-			cpList = GlobalFuncs.splitText(params.get(12), "/");
-			CraftScreen.craftItems[2].itemName = cpList[0];
-			CraftScreen.craftItems[2].startTime = cpList[1];
-			CraftScreen.craftItems[2].needTime = cpList[2];
-			CraftScreen.craftItems[2].remainTime = cpList[3];
-			GameData.craftOpened = true;
+			CraftScreen.craftItems = new rg_ZhengZaiDaZaoWuPinShuJu[3];
+			CraftScreen.craftItems[0] = new rg_ZhengZaiDaZaoWuPinShuJu();
+			cpList = rg_QuanJuHanShu.rg_WenBen_FenGe(params.get(10), "/");
+			CraftScreen.craftItems[0].rg_WuPinMingZi = cpList[0];
+			CraftScreen.craftItems[0].rg_KaiShiShiJian1 = cpList[1];
+			CraftScreen.craftItems[0].rg_XuYaoShiJian = cpList[2];
+			CraftScreen.craftItems[0].rg_ShengYuShiJian1 = cpList[3];
+			CraftScreen.craftItems[1] = new rg_ZhengZaiDaZaoWuPinShuJu();
+			cpList = rg_QuanJuHanShu.rg_WenBen_FenGe(params.get(11), "/");
+			CraftScreen.craftItems[1].rg_WuPinMingZi = cpList[0];
+			CraftScreen.craftItems[1].rg_KaiShiShiJian1 = cpList[1];
+			CraftScreen.craftItems[1].rg_XuYaoShiJian = cpList[2];
+			CraftScreen.craftItems[1].rg_ShengYuShiJian1 = cpList[3];
+			CraftScreen.craftItems[2] = new rg_ZhengZaiDaZaoWuPinShuJu();
+			cpList = rg_QuanJuHanShu.rg_WenBen_FenGe(params.get(12), "/");
+			CraftScreen.craftItems[2].rg_WuPinMingZi = cpList[0];
+			CraftScreen.craftItems[2].rg_KaiShiShiJian1 = cpList[1];
+			CraftScreen.craftItems[2].rg_XuYaoShiJian = cpList[2];
+			CraftScreen.craftItems[2].rg_ShengYuShiJian1 = cpList[3];
+			rg_YouHuShuJu.rg_DaZaoDaKai = true;
 		}
 	}
 	
@@ -132,8 +132,8 @@ public class CraftScreen extends rg_GDX_YanYuanLei {
 				imageButtonCount += 1;
 			}
 		}
-		CraftScreen.imageButtons = new ImageAttrs[imageButtonCount];
-		this.textLabels = new TextAttrs[textButtonCount];
+		CraftScreen.imageButtons = new rg_TuPianShuXing[imageButtonCount];
+		this.textLabels = new rg_WenZiShuXing[textButtonCount];
 		imageButtonCount = -1;
 		textButtonCount = -1;
 		for (i = 0; i < 50; i += 1) {
@@ -141,38 +141,38 @@ public class CraftScreen extends rg_GDX_YanYuanLei {
 				"\u6587\u5b57\u6807\u7b7e" + String.valueOf(i), null);
 			if (tempArray != null) {
 				textButtonCount += 1;
-				this.textLabels[textButtonCount] = new TextAttrs();
-				this.textLabels[textButtonCount].text = tempArray[0];
-				this.textLabels[textButtonCount].color = tempArray[1];
-				this.textLabels[textButtonCount].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
-					GlobalFuncs.leftPart(tempArray[2], ",", 1));
-				this.textLabels[textButtonCount].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
-					GlobalFuncs.rightPart(tempArray[2], ",", -1));
+				this.textLabels[textButtonCount] = new rg_WenZiShuXing();
+				this.textLabels[textButtonCount].rg_WenZi7 = tempArray[0];
+				this.textLabels[textButtonCount].rg_YanSe59 = tempArray[1];
+				this.textLabels[textButtonCount].rg_PianYiX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
+					rg_QuanJuHanShu.rg_WenBen_QuZuoBian(tempArray[2], ",", 1));
+				this.textLabels[textButtonCount].rg_PianYiY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
+					rg_QuanJuHanShu.rg_WenBen_QuYouBian(tempArray[2], ",", -1));
 			}
 			tempArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(this.dialogScript, 
 				"\u6587\u5b57\u6309\u94ae" + String.valueOf(i), null);
 			if (tempArray != null) {
 				textButtonCount += 1;
-				this.textLabels[textButtonCount] = new TextAttrs();
-				this.textLabels[textButtonCount].text = tempArray[0];
-				this.textLabels[textButtonCount].color = tempArray[1];
-				this.textLabels[textButtonCount].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
-					GlobalFuncs.leftPart(tempArray[2], ",", 1));
-				this.textLabels[textButtonCount].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
-					GlobalFuncs.rightPart(tempArray[2], ",", -1));
-				this.textLabels[textButtonCount].clickCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(tempArray[3]);
+				this.textLabels[textButtonCount] = new rg_WenZiShuXing();
+				this.textLabels[textButtonCount].rg_WenZi7 = tempArray[0];
+				this.textLabels[textButtonCount].rg_YanSe59 = tempArray[1];
+				this.textLabels[textButtonCount].rg_PianYiX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
+					rg_QuanJuHanShu.rg_WenBen_QuZuoBian(tempArray[2], ",", 1));
+				this.textLabels[textButtonCount].rg_PianYiY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
+					rg_QuanJuHanShu.rg_WenBen_QuYouBian(tempArray[2], ",", -1));
+				this.textLabels[textButtonCount].rg_JianTing2 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(tempArray[3]);
 			}
 			tempArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(this.dialogScript, 
 				"\u56fe\u7247\u6309\u94ae" + String.valueOf(i), null);
 			if (tempArray != null) {
 				imageButtonCount += 1;
-				CraftScreen.imageButtons[imageButtonCount] = new ImageAttrs();
-				CraftScreen.imageButtons[imageButtonCount].material = tempArray[0];
-				CraftScreen.imageButtons[imageButtonCount].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
-					GlobalFuncs.leftPart(tempArray[1], ",", 1));
-				CraftScreen.imageButtons[imageButtonCount].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
-					GlobalFuncs.rightPart(tempArray[1], ",", -1));
-				CraftScreen.imageButtons[imageButtonCount].clickCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(tempArray[2]);
+				CraftScreen.imageButtons[imageButtonCount] = new rg_TuPianShuXing();
+				CraftScreen.imageButtons[imageButtonCount].rg_SuCai6 = tempArray[0];
+				CraftScreen.imageButtons[imageButtonCount].rg_PianYiX3 = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
+					rg_QuanJuHanShu.rg_WenBen_QuZuoBian(tempArray[1], ",", 1));
+				CraftScreen.imageButtons[imageButtonCount].rg_PianYiY3 = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(
+					rg_QuanJuHanShu.rg_WenBen_QuYouBian(tempArray[1], ",", -1));
+				CraftScreen.imageButtons[imageButtonCount].rg_JianTing5 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(tempArray[2]);
 			}
 		}
 		rg_ZhuRuKou1.rg_UIWuTai.addActor(this);
@@ -189,39 +189,39 @@ public class CraftScreen extends rg_GDX_YanYuanLei {
 	 */
 	protected int onClick(rg_GDX_ChanJiShiJianJianTingLei listener, final int code, InputEvent event, double x, double y) {
 		if (code == 888) {
-			GameData.craftOpened = false;
+			rg_YouHuShuJu.rg_DaZaoDaKai = false;
 			this.removeAllActors();
-			if (GameData.upgradeEquip) {
-				GameData.upgradeEquip = false;
-				GameData.bagOpened = false;
+			if (rg_YouHuShuJu.rg_ShengJiZhuangBei) {
+				rg_YouHuShuJu.rg_ShengJiZhuangBei = false;
+				rg_YouHuShuJu.rg_BeiBaoDaKai = false;
 			}
 		} else if (code == 1 || code == 2
 			|| code == 3 || code == 4) {
 			rg_YingYongChengXu.rg_DiShiKuang("\u8bf7\u9009\u62e9\u4f60\u8981\u6253\u9020\u7684\u6b66\u5668\u548c\u6240\u9700\u8981\u7684\u6750\u6599\uff01\uff01", false);
-			GameData.upgradeEquip = true;
-			GameData.bagOpened = true;
-			GameData.upgradeSelectedItem = "";
-			GameData.upgradeSelectedChoice = code;
+			rg_YouHuShuJu.rg_ShengJiZhuangBei = true;
+			rg_YouHuShuJu.rg_BeiBaoDaKai = true;
+			rg_YouHuShuJu.rg_ShengJiZhuangBei_XuanZeWuPin = "";
+			rg_YouHuShuJu.rg_ShengJiZhuangBei_XuanZeXiangMu = code;
 		} else if (code == 1003) {
 			rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(91, "\u9886\u53d6\u5347\u7ea7\u88c5\u5907");
-			GameData.craftOpened = false;
+			rg_YouHuShuJu.rg_DaZaoDaKai = false;
 			this.removeAllActors();
 			rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(91, "\u67e5\u8be2\u6253\u9020");
-			GameData.commonRequestTime = System.currentTimeMillis();
+			rg_YouHuShuJu.rg_GongYongQingQiuShiJian = System.currentTimeMillis();
 		} else if (code == 100) {
-			if (GameData.upgradeSelectedItem.equals("")) {
+			if (rg_YouHuShuJu.rg_ShengJiZhuangBei_XuanZeWuPin.equals("")) {
 				rg_YingYongChengXu.rg_DiShiKuang("\u4ec0\u4e48\u90fd\u6ca1\u9009\u62e9", false);
 			} else {
 				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(68, 
-					GameData.upgradeSelectedItem + "@" + String.valueOf(GameData.upgradeSelectedChoice));
-				GameData.upgradeEquip = false;
-				GameData.upgradeSelectedItem = "";
-				GameData.bagOpened = false;
+					rg_YouHuShuJu.rg_ShengJiZhuangBei_XuanZeWuPin + "@" + String.valueOf(rg_YouHuShuJu.rg_ShengJiZhuangBei_XuanZeXiangMu));
+				rg_YouHuShuJu.rg_ShengJiZhuangBei = false;
+				rg_YouHuShuJu.rg_ShengJiZhuangBei_XuanZeWuPin = "";
+				rg_YouHuShuJu.rg_BeiBaoDaKai = false;
 				this.removeAllActors();
-				GameData.craftOpened = false;
+				rg_YouHuShuJu.rg_DaZaoDaKai = false;
 				this.removeAllActors();
 				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(91, "\u67e5\u8be2\u6253\u9020");
-				GameData.commonRequestTime = System.currentTimeMillis();
+				rg_YouHuShuJu.rg_GongYongQingQiuShiJian = System.currentTimeMillis();
 			}
 		} else {
 			rg_ChangYongGongNeng.dbg_log(String.valueOf(code), "");
@@ -232,12 +232,12 @@ public class CraftScreen extends rg_GDX_YanYuanLei {
 	@Override
 	public void rg_HuiZhiYanYuan(Batch batch, double parentAlpha) {
 		super.rg_HuiZhiYanYuan(batch, parentAlpha);
-		if (GameData.craftOpened && CraftScreen.dialogFrame == null && (!CraftScreen.craftPriceFour.equals(""))) {
-			CraftScreen.dialogFrame = WidgetFactory.createButton(this.dialogBgPath, 0, 0, 1, 1);
+		if (rg_YouHuShuJu.rg_DaZaoDaKai && CraftScreen.dialogFrame == null && (!CraftScreen.craftPriceFour.equals(""))) {
+			CraftScreen.dialogFrame = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu(this.dialogBgPath, 0, 0, 1, 1);
 			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(CraftScreen.dialogFrame, 10);
 			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(CraftScreen.dialogFrame, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(CraftScreen.dialogFrame)) / 2);
 			rg_ZhuRuKou1.rg_UIWuTai.addActor(CraftScreen.dialogFrame);
-			this.closeButton = WidgetFactory.createButton("gb", 0, 0, 1, 1);
+			this.closeButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("gb", 0, 0, 1, 1);
 			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(this.closeButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(CraftScreen.dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(this.closeButton));
 			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(this.closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(CraftScreen.dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(this.closeButton));
 			rg_ZhuRuKou1.rg_UIWuTai.addActor(this.closeButton);
@@ -254,63 +254,63 @@ public class CraftScreen extends rg_GDX_YanYuanLei {
 			this.closeButton.addListener(clickListener);
 			String finalLabel = "";
 			for (int i = 0; i < this.textLabels.length; i += 1) {
-				finalLabel = this.textLabels[i].text;
-				if (this.textLabels[i].text.contains("<\u6253\u9020\u4ef7\u683c\u4e00>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4ef7\u683c\u4e00>", CraftScreen.craftPriceOne);
+				finalLabel = this.textLabels[i].rg_WenZi7;
+				if (this.textLabels[i].rg_WenZi7.contains("<\u6253\u9020\u4ef7\u683c\u4e00>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u6253\u9020\u4ef7\u683c\u4e00>", CraftScreen.craftPriceOne);
 					finalLabel = finalLabel.replace("<\u6253\u9020\u65f6\u95f4\u4e00>", CraftScreen.craftTimeOne);
-				} else if (this.textLabels[i].text.contains("<\u6253\u9020\u4ef7\u683c\u4e8c>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4ef7\u683c\u4e8c>", CraftScreen.craftPriceTwo);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u6253\u9020\u4ef7\u683c\u4e8c>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u6253\u9020\u4ef7\u683c\u4e8c>", CraftScreen.craftPriceTwo);
 					finalLabel = finalLabel.replace("<\u6253\u9020\u65f6\u95f4\u4e8c>", CraftScreen.craftTimeTwo);
-				} else if (this.textLabels[i].text.contains("<\u6253\u9020\u4ef7\u683c\u4e09>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4ef7\u683c\u4e09>", CraftScreen.craftPriceThree);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u6253\u9020\u4ef7\u683c\u4e09>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u6253\u9020\u4ef7\u683c\u4e09>", CraftScreen.craftPriceThree);
 					finalLabel = finalLabel.replace("<\u6253\u9020\u65f6\u95f4\u4e09>", CraftScreen.craftTimeThree);
-				} else if (this.textLabels[i].text.contains("<\u6253\u9020\u4ef7\u683c\u56db>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4ef7\u683c\u56db>", CraftScreen.craftPriceFour);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u6253\u9020\u4ef7\u683c\u56db>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u6253\u9020\u4ef7\u683c\u56db>", CraftScreen.craftPriceFour);
 					finalLabel = finalLabel.replace("<\u6253\u9020\u65f6\u95f4\u56db>", CraftScreen.craftTimeFour);
-				} else if (this.textLabels[i].text.contains("<\u6253\u9020\u4e00>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4e00>", CraftScreen.craftItems[0].itemName);
-				} else if (this.textLabels[i].text.contains("<\u6253\u9020\u4e8c>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4e8c>", CraftScreen.craftItems[1].itemName);
-				} else if (this.textLabels[i].text.contains("<\u6253\u9020\u4e09>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u6253\u9020\u4e09>", CraftScreen.craftItems[2].itemName);
-				} else if (this.textLabels[i].text.contains("<\u5f00\u59cb\u65f6\u95f4\u4e00>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u5f00\u59cb\u65f6\u95f4\u4e00>", CraftScreen.craftItems[0].startTime);
-				} else if (this.textLabels[i].text.contains("<\u9700\u8981\u65f6\u95f4\u4e00>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u9700\u8981\u65f6\u95f4\u4e00>", CraftScreen.craftItems[0].needTime);
-				} else if (this.textLabels[i].text.contains("<\u5269\u4f59\u65f6\u95f4\u4e00>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u5269\u4f59\u65f6\u95f4\u4e00>", CraftScreen.craftItems[0].remainTime);
-				} else if (this.textLabels[i].text.contains("<\u5f00\u59cb\u65f6\u95f4\u4e8c>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u5f00\u59cb\u65f6\u95f4\u4e8c>", CraftScreen.craftItems[1].startTime);
-				} else if (this.textLabels[i].text.contains("<\u9700\u8981\u65f6\u95f4\u4e8c>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u9700\u8981\u65f6\u95f4\u4e8c>", CraftScreen.craftItems[1].needTime);
-				} else if (this.textLabels[i].text.contains("<\u5269\u4f59\u65f6\u95f4\u4e8c>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u5269\u4f59\u65f6\u95f4\u4e8c>", CraftScreen.craftItems[1].remainTime);
-				} else if (this.textLabels[i].text.contains("<\u5f00\u59cb\u65f6\u95f4\u4e09>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u5f00\u59cb\u65f6\u95f4\u4e09>", CraftScreen.craftItems[2].startTime);
-				} else if (this.textLabels[i].text.contains("<\u9700\u8981\u65f6\u95f4\u4e09>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u9700\u8981\u65f6\u95f4\u4e09>", CraftScreen.craftItems[2].needTime);
-				} else if (this.textLabels[i].text.contains("<\u5269\u4f59\u65f6\u95f4\u4e09>")) {
-					finalLabel = this.textLabels[i].text.replace("<\u5269\u4f59\u65f6\u95f4\u4e09>", CraftScreen.craftItems[2].remainTime);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u6253\u9020\u4e00>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u6253\u9020\u4e00>", CraftScreen.craftItems[0].rg_WuPinMingZi);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u6253\u9020\u4e8c>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u6253\u9020\u4e8c>", CraftScreen.craftItems[1].rg_WuPinMingZi);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u6253\u9020\u4e09>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u6253\u9020\u4e09>", CraftScreen.craftItems[2].rg_WuPinMingZi);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u5f00\u59cb\u65f6\u95f4\u4e00>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u5f00\u59cb\u65f6\u95f4\u4e00>", CraftScreen.craftItems[0].rg_KaiShiShiJian1);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u9700\u8981\u65f6\u95f4\u4e00>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u9700\u8981\u65f6\u95f4\u4e00>", CraftScreen.craftItems[0].rg_XuYaoShiJian);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u5269\u4f59\u65f6\u95f4\u4e00>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u5269\u4f59\u65f6\u95f4\u4e00>", CraftScreen.craftItems[0].rg_ShengYuShiJian1);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u5f00\u59cb\u65f6\u95f4\u4e8c>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u5f00\u59cb\u65f6\u95f4\u4e8c>", CraftScreen.craftItems[1].rg_KaiShiShiJian1);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u9700\u8981\u65f6\u95f4\u4e8c>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u9700\u8981\u65f6\u95f4\u4e8c>", CraftScreen.craftItems[1].rg_XuYaoShiJian);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u5269\u4f59\u65f6\u95f4\u4e8c>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u5269\u4f59\u65f6\u95f4\u4e8c>", CraftScreen.craftItems[1].rg_ShengYuShiJian1);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u5f00\u59cb\u65f6\u95f4\u4e09>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u5f00\u59cb\u65f6\u95f4\u4e09>", CraftScreen.craftItems[2].rg_KaiShiShiJian1);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u9700\u8981\u65f6\u95f4\u4e09>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u9700\u8981\u65f6\u95f4\u4e09>", CraftScreen.craftItems[2].rg_XuYaoShiJian);
+				} else if (this.textLabels[i].rg_WenZi7.contains("<\u5269\u4f59\u65f6\u95f4\u4e09>")) {
+					finalLabel = this.textLabels[i].rg_WenZi7.replace("<\u5269\u4f59\u65f6\u95f4\u4e09>", CraftScreen.craftItems[2].rg_ShengYuShiJian1);
 				}
-				this.textLabels[i].labelActor = WidgetFactory.createLabelButton(finalLabel, this.textLabels[i].color, 1, 1, 
-					rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(CraftScreen.dialogFrame) + this.textLabels[i].offsetX, 
-					rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(CraftScreen.dialogFrame) + this.textLabels[i].offsetY);
-				rg_ZhuRuKou1.rg_UIWuTai.addActor(this.textLabels[i].labelActor);
-				this.textLabels[i].clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
+				this.textLabels[i].rg_BiaoQianYanYuan = rg_GongYongChuangJian.rg_ChuangJianBiaoQianAnNiu2(finalLabel, this.textLabels[i].rg_YanSe59, 1, 1, 
+					rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(CraftScreen.dialogFrame) + this.textLabels[i].rg_PianYiX, 
+					rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(CraftScreen.dialogFrame) + this.textLabels[i].rg_PianYiY);
+				rg_ZhuRuKou1.rg_UIWuTai.addActor(this.textLabels[i].rg_BiaoQianYanYuan);
+				this.textLabels[i].rg_JianTingShiJian1.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 						@Override
 						public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int code, InputEvent event, double x, double y) {
 							return CraftScreen.this.onClick(listener, code, event, x, y);
 						}
-					}, this.textLabels[i].clickCode
+					}, this.textLabels[i].rg_JianTing2
 				);
-				this.textLabels[i].labelActor.addListener(this.textLabels[i].clickListener);
+				this.textLabels[i].rg_BiaoQianYanYuan.addListener(this.textLabels[i].rg_JianTingShiJian1);
 			}
 		}
 	}
 	
 	protected void removeAllActors() {
 		int i = 0;
-		if (GameData.craftOpened) {
+		if (rg_YouHuShuJu.rg_DaZaoDaKai) {
 			return;
 		}
 		if (this.closeButton != null) {
@@ -322,15 +322,15 @@ public class CraftScreen extends rg_GDX_YanYuanLei {
 			CraftScreen.dialogFrame = null;
 		}
 		for (i = 0; i < this.textLabels.length; i += 1) {
-			if (this.textLabels[i].labelActor != null) {
-				this.textLabels[i].labelActor.remove();
-				this.textLabels[i].labelActor = null;
+			if (this.textLabels[i].rg_BiaoQianYanYuan != null) {
+				this.textLabels[i].rg_BiaoQianYanYuan.remove();
+				this.textLabels[i].rg_BiaoQianYanYuan = null;
 			}
 		}
 		for (i = 0; i < CraftScreen.imageButtons.length; i += 1) {
-			if (CraftScreen.imageButtons[i].buttonActor != null) {
-				CraftScreen.imageButtons[i].buttonActor.remove();
-				CraftScreen.imageButtons[i].buttonActor = null;
+			if (CraftScreen.imageButtons[i].rg_AnNiuYanYuan1 != null) {
+				CraftScreen.imageButtons[i].rg_AnNiuYanYuan1.remove();
+				CraftScreen.imageButtons[i].rg_AnNiuYanYuan1 = null;
 			}
 		}
 	}

@@ -29,15 +29,15 @@ import teldaVex.Java.JiBen.rg_DuiXiangLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.Java.JiBen.rg_WenJianMingLei;
 import teldaVex.Java.JiBen.rg_XianChengLei;
-import teldaVex.YouHu.BianLiang.TopButtonData;
-import teldaVex.YouHu.BianLiang.GameData;
-import teldaVex.YouHu.GongNeng.WidgetFactory;
-import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
+import teldaVex.YouHu.BianLiang.rg_DingBuGongNengShuJu;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 import java.util.ArrayList;
 
 public class TopButtonUi extends rg_GDX_YanYuanLei {
-    public static TopButtonData[] topButtons = null;
+    public static rg_DingBuGongNengShuJu[] topButtons = null;
     public static Vector2 showButtonPos = new Vector2();
     public static Vector2 hideButtonPos = new Vector2();
     public static Button showButton = null;
@@ -51,24 +51,24 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
         // 删除已经创建的顶部按钮
         for (int i = 0; i < topButtons.length; i++) {
             if (topButtons[i] != null) {
-                if (topButtons[i].button != null) {
-                    topButtons[i].button.remove();
+                if (topButtons[i].rg_AnNiu17 != null) {
+                    topButtons[i].rg_AnNiu17.remove();
                 }
             }
         }
 
         String arrayString = tokens.get(1);
-        String[] strarray = GlobalFunctions.splitText(arrayString, "&");
-        topButtons = new TopButtonData[strarray.length];
+        String[] strarray = rg_QuanJuHanShu.rg_WenBen_FenGe(arrayString, "&");
+        topButtons = new rg_DingBuGongNengShuJu[strarray.length];
         for (int i = 0; i < strarray.length; i++) {
-            String[] s = GlobalFunctions.splitText(strarray[i], "/");
-            topButtons[i] = new TopButtonData();
-            topButtons[i].materialName = s[0];
-            topButtons[i].listenerTag = s[1];
-            topButtons[i].scriptName = s[2];
-            topButtons[i].position = s[3];
-            if (GameData.screenWidth == 720) {
-                topButtons[i].position = s[4];
+            String[] s = rg_QuanJuHanShu.rg_WenBen_FenGe(strarray[i], "/");
+            topButtons[i] = new rg_DingBuGongNengShuJu();
+            topButtons[i].rg_SuCaiMingChen1 = s[0];
+            topButtons[i].rg_JianTingBiaoJi = s[1];
+            topButtons[i].rg_JiaoBenMingChen = s[2];
+            topButtons[i].rg_FangZaiNaPai = s[3];
+            if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
+                topButtons[i].rg_FangZaiNaPai = s[4];
             }
         }
 
@@ -90,105 +90,105 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
         double w7 = 0;
         double y7 = 0;
 
-        String topbuttonvisible = GlobalFunctions.getConfigValue("顶部按钮");
+        String topbuttonvisible = rg_QuanJuHanShu.rg_DouPeiZhiXiang("顶部按钮");
 
         for (int i = 0; i < topButtons.length; i++) {
             if (topButtons[i] == null) {
                 continue;
             }
-            if (topButtons[i].materialName.equals("")) {
+            if (topButtons[i].rg_SuCaiMingChen1.equals("")) {
                 continue;
             }
 
-            rg_ChangYongGongNeng.dbg_log(topButtons[i].materialName, "");
+            rg_ChangYongGongNeng.dbg_log(topButtons[i].rg_SuCaiMingChen1, "");
 
-            topButtons[i].button = WidgetFactory.createLocalTextureButton(topButtons[i].materialName, 0, 0, 1.0, 1.0);
+            topButtons[i].rg_AnNiu17 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiAnNiu(topButtons[i].rg_SuCaiMingChen1, 0, 0, 1.0, 1.0);
 
-            rg_ChangYongGongNeng.dbg_log("放在哪排" + topButtons[i].position, "");
-            if (topButtons[i].position.equals("1")) {
+            rg_ChangYongGongNeng.dbg_log("放在哪排" + topButtons[i].rg_FangZaiNaPai, "");
+            if (topButtons[i].rg_FangZaiNaPai.equals("1")) {
                 if (w1 == 0) {
-                    w1 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                    w1 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w1 = w1 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
+                    w1 = w1 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10;
                 }
-                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w1);
-            } else if (topButtons[i].position.equals("2")) {
-                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].button);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w1);
+            } else if (topButtons[i].rg_FangZaiNaPai.equals("2")) {
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].rg_AnNiu17);
                 if (w2 == 0) {
-                    w2 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                    w2 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w2 = w2 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
+                    w2 = w2 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10;
                 }
-                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w2);
-            } else if (topButtons[i].position.equals("3")) {
-                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].button) * 2;
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w2);
+            } else if (topButtons[i].rg_FangZaiNaPai.equals("3")) {
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].rg_AnNiu17) * 2;
                 if (w7 == 0) {
-                    w7 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                    w7 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w7 = w7 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
+                    w7 = w7 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10;
                 }
-                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w7);
-            } else if (topButtons[i].position.equals("4")) {
-                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].button) * 3;
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w7);
+            } else if (topButtons[i].rg_FangZaiNaPai.equals("4")) {
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].rg_AnNiu17) * 3;
                 if (w6 == 0) {
-                    w6 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                    w6 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w6 = w6 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
+                    w6 = w6 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10;
                 }
-                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w6);
-            } else if (topButtons[i].position.equals("5")) {
-                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].button) * 4;
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w6);
+            } else if (topButtons[i].rg_FangZaiNaPai.equals("5")) {
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].rg_AnNiu17) * 4;
                 if (w5 == 0) {
-                    w5 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                    w5 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w5 = w5 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
+                    w5 = w5 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10;
                 }
-                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w5);
-            } else if (topButtons[i].position.equals("6")) {
-                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].button) * 5;
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w5);
+            } else if (topButtons[i].rg_FangZaiNaPai.equals("6")) {
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].rg_AnNiu17) * 5;
                 if (w4 == 0) {
-                    w4 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                    w4 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w4 = w4 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
+                    w4 = w4 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10;
                 }
-                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w4);
-            } else if (topButtons[i].position.equals("7")) {
-                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].button) * 6;
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w4);
+            } else if (topButtons[i].rg_FangZaiNaPai.equals("7")) {
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].rg_AnNiu17) * 6;
                 if (w3 == 0) {
-                    w3 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10
+                    w3 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
                 } else {
-                    w3 = w3 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].button) - 10;
+                    w3 = w3 - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10;
                 }
-                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].button, w3);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w3);
             }
-            if (GameData.screenWidth == 720) {
-                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(topButtons[i].button, rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai)
-                        - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[i].button) - GameUi.chatInputTexture.getRegionHeight() - 30 - y7);
+            if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(topButtons[i].rg_AnNiu17, rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai)
+                        - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[i].rg_AnNiu17) - GameUi.chatInputTexture.getRegionHeight() - 30 - y7);
             } else {
-                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(topButtons[i].button, rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai)
-                        - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[i].button) - GameUi.chatInputTexture.getRegionHeight() - 5 - y7);
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(topButtons[i].rg_AnNiu17, rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai)
+                        - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[i].rg_AnNiu17) - GameUi.chatInputTexture.getRegionHeight() - 5 - y7);
 
             }
             if (topbuttonvisible.equals("不可见")) {
-                rg_GDX_YanYuanJiChuLei.rg_KeJian2(topButtons[i].button, false);
+                rg_GDX_YanYuanJiChuLei.rg_KeJian2(topButtons[i].rg_AnNiu17, false);
             }
-            rg_ZhuRuKou1.rg_DingBuAnNiuWuTai.addActor(topButtons[i].button);
+            rg_ZhuRuKou1.rg_DingBuAnNiuWuTai.addActor(topButtons[i].rg_AnNiu17);
 
-            topButtons[i].listener = new rg_GDX_ChanJiShiJianJianTingLei();
-            topButtons[i].listener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
+            topButtons[i].rg_AnNiuJianTing = new rg_GDX_ChanJiShiJianJianTingLei();
+            topButtons[i].rg_AnNiuJianTing.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                 @Override
                 public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int code, InputEvent event, double x, double y) {
                     return onTopButtonClick(lei, code, event, x, y);
                 }
-            }, rg_WenBenXingLei.rg_WenBenDaoZhengShu(topButtons[i].listenerTag));
-            topButtons[i].button.addListener(topButtons[i].listener);
+            }, rg_WenBenXingLei.rg_WenBenDaoZhengShu(topButtons[i].rg_JianTingBiaoJi));
+            topButtons[i].rg_AnNiu17.addListener(topButtons[i].rg_AnNiuJianTing);
         }
     }
 
@@ -196,7 +196,7 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
         if (code == 0) {
             rg_GDX_YanYuanJiChuLei.rg_KeJian2(hideButton, false);
             rg_GDX_YanYuanJiChuLei.rg_KeJian2(showButton, true);
-            GlobalFunctions.setConfigValue("顶部按钮", "不可见");
+            rg_QuanJuHanShu.rg_XiePeiZhiXiang("顶部按钮", "不可见");
             Array<Actor> aa = rg_ZhuRuKou1.rg_DingBuAnNiuWuTai.getActors();
             int count = aa.size;
             for (int k = 0; k < count; k++) {
@@ -206,7 +206,7 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
                 }
             }
         } else if (code == 1) {
-            GlobalFunctions.setConfigValue("顶部按钮", "可见");
+            rg_QuanJuHanShu.rg_XiePeiZhiXiang("顶部按钮", "可见");
             rg_GDX_YanYuanJiChuLei.rg_KeJian2(showButton, false);
             rg_GDX_YanYuanJiChuLei.rg_KeJian2(hideButton, true);
             Array<Actor> aa = rg_ZhuRuKou1.rg_DingBuAnNiuWuTai.getActors();
@@ -218,25 +218,25 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
                 }
             }
         } else if (code == 1004) {
-            if (GameData.petOpened) {
-                GameData.petOpened = false;
+            if (rg_YouHuShuJu.rg_BaoBaoDaKai) {
+                rg_YouHuShuJu.rg_BaoBaoDaKai = false;
             } else {
-                GameData.petOpened = true;
+                rg_YouHuShuJu.rg_BaoBaoDaKai = true;
             }
         } else if (code == 1002) {
-            if (GameData.checkinOpened) {
-                GameData.checkinOpened = false;
+            if (rg_YouHuShuJu.rg_QianDaoDaKai) {
+                rg_YouHuShuJu.rg_QianDaoDaKai = false;
             } else {
-                GameData.checkinOpened = true;
+                rg_YouHuShuJu.rg_QianDaoDaKai = true;
             }
         } else if(code == 1009){
-            if (GameData.pushShareOpened) {
-                GameData.pushShareOpened = false;
+            if (rg_YouHuShuJu.rg_TuiAnFenXiangDaKai) {
+                rg_YouHuShuJu.rg_TuiAnFenXiangDaKai = false;
             } else {
-                GameData.pushShareOpened = true;
-                if (System.currentTimeMillis() - GameData.lastRequestTime > 5000) {
+                rg_YouHuShuJu.rg_TuiAnFenXiangDaKai = true;
+                if (System.currentTimeMillis() - rg_YouHuShuJu.rg_GongYongQingQiuShiJian > 5000) {
                     rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(81,"1");
-                    GameData.lastRequestTime = System.currentTimeMillis();
+                    rg_YouHuShuJu.rg_GongYongQingQiuShiJian = System.currentTimeMillis();
                 }
             }
         } else {
@@ -246,8 +246,8 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
             }
 
             for (int i = 0; i < topButtons.length; i++) {
-                if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(topButtons[i].listenerTag) == code) {
-                    rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(53, topButtons[i].scriptName);
+                if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(topButtons[i].rg_JianTingBiaoJi) == code) {
+                    rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(53, topButtons[i].rg_JiaoBenMingChen);
                     break;
                 }
             }
@@ -261,10 +261,10 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
         if (GameUi.viewMapButton != null) {// 视野地图按钮创建后才创建顶部按钮
             if (showButton == null && showButtonTexture != null) {
 
-                showButton = WidgetFactory.createTextureButton(showButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(showButtonPos),
+                showButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(showButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(showButtonPos),
                         rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(showButtonPos), 1, 1);
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(showButton);
-                String topbuttonvisible = GlobalFunctions.getConfigValue("顶部按钮");
+                String topbuttonvisible = rg_QuanJuHanShu.rg_DouPeiZhiXiang("顶部按钮");
                 if (topbuttonvisible.equals("可见") || topbuttonvisible.equals("")) {
                     rg_GDX_YanYuanJiChuLei.rg_KeJian2(showButton, false);
                 }
@@ -280,11 +280,11 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
             }
             if (hideButton == null && hideButtonTexture != null) {
 
-                hideButton = WidgetFactory.createTextureButton(hideButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(hideButtonPos),
+                hideButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(hideButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(hideButtonPos),
                         rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(hideButtonPos), 1, 1);
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(hideButton);
 
-                String topbuttonvisible = GlobalFunctions.getConfigValue("顶部按钮");
+                String topbuttonvisible = rg_QuanJuHanShu.rg_DouPeiZhiXiang("顶部按钮");
                 if (topbuttonvisible.equals("不可见")) {
                     rg_GDX_YanYuanJiChuLei.rg_KeJian2(hideButton, false);
                 }
@@ -297,7 +297,7 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
                 }, 0);
                 hideButton.addListener(lei);
             }
-            if (!topDrawDone && GameData.currentState == 3) {
+            if (!topDrawDone && rg_YouHuShuJu.rg_DangQianZhuangTai3 == 3) {
                 if (materialLoadState.equals("")) {
                     downloadUiMaterials();
                     materialLoadState = "正在下载";
@@ -319,10 +319,10 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
             if (topButtons[i] == null) {
                 continue;
             }
-            if (topButtons[i].materialName.equals("")) {
+            if (topButtons[i].rg_SuCaiMingChen1.equals("")) {
                 continue;
             }
-            str = str + topButtons[i].materialName + "/";
+            str = str + topButtons[i].rg_SuCaiMingChen1 + "/";
         }
         if (!str.equals("")) {
             th.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
@@ -339,14 +339,14 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
         String url = rg_DuiXiangLei.rg_DuiXiangDaoWenBen(arg);
         rg_ChangYongGongNeng.dbg_log(url, "");
 
-        String[] temp = GlobalFunctions.splitText(url, "/");
+        String[] temp = rg_QuanJuHanShu.rg_WenBen_FenGe(url, "/");
         for (int i = 0; i < temp.length; i++) {
-            String fullname = "/" + GameData.materialDir + "/" + temp[i] + ".png";
+            String fullname = "/" + rg_YouHuShuJu.rg_SuCaiMuLu + "/" + temp[i] + ".png";
             String localfile = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + fullname;
             String remotefile = rg_YouHuGengXinLei.rg_JiChuLianJie + fullname;
             FileHandle f = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, localfile, 3);
             if (!f.exists()) {
-                byte[] bb = GlobalFunctions.requestUrlBytes(remotefile);
+                byte[] bb = rg_QuanJuHanShu.rg_WangYe_FangWen(remotefile);
                 if (bb == null) {
                     // 下载失败时停止后续下载
                     break;

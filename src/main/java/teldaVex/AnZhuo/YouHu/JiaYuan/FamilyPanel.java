@@ -17,14 +17,14 @@ import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.AnZhuo.YouHu.npc.rg_npc;
 import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
-import teldaVex.YouHu.BianLiang.HomeData;
-import teldaVex.YouHu.BianLiang.GameState;
-import teldaVex.YouHu.BianLiang.ImageAttr;
-import teldaVex.YouHu.BianLiang.TextAttr;
-import teldaVex.YouHu.BianLiang.PreferenceData;
-import teldaVex.YouHu.GongNeng.WidgetFactory;
-import teldaVex.YouHu.GongNeng.MathUtils;
-import teldaVex.YouHu.QuanJuHanShu.CommonFuncs;
+import teldaVex.YouHu.BianLiang.rg_JiaYuanShuJu;
+import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
+import teldaVex.YouHu.BianLiang.rg_TuPianShuXing;
+import teldaVex.YouHu.BianLiang.rg_WenZiShuXing;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
+import teldaVex.YouHu.GongNeng.rg_JiSuanLei;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 import java.util.ArrayList;
 
@@ -34,16 +34,16 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
     public static boolean receivedOtherFamilyData;
     public static boolean receivedFamilyData;
     
-    protected static ImageAttr[] imageButtons1;
-    protected static ImageAttr[] imageButtons2;
+    protected static rg_TuPianShuXing[] imageButtons1;
+    protected static rg_TuPianShuXing[] imageButtons2;
     
     
     protected int buyFamilyIndex;
     protected Button closeButton;
     
     
-    protected TextAttr[] textLabels1;
-    protected TextAttr[] textLabels2;
+    protected rg_WenZiShuXing[] textLabels1;
+    protected rg_WenZiShuXing[] textLabels2;
     
     protected String dialogScript1 =
             "{\n" +
@@ -65,36 +65,36 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
     
     public static void handleFamilyData(ArrayList<String> arrayList){
         if(arrayList.get(1).equals("家园数据")){
-            String[] homeList = CommonFuncs.splitText(arrayList.get(2), "#");
-            PreferenceData.homes = new HomeData[homeList.length];
+            String[] homeList = rg_QuanJuHanShu.rg_WenBen_FenGe(arrayList.get(2), "#");
+            rg_YouHuShuJu.rg_QuanBuJiaYuan = new rg_JiaYuanShuJu[homeList.length];
             for(int i = 0; i < homeList.length; i++){
-                String[] homeData = CommonFuncs.splitText(homeList[i], "-");
-                PreferenceData.homes[i] = new HomeData();
-                PreferenceData.homes[i].id = rg_WenBenXingLei.rg_WenBenDaoZhengShu(homeData[0]);
-                PreferenceData.homes[i].price = rg_WenBenXingLei.rg_WenBenDaoZhengShu(homeData[1]);
-                PreferenceData.homes[i].image = "jiaico";
+                String[] homeData = rg_QuanJuHanShu.rg_WenBen_FenGe(homeList[i], "-");
+                rg_YouHuShuJu.rg_QuanBuJiaYuan[i] = new rg_JiaYuanShuJu();
+                rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_ID15 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(homeData[0]);
+                rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGe = rg_WenBenXingLei.rg_WenBenDaoZhengShu(homeData[1]);
+                rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_SuCai = "jiaico";
             }
             
             receivedFamilyData = true;
         }
         if(arrayList.get(1).equals("购买成功")){
-            GameState.players[0].homeId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(arrayList.get(2));
-            PreferenceData.homeOpen = true;
+            rg_QuanJuDongHua.rg_WanJiaJi[0].rg_JiaYuanID = rg_WenBenXingLei.rg_WenBenDaoZhengShu(arrayList.get(2));
+            rg_YouHuShuJu.rg_JiaYuanDaKai = true;
         }
         if(arrayList.get(1).equals("别人家家园数据")){
             if(arrayList.get(2).equals("没有家园")){
                 rg_YingYongChengXu.rg_DiShiKuang("还没有家园", false);
-                PreferenceData.homeOpen = false;
+                rg_YouHuShuJu.rg_JiaYuanDaKai = false;
             }
             else{
-                String[] homeList = CommonFuncs.splitText(arrayList.get(2), "#");
-                PreferenceData.homes = new HomeData[homeList.length];
+                String[] homeList = rg_QuanJuHanShu.rg_WenBen_FenGe(arrayList.get(2), "#");
+                rg_YouHuShuJu.rg_QuanBuJiaYuan = new rg_JiaYuanShuJu[homeList.length];
                 for(int i = 0; i < homeList.length; i++){
-                    String[] homeData = CommonFuncs.splitText(homeList[i], "-");
-                    PreferenceData.homes[i] = new HomeData();
-                    PreferenceData.homes[i].otherHomeId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(homeData[0]);
-                    PreferenceData.homes[i].otherHomeOwnerName = homeData[1];
-                    PreferenceData.homes[i].image = "jiaico";
+                    String[] homeData = rg_QuanJuHanShu.rg_WenBen_FenGe(homeList[i], "-");
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i] = new rg_JiaYuanShuJu();
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_BieRenJiaYuanID = rg_WenBenXingLei.rg_WenBenDaoZhengShu(homeData[0]);
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_BieRenJiaYuanZhuRenMingZi = homeData[1];
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_SuCai = "jiaico";
                 }
                 receivedOtherFamilyData = true;
             }
@@ -118,38 +118,38 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
                 numImageButtons++;
         }
         
-        imageButtons1 = new ImageAttr[numImageButtons];
-        textLabels1 = new TextAttr[numTextLabels];
+        imageButtons1 = new rg_TuPianShuXing[numImageButtons];
+        textLabels1 = new rg_WenZiShuXing[numTextLabels];
         int imageButtonIndex = -1;
         int textLabelIndex = -1;
         for(int i = 0; i < 50; i++){
             String[] button = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript1, "文字标签" + String.valueOf(i), null);
             if(button != null){
                 textLabelIndex++;
-                textLabels1[textLabelIndex] = new TextAttr();
-                textLabels1[textLabelIndex].text = button[0];
-                textLabels1[textLabelIndex].color = button[1];
-                textLabels1[textLabelIndex].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringLeft(button[2], ",", 1));
-                textLabels1[textLabelIndex].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringRight(button[2], ",", -1));
+                textLabels1[textLabelIndex] = new rg_WenZiShuXing();
+                textLabels1[textLabelIndex].rg_WenZi7 = button[0];
+                textLabels1[textLabelIndex].rg_YanSe59 = button[1];
+                textLabels1[textLabelIndex].rg_PianYiX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(button[2], ",", 1));
+                textLabels1[textLabelIndex].rg_PianYiY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(button[2], ",", -1));
             }
             String[] textButton = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript1, "文字按钮" + String.valueOf(i), null);
             if(textButton != null){
                 textLabelIndex++;
-                textLabels1[textLabelIndex] = new TextAttr();
-                textLabels1[textLabelIndex].text = textButton[0];
-                textLabels1[textLabelIndex].color = textButton[1];
-                textLabels1[textLabelIndex].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringLeft(textButton[2], ",", 1));
-                textLabels1[textLabelIndex].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringRight(textButton[2], ",", -1));
-                textLabels1[textLabelIndex].listenerId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(textButton[3]);
+                textLabels1[textLabelIndex] = new rg_WenZiShuXing();
+                textLabels1[textLabelIndex].rg_WenZi7 = textButton[0];
+                textLabels1[textLabelIndex].rg_YanSe59 = textButton[1];
+                textLabels1[textLabelIndex].rg_PianYiX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(textButton[2], ",", 1));
+                textLabels1[textLabelIndex].rg_PianYiY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(textButton[2], ",", -1));
+                textLabels1[textLabelIndex].rg_JianTing2 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(textButton[3]);
             }
             String[] imageButton = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript1, "图片按钮" + String.valueOf(i), null);
             if(imageButton != null){
                 imageButtonIndex++;
-                imageButtons1[imageButtonIndex] = new ImageAttr();
-                imageButtons1[imageButtonIndex].image = imageButton[0];
-                imageButtons1[imageButtonIndex].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringLeft(imageButton[1], ",", 1));
-                imageButtons1[imageButtonIndex].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringRight(imageButton[1], ",", -1));
-                imageButtons1[imageButtonIndex].listenerId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(imageButton[2]);
+                imageButtons1[imageButtonIndex] = new rg_TuPianShuXing();
+                imageButtons1[imageButtonIndex].rg_SuCai6 = imageButton[0];
+                imageButtons1[imageButtonIndex].rg_PianYiX3 = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(imageButton[1], ",", 1));
+                imageButtons1[imageButtonIndex].rg_PianYiY3 = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(imageButton[1], ",", -1));
+                imageButtons1[imageButtonIndex].rg_JianTing5 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(imageButton[2]);
             }
         }
         
@@ -175,45 +175,45 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
                 numImageButtons++;
         }
         
-        imageButtons2 = new ImageAttr[numImageButtons];
-        textLabels2 = new TextAttr[numTextLabels];
+        imageButtons2 = new rg_TuPianShuXing[numImageButtons];
+        textLabels2 = new rg_WenZiShuXing[numTextLabels];
         int imageButtonIndex = -1;
         int textLabelIndex = -1;
         for(int i = 0; i < 50; i++){
             String[] button = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript2, "文字标签" + String.valueOf(i), null);
             if(button != null){
                 textLabelIndex++;
-                textLabels2[textLabelIndex] = new TextAttr();
-                textLabels2[textLabelIndex].text = button[0];
-                textLabels2[textLabelIndex].color = button[1];
-                textLabels2[textLabelIndex].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringLeft(button[2], ",", 1));
-                textLabels2[textLabelIndex].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringRight(button[2], ",", -1));
+                textLabels2[textLabelIndex] = new rg_WenZiShuXing();
+                textLabels2[textLabelIndex].rg_WenZi7 = button[0];
+                textLabels2[textLabelIndex].rg_YanSe59 = button[1];
+                textLabels2[textLabelIndex].rg_PianYiX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(button[2], ",", 1));
+                textLabels2[textLabelIndex].rg_PianYiY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(button[2], ",", -1));
             }
             String[] textButton = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript2, "文字按钮" + String.valueOf(i), null);
             if(textButton != null){
                 textLabelIndex++;
-                textLabels2[textLabelIndex] = new TextAttr();
-                textLabels2[textLabelIndex].text = textButton[0];
-                textLabels2[textLabelIndex].color = textButton[1];
-                textLabels2[textLabelIndex].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringLeft(textButton[2], ",", 1));
-                textLabels2[textLabelIndex].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringRight(textButton[2], ",", -1));
-                textLabels2[textLabelIndex].listenerId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(textButton[3]);
+                textLabels2[textLabelIndex] = new rg_WenZiShuXing();
+                textLabels2[textLabelIndex].rg_WenZi7 = textButton[0];
+                textLabels2[textLabelIndex].rg_YanSe59 = textButton[1];
+                textLabels2[textLabelIndex].rg_PianYiX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(textButton[2], ",", 1));
+                textLabels2[textLabelIndex].rg_PianYiY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(textButton[2], ",", -1));
+                textLabels2[textLabelIndex].rg_JianTing2 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(textButton[3]);
             }
             String[] imageButton = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript2, "图片按钮" + String.valueOf(i), null);
             if(imageButton != null){
                 imageButtonIndex++;
-                imageButtons2[imageButtonIndex] = new ImageAttr();
-                imageButtons2[imageButtonIndex].image = imageButton[0];
-                imageButtons2[imageButtonIndex].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringLeft(imageButton[1], ",", 1));
-                imageButtons2[imageButtonIndex].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(CommonFuncs.substringRight(imageButton[1], ",", -1));
-                imageButtons2[imageButtonIndex].listenerId = rg_WenBenXingLei.rg_WenBenDaoZhengShu(imageButton[2]);
+                imageButtons2[imageButtonIndex] = new rg_TuPianShuXing();
+                imageButtons2[imageButtonIndex].rg_SuCai6 = imageButton[0];
+                imageButtons2[imageButtonIndex].rg_PianYiX3 = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(imageButton[1], ",", 1));
+                imageButtons2[imageButtonIndex].rg_PianYiY3 = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(imageButton[1], ",", -1));
+                imageButtons2[imageButtonIndex].rg_JianTing5 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(imageButton[2]);
             }
         }
     }
     
     protected int onTapEvent(rg_GDX_ChanJiShiJianJianTingLei lei, int value, InputEvent event, double x, double y){
         if(value == 888){
-            PreferenceData.homeOpen = false;
+            rg_YouHuShuJu.rg_JiaYuanDaKai = false;
             removeAllActors();
             
             selectedFamily = -1;
@@ -221,23 +221,23 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
         else{
             if(value == 101){
                 rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(87, "进入家园@");
-                PreferenceData.homeOpen = false;
+                rg_YouHuShuJu.rg_JiaYuanDaKai = false;
                 removeAllActors();
             }
             
             if(value > 999 && value < 1999){
-                for(int i = 0; i < PreferenceData.homes.length; i++){
-                    PreferenceData.homes[i].iconButton.setColor(Color.WHITE);
+                for(int i = 0; i < rg_YouHuShuJu.rg_QuanBuJiaYuan.length; i++){
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu.setColor(Color.WHITE);
                 }
-                PreferenceData.homes[value - 1000].iconButton.setColor(Color.RED);
-                selectedFamily = PreferenceData.homes[value - 1000].id;
+                rg_YouHuShuJu.rg_QuanBuJiaYuan[value - 1000].rg_TuBiaoAnNiu.setColor(Color.RED);
+                selectedFamily = rg_YouHuShuJu.rg_QuanBuJiaYuan[value - 1000].rg_ID15;
             }
             
             if(value > 1999){
-                selectedFamily = PreferenceData.homes[value - 2000].otherHomeId;
+                selectedFamily = rg_YouHuShuJu.rg_QuanBuJiaYuan[value - 2000].rg_BieRenJiaYuanID;
                 String str = "进入别人家园@" + String.valueOf(selectedFamily);
                 rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(87, str);
-                PreferenceData.homeOpen = false;
+                rg_YouHuShuJu.rg_JiaYuanDaKai = false;
                 removeAllActors();
             }
         }
@@ -248,9 +248,9 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
     public void rg_HuiZhiYanYuan(Batch batch, double delta){
         super.rg_HuiZhiYanYuan(batch, delta);
         
-        if(PreferenceData.homeOpen){
+        if(rg_YouHuShuJu.rg_JiaYuanDaKai){
             //角色移动离开了家园商店地块，移除对话框按钮
-            if(dialogFrame != null && MathUtils.distance(rg_npc.rg_DangQianDuiHuaKuangZuoBiao, GameState.players[0].gridPos1) > 12.0){
+            if(dialogFrame != null && rg_JiSuanLei.rg_JiSuanJuLi1(rg_npc.rg_DangQianDuiHuaKuangZuoBiao, rg_QuanJuDongHua.rg_WanJiaJi[0].rg_GeZiZuoBiao1) > 12.0){
                 rg_ChangYongGongNeng.dbg_log("移除对话框", "");
                 removeAllActors();
             }
@@ -261,13 +261,13 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
                 receivedFamilyData = false;
                 removeAllActors();
                 
-                dialogFrame = WidgetFactory.createButton(dialogFrameImage1, 0, 0, 1, 1);
+                dialogFrame = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu(dialogFrameImage1, 0, 0, 1, 1);
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(dialogFrame, (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(dialogFrame)) / 2);
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(dialogFrame, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(dialogFrame)) / 2);
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(dialogFrame);
                 
                 //创建关闭按钮
-                closeButton = WidgetFactory.createButton("gb", 0, 0, 1.0f, 1.0f);
+                closeButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("gb", 0, 0, 1.0f, 1.0f);
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(closeButton));
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(closeButton));
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(closeButton);
@@ -284,40 +284,40 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
                 //创建选择键和价格
                 int numRows = 0;
                 int numColumn = 0;
-                for(int i = 0; i < PreferenceData.homes.length; i++){
-                    PreferenceData.homes[i].iconButton = WidgetFactory.createButton(PreferenceData.homes[i].image, 0, 0, 1, 1);
-                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].iconButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 25 + numColumn * 130);
-                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].iconButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 440 - numRows * 84);
-                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].iconButton);
+                for(int i = 0; i < rg_YouHuShuJu.rg_QuanBuJiaYuan.length; i++){
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_SuCai, 0, 0, 1, 1);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 25 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 440 - numRows * 84);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu);
                     
-                    PreferenceData.homes[i].tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
-                    PreferenceData.homes[i].tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JianTingShiJian = new rg_GDX_ChanJiShiJianJianTingLei();
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JianTingShiJian.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
                         @Override
                         public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int value, InputEvent event, double x, double y){
                             return onTapEvent(lei, value, event, x, y);
                         }
                     }, 1000+i);
-                    PreferenceData.homes[i].iconButton.addListener(PreferenceData.homes[i].tapListener);
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu.addListener(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JianTingShiJian);
                     
-                    PreferenceData.homes[i].idLabel = WidgetFactory.createInfoLabel("编号：" + String.valueOf(PreferenceData.homes[i].id), "00FF00FF", 1.0f, 1.0f, 0, 0);
-                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].idLabel, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 25 + numColumn * 130);
-                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].idLabel, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 483 - numRows * 84);
-                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].idLabel);
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_IDBiaoQian = rg_GongYongChuangJian.rg_ZhuangBeiXinXiBiaoQian1("编号：" + String.valueOf(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_ID15), "00FF00FF", 1.0f, 1.0f, 0, 0);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_IDBiaoQian, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 25 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_IDBiaoQian, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 483 - numRows * 84);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_IDBiaoQian);
                     
-                    PreferenceData.homes[i].priceTextLabel = WidgetFactory.createInfoLabel("价格", "00FFFFFF", 1.0f, 1.0f, 0, 0);
-                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].priceTextLabel, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 73 + numColumn * 130);
-                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].priceTextLabel, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 458 - numRows * 84);
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeWenZiBiaoQian = rg_GongYongChuangJian.rg_ZhuangBeiXinXiBiaoQian1("价格", "00FFFFFF", 1.0f, 1.0f, 0, 0);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeWenZiBiaoQian, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 73 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeWenZiBiaoQian, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 458 - numRows * 84);
                     
-                    PreferenceData.homes[i].priceValueLabel = WidgetFactory.createInfoLabel(String.valueOf(PreferenceData.homes[i].price), "FF0000FF", 1.0f, 1.0f, 0, 0);
-                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].priceValueLabel, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 75 + numColumn * 130);
-                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].priceValueLabel, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 436 - numRows * 84);
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeShuZiBiaoQian = rg_GongYongChuangJian.rg_ZhuangBeiXinXiBiaoQian1(String.valueOf(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGe), "FF0000FF", 1.0f, 1.0f, 0, 0);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeShuZiBiaoQian, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 75 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeShuZiBiaoQian, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 436 - numRows * 84);
                     
-                    PreferenceData.homes[i].priceIconButton = WidgetFactory.createButton("yb", 0, 0, 1, 1);
-                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].priceIconButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(PreferenceData.homes[i].priceValueLabel) + 10);
-                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].priceIconButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 436 - numRows * 84);
-                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].priceValueLabel);
-                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].priceTextLabel);
-                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].priceIconButton);
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeTuBiaoAnNiu = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("yb", 0, 0, 1, 1);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeTuBiaoAnNiu, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeShuZiBiaoQian) + 10);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeTuBiaoAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 436 - numRows * 84);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeShuZiBiaoQian);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeWenZiBiaoQian);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeTuBiaoAnNiu);
                     
                     numColumn++;
                     if(numColumn > 6){
@@ -329,18 +329,18 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
                 //创建文字
                 for(int i = 0; i < textLabels1.length; i++){
                     String text = "";
-                    if(textLabels1[i].text.contains("<家园ID>") || textLabels1[i].text.contains("【回家看看】")){
-                        if(GameState.players[0].homeId == 0){
+                    if(textLabels1[i].rg_WenZi7.contains("<家园ID>") || textLabels1[i].rg_WenZi7.contains("【回家看看】")){
+                        if(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_JiaYuanID == 0){
                             text = "";
                         }
                         else{
-                            text = textLabels1[i].text.replace("<家园ID>", String.valueOf(GameState.players[0].homeId));
+                            text = textLabels1[i].rg_WenZi7.replace("<家园ID>", String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_JiaYuanID));
                         }
                     }
                     else{
-                        text = textLabels1[i].text;
+                        text = textLabels1[i].rg_WenZi7;
                         if(text.contains("【购买选择的家园】")){
-                            if(GameState.players[0].homeId != 0)
+                            if(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_JiaYuanID != 0)
                                 text = "";
                             else
                                 buyFamilyIndex = i;
@@ -348,16 +348,16 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
                     }
                     
                     if(!text.equals("")){
-                        textLabels1[i].labelActor = WidgetFactory.createLabelButton(text, textLabels1[i].color, 1.0f, 1.0f, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + textLabels1[i].offsetX, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + textLabels1[i].offsetY);
-                        rg_ZhuRuKou1.rg_UIWuTai.addActor(textLabels1[i].labelActor);
+                        textLabels1[i].rg_BiaoQianYanYuan = rg_GongYongChuangJian.rg_ChuangJianBiaoQianAnNiu2(text, textLabels1[i].rg_YanSe59, 1.0f, 1.0f, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + textLabels1[i].rg_PianYiX, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + textLabels1[i].rg_PianYiY);
+                        rg_ZhuRuKou1.rg_UIWuTai.addActor(textLabels1[i].rg_BiaoQianYanYuan);
                         
-                        textLabels1[i].tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
+                        textLabels1[i].rg_JianTingShiJian1.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
                             @Override
                             public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int value, InputEvent event, double x, double y){
                                 return onTapEvent(lei, value, event, x, y);
                             }
-                        }, textLabels1[i].listenerId);
-                        textLabels1[i].labelActor.addListener(textLabels1[i].tapListener);
+                        }, textLabels1[i].rg_JianTing2);
+                        textLabels1[i].rg_BiaoQianYanYuan.addListener(textLabels1[i].rg_JianTingShiJian1);
                     }
                 }
             }
@@ -367,13 +367,13 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
                 receivedOtherFamilyData = false;
                 removeAllActors();
                 
-                dialogFrame = WidgetFactory.createButton(dialogFrameImage2, 0, 0, 1, 1);
+                dialogFrame = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu(dialogFrameImage2, 0, 0, 1, 1);
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(dialogFrame, (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(dialogFrame)) / 2);
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(dialogFrame, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(dialogFrame)) / 2);
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(dialogFrame);
                 
                 //创建关闭按钮
-                closeButton = WidgetFactory.createButton("gb", 0, 0, 1.0f, 1.0f);
+                closeButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("gb", 0, 0, 1.0f, 1.0f);
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(closeButton));
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(closeButton));
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(closeButton);
@@ -390,30 +390,30 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
                 //创建别人家园
                 int numRows = 0;
                 int numColumn = 0;
-                for(int i = 0; i < PreferenceData.homes.length; i++){
-                    PreferenceData.homes[i].iconButton = WidgetFactory.createButton(PreferenceData.homes[i].image, 0, 0, 1, 1);
-                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].iconButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 25 + numColumn * 130);
-                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].iconButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 440 - numRows * 84);
-                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].iconButton);
+                for(int i = 0; i < rg_YouHuShuJu.rg_QuanBuJiaYuan.length; i++){
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_SuCai, 0, 0, 1, 1);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 25 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 440 - numRows * 84);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu);
                     
-                    PreferenceData.homes[i].tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
-                    PreferenceData.homes[i].tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JianTingShiJian = new rg_GDX_ChanJiShiJianJianTingLei();
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JianTingShiJian.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
                         @Override
                         public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int value, InputEvent event, double x, double y){
                             return onTapEvent(lei, value, event, x, y);
                         }
                     }, 2000+i);
-                    PreferenceData.homes[i].iconButton.addListener(PreferenceData.homes[i].tapListener);
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu.addListener(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JianTingShiJian);
                     
-                    PreferenceData.homes[i].idLabel = WidgetFactory.createInfoLabel("编号" + String.valueOf(PreferenceData.homes[i].otherHomeId), "00FF00FF", 1.0f, 1.0f, 0, 0);
-                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].idLabel, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 55 + numColumn * 130);
-                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].idLabel, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 445 - numRows * 84);
-                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].idLabel);
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_IDBiaoQian = rg_GongYongChuangJian.rg_ZhuangBeiXinXiBiaoQian1("编号" + String.valueOf(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_BieRenJiaYuanID), "00FF00FF", 1.0f, 1.0f, 0, 0);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_IDBiaoQian, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 55 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_IDBiaoQian, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 445 - numRows * 84);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_IDBiaoQian);
                     
-                    PreferenceData.homes[i].priceTextLabel = WidgetFactory.createLabelButton(PreferenceData.homes[i].otherHomeOwnerName, "00FFFFFF", 1.0f, 1.0f, 0, 0);
-                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(PreferenceData.homes[i].priceTextLabel, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 22 + numColumn * 130);
-                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(PreferenceData.homes[i].priceTextLabel, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 483 - numRows * 84);
-                    rg_ZhuRuKou1.rg_UIWuTai.addActor(PreferenceData.homes[i].priceTextLabel);
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeWenZiBiaoQian = rg_GongYongChuangJian.rg_ChuangJianBiaoQianAnNiu2(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_BieRenJiaYuanZhuRenMingZi, "00FFFFFF", 1.0f, 1.0f, 0, 0);
+                    rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeWenZiBiaoQian, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + 22 + numColumn * 130);
+                    rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeWenZiBiaoQian, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + 483 - numRows * 84);
+                    rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeWenZiBiaoQian);
                     
                     numColumn++;
                     if(numColumn > 6){
@@ -435,53 +435,53 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
             dialogFrame.remove();
             dialogFrame = null;
         }
-        if(PreferenceData.homes != null){
-            for(int i = 0; i < PreferenceData.homes.length; i++){
-                if(PreferenceData.homes[i].iconButton != null){
-                    PreferenceData.homes[i].iconButton.remove();
-                    PreferenceData.homes[i].iconButton = null;
+        if(rg_YouHuShuJu.rg_QuanBuJiaYuan != null){
+            for(int i = 0; i < rg_YouHuShuJu.rg_QuanBuJiaYuan.length; i++){
+                if(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu != null){
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu.remove();
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_TuBiaoAnNiu = null;
                 }
-                if(PreferenceData.homes[i].priceIconButton != null){
-                    PreferenceData.homes[i].priceIconButton.remove();
-                    PreferenceData.homes[i].priceIconButton = null;
+                if(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeTuBiaoAnNiu != null){
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeTuBiaoAnNiu.remove();
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeTuBiaoAnNiu = null;
                 }
-                if(PreferenceData.homes[i].priceValueLabel != null){
-                    PreferenceData.homes[i].priceValueLabel.remove();
-                    PreferenceData.homes[i].priceValueLabel = null;
+                if(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeShuZiBiaoQian != null){
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeShuZiBiaoQian.remove();
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeShuZiBiaoQian = null;
                 }
-                if(PreferenceData.homes[i].priceTextLabel != null){
-                    PreferenceData.homes[i].priceTextLabel.remove();
-                    PreferenceData.homes[i].priceTextLabel = null;
+                if(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeWenZiBiaoQian != null){
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeWenZiBiaoQian.remove();
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_JiaGeWenZiBiaoQian = null;
                 }
-                if(PreferenceData.homes[i].idLabel != null){
-                    PreferenceData.homes[i].idLabel.remove();
-                    PreferenceData.homes[i].idLabel = null;
+                if(rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_IDBiaoQian != null){
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_IDBiaoQian.remove();
+                    rg_YouHuShuJu.rg_QuanBuJiaYuan[i].rg_IDBiaoQian = null;
                 }
             }
         }
         for(int i = 0; i < textLabels1.length; i++){
-            if(textLabels1[i].labelActor != null){
-                textLabels1[i].labelActor.remove();
-                textLabels1[i].labelActor = null;
+            if(textLabels1[i].rg_BiaoQianYanYuan != null){
+                textLabels1[i].rg_BiaoQianYanYuan.remove();
+                textLabels1[i].rg_BiaoQianYanYuan = null;
             }
         }
         for(int i = 0; i < imageButtons1.length; i++){
-            if(imageButtons1[i].buttonActor != null){
-                imageButtons1[i].buttonActor.remove();
-                imageButtons1[i].buttonActor = null;
+            if(imageButtons1[i].rg_AnNiuYanYuan1 != null){
+                imageButtons1[i].rg_AnNiuYanYuan1.remove();
+                imageButtons1[i].rg_AnNiuYanYuan1 = null;
             }
         }
         
         for(int i = 0; i < textLabels2.length; i++){
-            if(textLabels2[i].labelActor != null){
-                textLabels2[i].labelActor.remove();
-                textLabels2[i].labelActor = null;
+            if(textLabels2[i].rg_BiaoQianYanYuan != null){
+                textLabels2[i].rg_BiaoQianYanYuan.remove();
+                textLabels2[i].rg_BiaoQianYanYuan = null;
             }
         }
         for(int i = 0; i < imageButtons2.length; i++){
-            if(imageButtons2[i].buttonActor != null){
-                imageButtons2[i].buttonActor.remove();
-                imageButtons2[i].buttonActor = null;
+            if(imageButtons2[i].rg_AnNiuYanYuan1 != null){
+                imageButtons2[i].rg_AnNiuYanYuan1.remove();
+                imageButtons2[i].rg_AnNiuYanYuan1 = null;
             }
         }
     }

@@ -47,9 +47,9 @@ import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.Java.JiBen.rg_WenJianMingLei;
 import teldaVex.Java.JiBen.rg_XianChengJiChuLei;
 import teldaVex.Java.JiBen.rg_XianChengLei;
-import teldaVex.YouHu.BianLiang.PreferenceData;
-import teldaVex.YouHu.GongNeng.WidgetFactory;
-import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 import java.io.File;
 import java.io.IOException;
@@ -172,16 +172,16 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
 
     protected void drawEffectAnimations(Batch batch) {
         for (int i = 0; i < rg_JiaoBenLei.rg_TeXiaoDongHua1.length; i++) {
-            if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i] == null || !rg_JiaoBenLei.rg_TeXiaoDongHua1[i].materialStatus.equals("下载完毕")) {continue;}
-            if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].animation == null) {
-                TextureRegion[] textureRegions = new TextureRegion[rg_JiaoBenLei.rg_TeXiaoDongHua1[i].frameCount];
-                for (int j = 0; j < rg_JiaoBenLei.rg_TeXiaoDongHua1[i].frameCount + 1; j++) {
+            if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i] == null || !rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_SuCaiZhuangTai.equals("下载完毕")) {continue;}
+            if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHua4 == null) {
+                TextureRegion[] textureRegions = new TextureRegion[rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_ShuLiang26];
+                for (int j = 0; j < rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_ShuLiang26 + 1; j++) {
                     String resourcePath = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/" +
-                            PreferenceData.materialDir + "/" + rg_JiaoBenLei.rg_TeXiaoDongHua1[i].name + "_" + String.valueOf(j) + ".png";
+                            rg_YouHuShuJu.rg_SuCaiMuLu + "/" + rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_MingZi5 + "_" + String.valueOf(j) + ".png";
                     FileHandle dirHandle = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, resourcePath, 3);
                     // the first missing frame file ends the frame list and builds the animation
                     if (!dirHandle.exists()) {
-                        rg_JiaoBenLei.rg_TeXiaoDongHua1[i].animation = new Animation<>((float) rg_JiaoBenLei.rg_TeXiaoDongHua1[i].frameDuration,
+                        rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHua4 = new Animation<>((float) rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_ZhengShiJian,
                                 new Array<>(textureRegions), rg_GDX_DongHuaLei.setMode(2));
                         break;
                     }
@@ -194,43 +194,43 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                     textureRegions[j] = new TextureRegion(texture);
                 }
             } else {
-                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].duration > 0) {
-                    if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].startTime == 0) {
-                        rg_JiaoBenLei.rg_TeXiaoDongHua1[i].startTime = System.currentTimeMillis();
-                    } else if (System.currentTimeMillis() - rg_JiaoBenLei.rg_TeXiaoDongHua1[i].startTime > rg_JiaoBenLei.rg_TeXiaoDongHua1[i].duration) {
+                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_ChiXuShiJian19 > 0) {
+                    if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_KaiShiShiJian == 0) {
+                        rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_KaiShiShiJian = System.currentTimeMillis();
+                    } else if (System.currentTimeMillis() - rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_KaiShiShiJian > rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_ChiXuShiJian19) {
                         rg_JiaoBenLei.rg_TeXiaoDongHua1[i] = null;
                         continue;
                     }
                 }
                 double px = 0;
                 double py = 0;
-                rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime = rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime + rg_GDX_HuiZhiLei.rg_ZengLiangShiJian(Gdx.graphics);
-                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].duration == 0) {
-                    if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].animation.isAnimationFinished((float)rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime)) {
+                rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHuaShiJian6 = rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHuaShiJian6 + rg_GDX_HuiZhiLei.rg_ZengLiangShiJian(Gdx.graphics);
+                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_ChiXuShiJian19 == 0) {
+                    if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHua4.isAnimationFinished((float)rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHuaShiJian6)) {
                         rg_JiaoBenLei.rg_TeXiaoDongHua1[i] = null;
                         continue;
                     }
-                } else if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].duration < 0) {
-                    if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime >= -rg_JiaoBenLei.rg_TeXiaoDongHua1[i].duration) {
+                } else if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_ChiXuShiJian19 < 0) {
+                    if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHuaShiJian6 >= -rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_ChiXuShiJian19) {
                         rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(1000);
                         rg_JiaoBenLei.rg_TeXiaoDongHua1[i] = null;
                         continue;
                     }
                 }
-                TextureRegion currentFrame = rg_JiaoBenLei.rg_TeXiaoDongHua1[i].animation.getKeyFrame((float)rg_JiaoBenLei.rg_TeXiaoDongHua1[i].stateTime);
-                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].drawMode == 0) {
+                TextureRegion currentFrame = rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHua4.getKeyFrame((float)rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHuaShiJian6);
+                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_HuiZhiWeiZhi == 0) {
                     px = (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - currentFrame.getRegionWidth()) / 2.0;
                     py = (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - currentFrame.getRegionHeight()) / 2.0;
                 }
-                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].drawMode == 1 && rg_JiaoBenLei.rg_DeTuAnNiu !=null) {
+                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_HuiZhiWeiZhi == 1 && rg_JiaoBenLei.rg_DeTuAnNiu !=null) {
                     double x = rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_JiaoBenLei.rg_DeTuAnNiu);
                     double y = rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_JiaoBenLei.rg_DeTuAnNiu);
-                    px = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position) + x;
-                    py = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position) + y;
+                    px = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_ZuoBiao) + x;
+                    py = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_ZuoBiao) + y;
                 }
-                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].drawMode == 2) {
-                    px = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position);
-                    py = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].position);
+                if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_HuiZhiWeiZhi == 2) {
+                    px = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_ZuoBiao);
+                    py = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_ZuoBiao);
                 }
                 batch.draw(currentFrame, (float)px, (float)py);
             }
@@ -263,7 +263,7 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
             if (allDialogs[i] == null || !allDialogs[i].rg_ShiFouXianShi5) {continue;}
             if (allDialogs[i].rg_SuCaiXiaZaiZhuangTai3.equals("下载完毕")) {
                 if (allDialogs[i].rg_DuiHuaDeTu == null) {
-                    allDialogs[i].rg_DuiHuaDeTu = WidgetFactory.createTextureButton(allDialogs[i].rg_DuiHuaKuangSuCai9,
+                    allDialogs[i].rg_DuiHuaDeTu = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(allDialogs[i].rg_DuiHuaKuangSuCai9,
                             rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(allDialogs[i].rg_DuiHuaKuangZuoBiao1),
                             rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(allDialogs[i].rg_DuiHuaKuangZuoBiao1),
                             1, 1);
@@ -274,191 +274,191 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                     if (strings != null && strings.length >= 4) {
                         if (allDialogs[i].rg_TuPianAnNiu8[j] == null) {
                             if (strings[0].equals("生命量")) {
-                                GameUi.unequipTexture = WidgetFactory.getTexture("生命量", 0,0,1,1);
+                                GameUi.unequipTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("生命量", 0,0,1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.unequipTexturePos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.unequipTexturePos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("魔法量")) {
-                                GameUi.drinkTexture = WidgetFactory.getTexture("魔法量", 0,0,1,1);
+                                GameUi.drinkTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("魔法量", 0,0,1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.drinkTexturePos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.drinkTexturePos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏经验条")) {
-                                GameUi.expBarTexture = WidgetFactory.getTexture("游戏经验条", 0,0,1,1);
+                                GameUi.expBarTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("游戏经验条", 0,0,1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.expBarPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.expBarPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("物品栏蓝药")) {
-                                GameUi.drinkPotionTexture = WidgetFactory.getTexture("物品栏蓝药", 0,0, 1,1);
+                                GameUi.drinkPotionTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("物品栏蓝药", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.drinkPotionPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.drinkPotionPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("物品栏血药")) {
-                                GameUi.unequipPotionTexture = WidgetFactory.getTexture("物品栏血药", 0,0, 1,1);
+                                GameUi.unequipPotionTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("物品栏血药", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.unequipPotionPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.unequipPotionPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("物品栏回城")) {
-                                GameUi.returnButtonTexture = WidgetFactory.getTexture("物品栏回城", 0,0,1,1);
+                                GameUi.returnButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("物品栏回城", 0,0,1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.returnPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.returnPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("人物按钮UI")) {
-                                GameUi.questButtonTexture = WidgetFactory.getTexture("人物按钮UI", 0,0, 1,1);
+                                GameUi.questButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("人物按钮UI", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.questPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.questPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("背包按钮UI")) {
-                                GameUi.bagButtonTexture = WidgetFactory.getTexture("背包按钮UI", 0,0, 1,1);
+                                GameUi.bagButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("背包按钮UI", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.bagPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.bagPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("技能按钮UI")) {
-                                GameUi.skillButtonTexture = WidgetFactory.getTexture("技能按钮UI", 0,0, 1,1);
+                                GameUi.skillButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("技能按钮UI", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.skillPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.skillPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("录制语音")) {
-                                ChatUi.recordButtonTexture = WidgetFactory.getTexture("录制语音", 0,0, 1,1);
+                                ChatUi.recordButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("录制语音", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.recordButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.recordButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("取消发送")) {
-                                ChatUi.cancelSendButtonTexture = WidgetFactory.getTexture("取消发送", 0,0, 1,1);
+                                ChatUi.cancelSendButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("取消发送", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.cancelSendButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.cancelSendButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("结束录制")) {
-                                ChatUi.stopRecordButtonTexture = WidgetFactory.getTexture("结束录制", 0,0, 1,1);
+                                ChatUi.stopRecordButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("结束录制", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.stopRecordButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.stopRecordButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("发送语音")) {
-                                ChatUi.sendVoiceButtonTexture = WidgetFactory.getTexture("发送语音", 0,0, 1,1);
+                                ChatUi.sendVoiceButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("发送语音", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.sendVoiceButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.sendVoiceButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("发送信息")) {
-                                ChatUi.sendMessageButtonTexture = WidgetFactory.getTexture("发送信息", 0,0, 1,1);
+                                ChatUi.sendMessageButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("发送信息", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.sendMessageButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.sendMessageButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("打开聊天框")) {
-                                GameUi.chatShowTexture = WidgetFactory.getTexture("打开聊天框", 0, 0, 1, 1);
+                                GameUi.chatShowTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("打开聊天框", 0, 0, 1, 1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.chatShowPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.chatShowPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("关闭聊天框")) {
-                                GameUi.chatCloseTexture = WidgetFactory.getTexture("关闭聊天框", 0, 0, 1, 1);
+                                GameUi.chatCloseTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("关闭聊天框", 0, 0, 1, 1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.chatClosePos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.chatClosePos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("切换横屏游戏")) {
-                                GameUi.switchLandscapeTexture = WidgetFactory.getTexture("切换横屏游戏", 0, 0, 1, 1);
+                                GameUi.switchLandscapeTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("切换横屏游戏", 0, 0, 1, 1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.switchLandscapePos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.switchLandscapePos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("切换竖屏游戏")) {
-                                GameUi.switchPortraitTexture = WidgetFactory.getTexture("切换竖屏游戏", 0, 0, 1, 1);
+                                GameUi.switchPortraitTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("切换竖屏游戏", 0, 0, 1, 1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.switchPortraitPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.switchPortraitPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("聊天输入框")) {
-                                ChatUi.chatEditTexture = WidgetFactory.getTexture("聊天输入框", 0,0, 1,1);
+                                ChatUi.chatEditTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("聊天输入框", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.chatEditPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.chatEditPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("小地图框架")) {
-                                GameUi.viewMapTexture = WidgetFactory.getTexture("小地图框架", 0,0, 1,1);
+                                GameUi.viewMapTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("小地图框架", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(GameUi.viewMapPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.viewMapPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("顶部功能显示")) {
-                                TopButtonUi.showButtonTexture = WidgetFactory.getTexture("顶部功能显示", 0,0, 1,1);
+                                TopButtonUi.showButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("顶部功能显示", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(TopButtonUi.showButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(TopButtonUi.showButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("顶部功能隐藏")) {
-                                TopButtonUi.hideButtonTexture = WidgetFactory.getTexture("顶部功能隐藏", 0,0, 1,1);
+                                TopButtonUi.hideButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("顶部功能隐藏", 0,0, 1,1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(TopButtonUi.hideButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(TopButtonUi.hideButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("开始挂机按钮UI")) {
-                                AutoFarmActor.startFarmTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
+                                AutoFarmActor.startFarmTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.startFarmPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.startFarmPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("停止挂机按钮UI")) {
-                                AutoFarmActor.stopFarmTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
+                                AutoFarmActor.stopFarmTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.stopFarmPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.stopFarmPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏设置按钮UI")) {
-                                AutoFarmActor.settingsTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
+                                AutoFarmActor.settingsTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.settingsPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.settingsPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选怪未选UI")) {
-                                AutoFarmActor.unselectMonsterTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
+                                AutoFarmActor.unselectMonsterTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.unselectMonsterPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.unselectMonsterPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选怪已选UI")) {
-                                AutoFarmActor.selectMonsterTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
+                                AutoFarmActor.selectMonsterTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.selectMonsterPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.selectMonsterPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选人未选UI")) {
-                                AutoFarmActor.unselectPlayerTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
+                                AutoFarmActor.unselectPlayerTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.unselectPlayerPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.unselectPlayerPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选人已选UI")) {
-                                AutoFarmActor.selectPlayerTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
+                                AutoFarmActor.selectPlayerTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.selectPlayerPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.selectPlayerPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("关系列表按钮UI")) {
                                 // the relation list button is ignored here
                             } else if (strings[0].equals("在线玩家按钮UI")) {
-                                OnlinePlayerList.listTexture = WidgetFactory.getTexture(strings[0], 0, 0, 1, 1);
+                                OnlinePlayerList.listTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
                                 rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(OnlinePlayerList.listPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(OnlinePlayerList.listPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏聊天框")) {
-                                GameUi.chatDialog = new Image(WidgetFactory.getTexture("游戏聊天框", 0, 0, 1, 1));
-                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(GameUi.chatDialog, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
-                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(GameUi.chatDialog, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                GameUi.chatDialog = new Image(rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("游戏聊天框", 0, 0, 1, 1));
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(GameUi.chatDialog, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(GameUi.chatDialog, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                                 rg_ZhuRuKou1.rg_DiYuUIWuTai.addActor(GameUi.chatDialog);
                                 ChatUi.chatTable = new Table();
                                 rg_GDX_BiaoGe.rg_NeiRongDuiJiFangShi2(ChatUi.chatTable, 10);
@@ -469,7 +469,7 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(ChatUi.chatScrollPane);
                             } else {
                                 rg_ChangYongGongNeng.dbg_log("所有界面                 " + strings[0], "");
-                                allDialogs[i].rg_TuPianAnNiu8[j] = WidgetFactory.createTextureImage(strings[0],
+                                allDialogs[i].rg_TuPianAnNiu8[j] = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian(strings[0],
                                         0, 0, 1, 1);
                                 if (allDialogs[i].rg_TuPianAnNiu8[j] == null) {
                                     rg_DiShiKuang2.rg_DanChuDiShiKuang(strings[0], "", "", "");
@@ -478,9 +478,9 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                                 allDialogs[i].rg_TuPianAnNiuBiaoJi1[j] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[2]);
                                 allDialogs[i].rg_TuPianAnNiuBeiZhu1[j] = strings[3];
                                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(allDialogs[i].rg_TuPianAnNiu8[j], rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[1], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(allDialogs[i].rg_TuPianAnNiu8[j], rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[1], ",", -1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                                 if (allDialogs[i].rg_TuPianAnNiuBiaoJi1[j] != 0) {
                                     allDialogs[i].rg_TuPianAnNiuJianTing1[j] = new rg_GDX_ChanJiShiJianJianTingLei();
                                     allDialogs[i].rg_TuPianAnNiuJianTing1[j].rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
@@ -501,94 +501,94 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                     if (strings != null && strings.length >= 3) {
                         if (allDialogs[i].rg_WenZiBiaoQian7[j] == null) {
                             if (strings[0].equals("当前生命UI")) {
-                                GameUi.hpLabel = WidgetFactory.createLatestLabel("0/0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.hpLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0/0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_GDX_YanYuanJiChuLei.rg_KuanDu18(GameUi.hpLabel, 100);
                                 GameUi.hpLabel.setAlignment(1, 1);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.hpLabel);
                             } else if (strings[0].equals("当前魔法UI")) {
-                                GameUi.mpLabel = WidgetFactory.createLatestLabel("0/0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.mpLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0/0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_GDX_YanYuanJiChuLei.rg_KuanDu18(GameUi.mpLabel, 100);
                                 GameUi.mpLabel.setAlignment(1, 1);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.mpLabel);
                             } else if (strings[0].equals("当前等级UI")) {
-                                GameUi.levelLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.levelLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_GDX_YanYuanJiChuLei.rg_KuanDu18(GameUi.levelLabel, 55);
                                 GameUi.levelLabel.setAlignment(1, 1);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.levelLabel);
                             } else if (strings[0].equals("当前时间UI")) {
-                                GameUi.timeLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.timeLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.timeLabel);
                             } else if (strings[0].equals("当前坐标UI")) {
-                                GameUi.posLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.posLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_GDX_YanYuanJiChuLei.rg_KuanDu18(GameUi.posLabel, 150);
                                 GameUi.posLabel.setAlignment(1, 1);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.posLabel);
                             } else if (strings[0].equals("当前地图名字UI")) {
-                                GameUi.mapNameLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.mapNameLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_GDX_YanYuanJiChuLei.rg_KuanDu18(GameUi.mapNameLabel, 150);
                                 GameUi.mapNameLabel.setAlignment(1, 1);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.mapNameLabel);
                             } else if (strings[0].equals("当前经验UI")) {
-                                GameUi.expLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.expLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_GDX_YanYuanJiChuLei.rg_KuanDu18(GameUi.expLabel, GameUi.expBarTexture.getWidth());
                                 GameUi.expLabel.setAlignment(1, 1);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.expLabel);
                             } else if (strings[0].equals("当前金币UI")) {
-                                GameUi.goldLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.goldLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.goldLabel);
                             } else if (strings[0].equals("当前元宝UI")) {
-                                GameUi.ingotLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.ingotLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.ingotLabel);
                             } else if (strings[0].equals("当前帮贡UI")) {
-                                GameUi.contributionLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.contributionLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.contributionLabel);
                             } else if (strings[0].equals("当前活力UI")) {
-                                GameUi.energyLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.energyLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.energyLabel);
                             } else if (strings[0].equals("当前杀怪积分UI")) {
-                                GameUi.killMonsterPointsLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.killMonsterPointsLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.killMonsterPointsLabel);
                             } else if (strings[0].equals("当前杀人积分UI")) {
-                                GameUi.playerKillPointsLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.playerKillPointsLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.playerKillPointsLabel);
                             } else if (strings[0].equals("当前网络延迟UI")) {
-                                GameUi.netDelayLabel = WidgetFactory.createLatestLabel("0", strings[1],
-                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)),
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                GameUi.netDelayLabel = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian("0", strings[1],
+                                        1, 1, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)),
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 rg_ZhuRuKou1.rg_UIWuTai.addActor(GameUi.netDelayLabel);
                             } else {
-                                allDialogs[i].rg_WenZiBiaoQian7[j] = WidgetFactory.createLatestLabel(strings[0],
+                                allDialogs[i].rg_WenZiBiaoQian7[j] = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian(strings[0],
                                         strings[1], 1, 1, 0, 0);
                                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(allDialogs[i].rg_WenZiBiaoQian7[j], rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)));
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)));
                                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(allDialogs[i].rg_WenZiBiaoQian7[j], rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 4);
+                                        rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 4);
                                 if (strings.length >= 5) {
                                     if (!strings[3].equals("")) {
                                         rg_GDX_YanYuanJiChuLei.rg_KuanDu18(allDialogs[i].rg_WenZiBiaoQian7[j], rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strings[3]));
@@ -607,12 +607,12 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                     final String[] strings = rg_JSONGongJuLei.rg_QuWenBenShuZu1(allDialogs[i].rg_JiaoBenNeiRong1, "文字按钮" + String.valueOf(j), null);
                     if (strings != null && strings.length >= 4) {
                         if (allDialogs[i].rg_WenZiAnNiu7[j] == null) {
-                            allDialogs[i].rg_WenZiAnNiu7[j] = WidgetFactory.createLatestLabel(strings[0],
+                            allDialogs[i].rg_WenZiAnNiu7[j] = rg_GongYongChuangJian.rg_ChuangJianZuiXinBiaoQian(strings[0],
                                     strings[1], 1, 1, 0, 0);
                             rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(allDialogs[i].rg_WenZiAnNiu7[j], rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                    rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(strings[2], ",", 1)));
+                                    rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[2], ",", 1)));
                             rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(allDialogs[i].rg_WenZiAnNiu7[j], rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
-                                    rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(strings[2], ",", -1)) - 5);
+                                    rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[2], ",", -1)) - 5);
                             if (strings.length >= 6) {
                                 if (!strings[4].equals("")) {
                                     rg_GDX_YanYuanJiChuLei.rg_KuanDu18(allDialogs[i].rg_WenZiAnNiu7[j], rg_WenBenXingLei.rg_WenBenDaoXiaoShu(strings[4]));
@@ -665,13 +665,13 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
     }
 
     protected int onWorkerStart(rg_XianChengLei worker, int what, Object arg1, Object arg2) {
-        String[] strings = GlobalFunctions.split(rg_DuiXiangLei.rg_DuiXiangDaoWenBen(arg1), "/");
+        String[] strings = rg_QuanJuHanShu.rg_WenBen_FenGe(rg_DuiXiangLei.rg_DuiXiangDaoWenBen(arg1), "/");
         for (int i = 0; i < strings.length; i++) {
-            String path = "/" + PreferenceData.materialDir + "/" + strings[i] + ".png";
+            String path = "/" + rg_YouHuShuJu.rg_SuCaiMuLu + "/" + strings[i] + ".png";
             String cacheDir = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir());
             String resourcePath = cacheDir
                     + path;
-            if (!isInsideFolder(cacheDir + "/" + PreferenceData.materialDir, resourcePath)) {
+            if (!isInsideFolder(cacheDir + "/" + rg_YouHuShuJu.rg_SuCaiMuLu, resourcePath)) {
                 rg_ChangYongGongNeng.dbg_log(resourcePath, "");
                 continue;
             }

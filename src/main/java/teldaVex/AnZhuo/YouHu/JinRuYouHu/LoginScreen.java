@@ -42,10 +42,10 @@ import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_WenJianMingLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
 import teldaVex.Java.JiBen.rg_XianChengJiChuLei;
-import teldaVex.YouHu.BianLiang.GlobalFonts;
-import teldaVex.YouHu.BianLiang.PreferenceData;
-import teldaVex.YouHu.GongNeng.WidgetFactory;
-import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
+import teldaVex.YouHu.BianLiang.rg_QuanJuWenZi;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 public class LoginScreen extends rg_GDX_YanYuanLei{
 
@@ -144,32 +144,32 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		configPath = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/启动登录素材/配置文件.json";
 		configText = rg_GDX_WenJianGouBingLei.rg_DouRuWenBen(rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, configPath, 3));
 		
-		if (PreferenceData.worldWidth == 720) {
-			登录界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/竖屏登录界面.png", 0, 0, 1, 1);
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
+			登录界面 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/竖屏登录界面.png", 0, 0, 1, 1);
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏登录界面", null);
 		
 		}else {
-			登录界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/横屏登录界面.png", 0, 0, 1, 1);
+			登录界面 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/横屏登录界面.png", 0, 0, 1, 1);
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "横屏登录界面", null);
 		}
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(登录界面, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(登录界面, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(登录界面, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(登录界面, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(登录界面, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(登录界面);
 		
 		array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "创建角色框", null);
-		创建角色框 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/创建角色框.png", 0, 0, 1, 1);
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(创建角色框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(创建角色框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		创建角色框 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/创建角色框.png", 0, 0, 1, 1);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(创建角色框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(创建角色框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(创建角色框, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(创建角色框);
 
 		
-		创建角色按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/创建角色按钮.png", 0, 0, 1, 1);
+		创建角色按钮 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/创建角色按钮.png", 0, 0, 1, 1);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(创建角色按钮);
 		array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "创建角色按钮", null);
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(创建角色按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(创建角色按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(创建角色按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(创建角色按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(创建角色按钮, false);
 		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
 		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
@@ -182,22 +182,22 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		
 		
 		// 创建版本号显示
-		旧版本号提示 = new Label("当前版本：" + String.valueOf(PreferenceData.version), GlobalFonts.labelStyle14);
+		旧版本号提示 = new Label("当前版本：" + String.valueOf(rg_YouHuShuJu.rg_BanBenHao9), rg_QuanJuWenZi.rg_XiaoMiWenZi14FengGe);
 		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(旧版本号提示, 20);
 		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(旧版本号提示, rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(旧版本号提示) - 20);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(旧版本号提示);
 
 		// 创建登录游戏按钮
-		登录游戏按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/登录游戏按钮.png", 0, 0, 1, 1);
+		登录游戏按钮 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/登录游戏按钮.png", 0, 0, 1, 1);
 		
-		if (PreferenceData.worldWidth == 720) {
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏登录游戏按钮", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "登录游戏按钮", null);
 		}
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(登录游戏按钮);
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(登录游戏按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(登录游戏按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(登录游戏按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(登录游戏按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(登录游戏按钮, false);
 		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
 		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
@@ -209,15 +209,15 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		登录游戏按钮.addListener(clicker);
 		
 		// 创建注册按钮
-		注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/注册按钮.png", 0, 0, 1, 1);
+		注册按钮 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/注册按钮.png", 0, 0, 1, 1);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(注册按钮);
-		if (PreferenceData.worldWidth == 720) {
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏注册按钮", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "注册按钮", null);
 		}
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(注册按钮, false);
 		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
 		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
@@ -229,8 +229,8 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		注册按钮.addListener(clicker);
 
 		
-		公告图片 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/公告图片.png", 0, 0, 1, 1);
-		if (PreferenceData.worldWidth == 720) {
+		公告图片 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/公告图片.png", 0, 0, 1, 1);
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏公告框", null);
 			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]));
 			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(公告图片, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]));
@@ -242,17 +242,17 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(公告图片, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(公告图片);
 		
-		微信登录按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/微信登录.png", 0, 0, 1, 1);
+		微信登录按钮 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/微信登录.png", 0, 0, 1, 1);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(微信登录按钮);
 
-		if (PreferenceData.worldWidth == 720) {
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏微信登录", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "微信登录", null);
 		}
 		
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(微信登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(微信登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(微信登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(微信登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(微信登录按钮, false);
 		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
 		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
@@ -263,17 +263,17 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		}, 100);// 微信登录按钮被点击
 		微信登录按钮.addListener(clicker);
 		
-		tap登录按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/tap.png", 0, 0, 1, 1);
+		tap登录按钮 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/tap.png", 0, 0, 1, 1);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(tap登录按钮);
 
-		if (PreferenceData.worldWidth == 720) {
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏tap登录", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "tap登录", null);
 		}
 		
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(tap登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(tap登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(tap登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(tap登录按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(tap登录按钮, false);
 		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
 		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
@@ -289,7 +289,7 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		
 		// 创建账号编辑框
 		TextField.TextFieldStyle styleA = new TextField.TextFieldStyle();
-		styleA.font = GlobalFonts.textFieldFont;
+		styleA.font = rg_QuanJuWenZi.rg_XiaoMiWenZi1;
 		styleA.fontColor = Color.WHITE;
 		styleA.cursor = new TextureRegionDrawable(rg_YouHuSuCai.rg_JieMianTuJi.findRegion("shandongt"));
 
@@ -297,27 +297,27 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		账号编辑框 = new TextField("", styleA);
 
 		
-		if (PreferenceData.worldWidth == 720) {
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏账号编辑框", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "账号编辑框", null);
 		}
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(账号编辑框, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(账号编辑框);
 		
 		// 创建密码编辑框
 		密码编辑框 = new TextField("", styleA);
-		if (PreferenceData.worldWidth == 720) {
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏密码编辑框", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "密码编辑框", null);
 		}
 
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 		rg_GDX_ChanHangBianJiKuang.setPasswordMode(密码编辑框, true);
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(密码编辑框, false);
@@ -327,8 +327,8 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		创建角色名编辑框 = new TextField("", styleA);
 		array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "创建角色编辑框", null);
 
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(创建角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 		rg_GDX_ChanHangBianJiKuang.setPasswordMode(创建角色名编辑框, true);
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(创建角色名编辑框, false);
@@ -342,58 +342,58 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(密码编辑框, sp.getString("pass", ""));
 
 		// 创建注册的图片
-		if (PreferenceData.worldWidth == 720) {
-			注册界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/竖屏注册界面.png", 0, 0, 1, 1);
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
+			注册界面 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/竖屏注册界面.png", 0, 0, 1, 1);
 		}else {
-			注册界面 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/横屏注册界面.png", 0, 0, 1, 1);
+			注册界面 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/横屏注册界面.png", 0, 0, 1, 1);
 		}
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(注册界面, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(注册界面);
 
 		// 创建新账号编辑框
 		新账号编辑框 = new TextField("", styleA);
-		if (PreferenceData.worldWidth == 720) {
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏新账号编辑框", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "新账号编辑框", null);
 		}
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(新账号编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 		rg_GDX_ChanHangBianJiKuang.setMessageText(新账号编辑框, "只能数字或字母，最好手机号");
 
 		// 创建新密码编辑框
 		新密码编辑框 = new TextField("", styleA);
-		if (PreferenceData.worldWidth == 720) {
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏新密码编辑框", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "新密码编辑框", null);
 		}
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(新密码编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 
 		// 创建手机编辑框
 		手机编辑框 = new TextField("", styleA);
-		if (PreferenceData.worldWidth == 720) {
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏新手机编辑框", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "新手机编辑框", null);
 		}
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(手机编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 		rg_GDX_ChanHangBianJiKuang.setMessageText(手机编辑框, "找回密码时使用，请认真填写");
 
 		// 创建角色名编辑框
 		角色名编辑框 = new TextField("", styleA);
-		if (PreferenceData.worldWidth == 720) {
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏角色名编辑框", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "角色名编辑框", null);
 		}
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		rg_GDX_YanYuanJiChuLei.rg_KuanDu18(角色名编辑框, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[2]));
 
 		rg_GDX_ChanHangBianJiKuang.setMessageText(角色名编辑框, "注册结束,就直接创建角色");
@@ -408,28 +408,28 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(角色名编辑框);
 		
 		// 创建确定注册按钮
-		确定注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/确定注册按钮.png", 0, 0, 1, 1);
+		确定注册按钮 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/确定注册按钮.png", 0, 0, 1, 1);
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(确定注册按钮, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(确定注册按钮);
-		if (PreferenceData.worldWidth == 720) {
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏确定注册按钮", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "确定注册按钮", null);
 		}
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(确定注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(确定注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(确定注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(确定注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 
 		// 创建取消注册按钮
-		取消注册按钮 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/取消注册按钮.png", 0, 0, 1, 1);
+		取消注册按钮 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/取消注册按钮.png", 0, 0, 1, 1);
 		rg_GDX_YanYuanJiChuLei.rg_KeJian2(取消注册按钮, false);
 		rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(取消注册按钮);
-		if (PreferenceData.worldWidth == 720) {
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "竖屏取消注册按钮", null);
 		}else {
 			array = rg_JSONGongJuLei.rg_QuWenBenShuZu1(configText, "取消注册按钮", null);
 		}
-		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(取消注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - PreferenceData.cropWidth);
-		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(取消注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + PreferenceData.cropHeight);
+		rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(取消注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
+		rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(取消注册按钮, rg_WenBenXingLei.rg_WenBenDaoZhengShu(array[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
 		
 		clicker = new rg_GDX_ChanJiShiJianJianTingLei();
 		clicker.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
@@ -455,7 +455,7 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		// 当 TAP 登录获取凭证成功时，在此回调进行快速认证并保存 tap 码。
 		if(event == 防沉迷)
 		{
-			防沉迷.rg_TapTapKuaiSuRenZheng((rg_GDX_ChuangKou)PreferenceData.appWindow, true, tapCode);
+			防沉迷.rg_TapTapKuaiSuRenZheng((rg_GDX_ChuangKou)rg_YouHuShuJu.rg_YouHuChuangKou, true, tapCode);
 			tapcode=tapCode;
 		}
 		return 0;
@@ -495,7 +495,7 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 			选择的服务器名 = 服务器名[clickType - 1000];
 			选择的服务器端口 = 服务器端口[clickType - 1000];
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(微信登录按钮, true);
-			if (PreferenceData.tapLoginEnabled) {
+			if (rg_YouHuShuJu.rg_tapDengLuKaiGuan) {
 				rg_GDX_YanYuanJiChuLei.rg_KeJian2(tap登录按钮, true);
 			}
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(注册按钮, true);
@@ -519,7 +519,7 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 				登录时间 = System.currentTimeMillis();
 				rg_WangLaoLei.rg_QuShiLi().rg_LianJieFuWuQi1();
 				rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(100);
-				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(38, GlobalFunctions.encryptText(账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + GlobalFunctions.encryptText(密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK"));
+				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(38, rg_QuanJuHanShu.rg_JiaMiWenBen(账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + rg_QuanJuHanShu.rg_JiaMiWenBen(密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK"));
 				editor = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true).edit();
 				editor.putString("fuwuqi", 选择的服务器名);
 				editor.putString(选择的服务器名 + "name", 账号编辑框.getText());
@@ -539,7 +539,7 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(公告图片, false);
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(账号编辑框, false);
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(密码编辑框, false);
-			PreferenceData.currentState = 5;
+			rg_YouHuShuJu.rg_DangQianZhuangTai3 = 5;
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(新账号编辑框, true);
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(注册界面, true);
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(新密码编辑框, true);
@@ -550,8 +550,8 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		}
 		// 提交注册。
 		if (clickType == 3) {
-			if (System.currentTimeMillis() - PreferenceData.lastRegisterTime > 3000) {
-				PreferenceData.lastRegisterTime = System.currentTimeMillis();
+			if (System.currentTimeMillis() - rg_YouHuShuJu.rg_ShangCiZhuCeShiJian > 3000) {
+				rg_YouHuShuJu.rg_ShangCiZhuCeShiJian = System.currentTimeMillis();
 			} else {
 				rg_YingYongChengXu.rg_DiShiKuang("太快了，请稍等一会在点击注册！", false);
 				return 0;
@@ -564,7 +564,7 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 								rg_WangLaoLei.rg_QuShiLi().rg_LianJieFuWuQi1();
 								rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(100);
 								// 发注册的数据到服务器，账号和密码是加密的，指令号 37
-								rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(37, GlobalFunctions.encryptText(新账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + GlobalFunctions.encryptText(新密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + 手机编辑框.getText() + "@" + 角色名编辑框.getText() + "@");
+								rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(37, rg_QuanJuHanShu.rg_JiaMiWenBen(新账号编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + rg_QuanJuHanShu.rg_JiaMiWenBen(新密码编辑框.getText(), "YOUR_TEXT_ENCRYPTION_KEY", "GBK") + "@" + 手机编辑框.getText() + "@" + 角色名编辑框.getText() + "@");
 								return 0;
 							} else {
 								rg_YingYongChengXu.rg_DiShiKuang("手机号输入有误,请认真重新输入！！！", false);
@@ -590,7 +590,7 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 
 		// 取消注册，回到登录界面。
 		if (clickType == 4) {
-			PreferenceData.currentState = 0;
+			rg_YouHuShuJu.rg_DangQianZhuangTai3 = 0;
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(注册界面, false);
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(新账号编辑框, false);
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(新密码编辑框, false);
@@ -619,7 +619,7 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		if (clickType == 100) {
 			if (System.currentTimeMillis() - 登录时间 > 6000) {
 				//弹出微信登录页面。
-				WXEntryActivity.initialize((rg_GDX_ChuangKou)PreferenceData.appWindow, "YOUR_WECHAT_APP_ID", 微信登录请求事件);
+				WXEntryActivity.initialize((rg_GDX_ChuangKou)rg_YouHuShuJu.rg_YouHuChuangKou, "YOUR_WECHAT_APP_ID", 微信登录请求事件);
 				WXEntryActivity.startLogin();
 				登录时间 = System.currentTimeMillis();
 			}else {
@@ -629,13 +629,13 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		}
 		if (clickType == 101) {
 			if (System.currentTimeMillis() - 登录时间 > 6000) {
-				防沉迷.rg_DengLiuChuShiHua((rg_GDX_ChuangKou)PreferenceData.appWindow, clientId);
-				防沉迷.rg_ChuShiHua6((rg_GDX_ChuangKou)PreferenceData.appWindow, clientId, true, true, true); // 设置初始化 SDK
+				防沉迷.rg_DengLiuChuShiHua((rg_GDX_ChuangKou)rg_YouHuShuJu.rg_YouHuChuangKou, clientId);
+				防沉迷.rg_ChuShiHua6((rg_GDX_ChuangKou)rg_YouHuShuJu.rg_YouHuChuangKou, clientId, true, true, true); // 设置初始化 SDK
 				rg_YingYongChengXu.sRunOnUiThread(new Runnable() { // 在 UI 线程调用下面代码
 
 					@Override
 					public void run() {
-						防沉迷.rg_DengLuBingHuoQuDengLuJieGuo((rg_GDX_ChuangKou)PreferenceData.appWindow); // 拉起 TapTap 登录，并等待结果
+						防沉迷.rg_DengLuBingHuoQuDengLuJieGuo((rg_GDX_ChuangKou)rg_YouHuShuJu.rg_YouHuChuangKou); // 拉起 TapTap 登录，并等待结果
 					}
 				});
 					登录时间 = System.currentTimeMillis();
@@ -652,23 +652,23 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 		super.rg_HuiZhiYanYuan(batch, deltaTime);
 		if (!(公告图片 == null || !公告图片.isVisible())) {
 			toFront();
-			GlobalFonts.smallFont.draw(batch, "[GREEN]" + rg_YouHuGengXinLei.rg_GongGaoNeiRong + "[]",
+			rg_QuanJuWenZi.rg_XiaoMiWenZi.draw(batch, "[GREEN]" + rg_YouHuGengXinLei.rg_GongGaoNeiRong + "[]",
 					(float) (rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(公告图片) + 36), (float) (rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(公告图片) - 60));
 		}
 		if (!(!选择的服务器IP.equals("")) && 启动登录素材状态.equals("完成")) {
 			if (选择服务器框 == null) {
-				服务器列表 = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(GlobalFunctions.httpGet(rg_YouHuGengXinLei.rg_JiChuLianJie+"/ip.txt"),"GBK");
+				服务器列表 = rg_WenBenXingLei.rg_ZiJieShuZuDaoWenBen(rg_QuanJuHanShu.rg_WangYe_FangWen(rg_YouHuGengXinLei.rg_JiChuLianJie+"/ip.txt"),"GBK");
 				if (服务器列表.equals("")) {
 					rg_YingYongChengXu.rg_DiShiKuang("获取服务器列表出错！", false);
 					rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(5000);
 				} else {
-					选择服务器框 = WidgetFactory.createLocalImage_ZhiDingQuanLuJing("启动登录素材/选择服务器框.png", 0, 0, 1, 1);
+					选择服务器框 = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/选择服务器框.png", 0, 0, 1, 1);
 					if (选择服务器框 == null) {
 						// 启动素材加载失败时重试：第 4 次重新下载启动登录素材，第 6 次退出
 						++重试下载初始化界面次数;
 						if (重试下载初始化界面次数 == 4) {
 							rg_YingYongChengXu.rg_DiShiKuang("启动素材加载失败  等待重新下载", false);
-							GlobalFunctions.sendDataToServer("重新下载 选择服务器框");
+							rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi("重新下载 选择服务器框");
 							String[] menu = new String[]{"横屏登录界面.png",
 									"登录游戏按钮.png",
 									"取消注册按钮.png",
@@ -689,12 +689,12 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 								String path1 = "/启动登录素材/" + menu[i];
 								String path = rg_YouHuGengXinLei.rg_JiChuLianJie + path1;
 								final String path3 = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + path1;
-								final byte[] bytes = GlobalFunctions.httpGet(path);
+								final byte[] bytes = rg_QuanJuHanShu.rg_WangYe_FangWen(path);
 								rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, path3, 3), bytes, false);
 							}
 						} else {
 							if (重试下载初始化界面次数 == 6) {
-								GlobalFunctions.sendDataToServer("重新下载失败");
+								rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi("重新下载失败");
 								rg_YingYongChengXu.rg_DiShiKuang("启动素材加载失败  联系下作者检查问题", false);
 								Gdx.app.exit();
 							}
@@ -709,16 +709,16 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 						rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(选择服务器框, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_JinRuYouHuWuTai) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(选择服务器框)) / 2);
 						rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(选择服务器框);
 						SharedPreferences spzc = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
-						上次登录的服务器 = WidgetFactory.createLabelButton("上次登录的服务器：" + spzc.getString("fuwuqi", ""),"FFFFFFFF",1,1,0,0);
+						上次登录的服务器 = rg_GongYongChuangJian.rg_ChuangJianBiaoQianAnNiu2("上次登录的服务器：" + spzc.getString("fuwuqi", ""),"FFFFFFFF",1,1,0,0);
 						rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(上次登录的服务器, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(选择服务器框) + (rg_GDX_YanYuanJiChuLei.rg_KuanDu17(选择服务器框) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(上次登录的服务器)) / 2);
 						rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(上次登录的服务器, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(选择服务器框) - 60);
 						rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(上次登录的服务器);
 						// 服务器按钮按行排列，一行放不下时换行
 						int i = 0;
 						int column = 0;
-						NinePatch patch = new NinePatch(WidgetFactory.getLocalTexture("启动登录素材/服务区按钮.png"));
+						NinePatch patch = new NinePatch(rg_GongYongChuangJian.rg_HuoQuBenDeGongYongWenLi("启动登录素材/服务区按钮.png"));
 						for (int index = 0; index < 服务器名.length; index++) {
-							服务区按钮数组[index] = WidgetFactory.createTextButton(服务器名[index], patch, patch);
+							服务区按钮数组[index] = rg_GongYongChuangJian.rg_ChuangJianWenZiAnNiuEr(服务器名[index], patch, patch);
 							rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(服务区按钮数组[index], rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(选择服务器框) + 50 + column * rg_GDX_YanYuanJiChuLei.rg_KuanDu17(服务区按钮数组[index]) + column * 30);
 							rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(服务区按钮数组[index], rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(选择服务器框) - 70 - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(服务区按钮数组[index]) - i * rg_GDX_YanYuanJiChuLei.rg_GaoDu13(服务区按钮数组[index]) - i * 30);
 							column++;
@@ -744,7 +744,7 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 				}
 			}
 		} else {
-			if (PreferenceData.currentState == 2) {
+			if (rg_YouHuShuJu.rg_DangQianZhuangTai3 == 2) {
 				if (开门动画 == null && 开门动画素材状态.equals("完成")){
 					if (登录成功后的动画总帧数 > 0) {
 						String name = "/启动登录素材/登录成功后的动画/";
@@ -771,11 +771,11 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 						batch.draw((TextureRegion) 开门动画.getKeyFrame((float) (动画时间)),0,0,(float) rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai),(float) rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai));
 						if (开门动画.isAnimationFinished((float) (动画时间))) {
 							rg_ChangYongGongNeng.dbg_log("开门动画","");
-							PreferenceData.currentState = 4;
-							if (PreferenceData.worldWidth == 720) {
-								rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(39, String.valueOf(System.currentTimeMillis()) + "@1@" + String.valueOf(PreferenceData.version) + "@");
+							rg_YouHuShuJu.rg_DangQianZhuangTai3 = 4;
+							if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
+								rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(39, String.valueOf(System.currentTimeMillis()) + "@1@" + String.valueOf(rg_YouHuShuJu.rg_BanBenHao9) + "@");
 							} else {
-								rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(39, String.valueOf(System.currentTimeMillis()) + "@0@" + String.valueOf(PreferenceData.version) + "@");
+								rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(39, String.valueOf(System.currentTimeMillis()) + "@0@" + String.valueOf(rg_YouHuShuJu.rg_BanBenHao9) + "@");
 							}
 						}
 					}

@@ -859,7 +859,7 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei {
 	            rg_DianZhuBiaoQian[i].setAlignment(Align.left, Align.center);
 	            rg_ZhuRuKou1.rg_ShangDianWuTai.addActor(rg_DianZhuBiaoQian[i]);
 	            // 创建物品类型标签
-	            rg_LeiXingBiaoQian[i] = rg_GongYongChuangJian.rg_ChuangJianBiaoQianAnNiu2(rg_QuanJuHanShu.rg_QuWuPinZhongWenLeiXing(rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_YouHuShuJu.rg_YouHuShangDian1[i].rg_WuPinXinXi.rg_LeiXing17)), "FFFFFFFF", 1, 1, 0, 0);
+	            rg_LeiXingBiaoQian[i] = rg_GongYongChuangJian.rg_ChuangJianBiaoQianAnNiu2(rg_BeiBaoLei.rg_QuZhuangBeiLeiXing(rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_YouHuShuJu.rg_YouHuShangDian1[i].rg_WuPinXinXi.rg_LeiXing17)), "FFFFFFFF", 1, 1, 0, 0);
 	            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_LeiXingBiaoQian[i], rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_ShangDianJieMianKuangJia) + 505);
 	            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_LeiXingBiaoQian[i], rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_ShangDianJieMianKuangJia) + 346 - i * 36);
 	            rg_LeiXingBiaoQian[i].setSize(55, 30);

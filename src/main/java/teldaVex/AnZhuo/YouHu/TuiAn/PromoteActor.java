@@ -24,12 +24,12 @@ import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_WenBenJiGeLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
-import teldaVex.YouHu.BianLiang.GameData;
-import teldaVex.YouHu.BianLiang.GlobalState;
-import teldaVex.YouHu.BianLiang.ImageAttr;
-import teldaVex.YouHu.BianLiang.TextAttr;
-import teldaVex.YouHu.GongNeng.ButtonFactory;
-import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
+import teldaVex.YouHu.BianLiang.rg_TuPianShuXing;
+import teldaVex.YouHu.BianLiang.rg_WenZiShuXing;
+import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 import java.util.ArrayList;
 
@@ -39,8 +39,8 @@ public class PromoteActor extends rg_GDX_YanYuanLei
     protected static boolean reloadShareLabel;
     public static boolean bindingWeixin;
     protected Button dialogFrame;
-    protected ImageAttr[] pictureButtons;
-    protected TextAttr[] textLabels;
+    protected rg_TuPianShuXing[] pictureButtons;
+    protected rg_WenZiShuXing[] textLabels;
     protected Button closeButton;
     protected double recordedX;
     protected double recordedY;
@@ -128,24 +128,24 @@ public class PromoteActor extends rg_GDX_YanYuanLei
     {
         if (data.get(1).equals("礼包成功"))
         {
-            GameData.pushGiftCount = data.get(2);
+            rg_YouHuShuJu.rg_TuiAnLiBaoGeShu = data.get(2);
             reloadGiftButton = true;
         } else if (data.get(1).equals("发放成功"))
         {
             rg_YingYongChengXu.rg_DiShiKuang("提现成功！", false);
             reloadShareLabel = true;
-            GameData.pushShare = "0";
+            rg_YouHuShuJu.rg_TuiAnFenCheng = "0";
         } else if (data.get(1).equals("发放失败"))
         {
             rg_YingYongChengXu.rg_DiShiKuang("提现失败！", false);
         } else
         {
-            GameData.pushLink = data.get(1);
-            GameData.pushImage = data.get(2);
-            GameData.pushTitle = data.get(3);
-            GameData.pushContent = data.get(4);
-            GameData.pushPeopleCount = data.get(5);
-            GameData.pushGiftCount = data.get(6);
+            rg_YouHuShuJu.rg_TuiAnLianJie = data.get(1);
+            rg_YouHuShuJu.rg_TuiAnTuPian = data.get(2);
+            rg_YouHuShuJu.rg_TuiAnBiaoTi = data.get(3);
+            rg_YouHuShuJu.rg_TuiAnNeiRong = data.get(4);
+            rg_YouHuShuJu.rg_TuiAnRenShu = data.get(5);
+            rg_YouHuShuJu.rg_TuiAnLiBaoGeShu = data.get(6);
         }
     }// public static void handlePromoteData
 
@@ -157,7 +157,7 @@ public class PromoteActor extends rg_GDX_YanYuanLei
             bindingWeixin = true;
         } else
         {
-            GlobalState.players[0].weixinOpenId = data.get(1);
+            rg_QuanJuDongHua.rg_WanJiaJi[0].rg_WeiXinopenid = data.get(1);
             rg_YingYongChengXu.rg_DiShiKuang("绑定微信成功,以后可以直接用微信登录！", false);
         }
     }// public static void handleWeixinData
@@ -173,8 +173,8 @@ public class PromoteActor extends rg_GDX_YanYuanLei
             if (rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript, "文字按钮" + String.valueOf(index0), null) != null) textCount++;
             if (rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript, "图片按钮" + String.valueOf(index0), null) != null) picCount++;
         }
-        pictureButtons = new ImageAttr[picCount];
-        textLabels = new TextAttr[textCount];
+        pictureButtons = new rg_TuPianShuXing[picCount];
+        textLabels = new rg_WenZiShuXing[textCount];
         picCount = -1;
         textCount = -1;
         for (int index1 = 0; index1 < 50; index1++)
@@ -183,32 +183,32 @@ public class PromoteActor extends rg_GDX_YanYuanLei
             if (ary != null)
             {
                 textCount++;
-                textLabels[textCount] = new TextAttr();
-                textLabels[textCount].text = ary[0];
-                textLabels[textCount].color = ary[1];
-                textLabels[textCount].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.leftPart(ary[2], ",", 1));
-                textLabels[textCount].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.rightPart(ary[2], ",", -1));
+                textLabels[textCount] = new rg_WenZiShuXing();
+                textLabels[textCount].rg_WenZi7 = ary[0];
+                textLabels[textCount].rg_YanSe59 = ary[1];
+                textLabels[textCount].rg_PianYiX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(ary[2], ",", 1));
+                textLabels[textCount].rg_PianYiY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(ary[2], ",", -1));
             }
             ary = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript, "文字按钮" + String.valueOf(index1), null);
             if (ary != null)
             {
                 textCount++;
-                textLabels[textCount] = new TextAttr();
-                textLabels[textCount].text = ary[0];
-                textLabels[textCount].color = ary[1];
-                textLabels[textCount].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.leftPart(ary[2], ",", 1));
-                textLabels[textCount].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.rightPart(ary[2], ",", -1));
-                textLabels[textCount].listenerCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(ary[3]);
+                textLabels[textCount] = new rg_WenZiShuXing();
+                textLabels[textCount].rg_WenZi7 = ary[0];
+                textLabels[textCount].rg_YanSe59 = ary[1];
+                textLabels[textCount].rg_PianYiX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(ary[2], ",", 1));
+                textLabels[textCount].rg_PianYiY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(ary[2], ",", -1));
+                textLabels[textCount].rg_JianTing2 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(ary[3]);
             }
             ary = rg_JSONGongJuLei.rg_QuWenBenShuZu1(dialogScript, "图片按钮" + String.valueOf(index1), null);
             if (ary != null)
             {
                 picCount++;
-                pictureButtons[picCount] = new ImageAttr();
-                pictureButtons[picCount].material = ary[0];
-                pictureButtons[picCount].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.leftPart(ary[1], ",", 1));
-                pictureButtons[picCount].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.rightPart(ary[1], ",", -1));
-                pictureButtons[picCount].listenerCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(ary[2]);
+                pictureButtons[picCount] = new rg_TuPianShuXing();
+                pictureButtons[picCount].rg_SuCai6 = ary[0];
+                pictureButtons[picCount].rg_PianYiX3 = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(ary[1], ",", 1));
+                pictureButtons[picCount].rg_PianYiY3 = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(ary[1], ",", -1));
+                pictureButtons[picCount].rg_JianTing5 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(ary[2]);
             }
         }
         rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(this);
@@ -219,36 +219,36 @@ public class PromoteActor extends rg_GDX_YanYuanLei
     {
         if (listenerCode == 888)
         {
-            GameData.shareOpened = false;
+            rg_YouHuShuJu.rg_TuiAnFenXiangDaKai = false;
             removeAllActors();
         } else
         {
             if (listenerCode == 200)
             {
-                if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 0)
+                if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_YouHuShuJu.rg_TuiAnLiBaoGeShu) > 0)
                 {
                     rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(57, "推广包@" + String.valueOf(listenerCode - 200));
                 }
             } else
                 if (listenerCode == 201)
                 {
-                    if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 4)
+                    if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_YouHuShuJu.rg_TuiAnLiBaoGeShu) > 4)
                     {
                         rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(57, "推广包@" + String.valueOf(listenerCode - 200));
                     }
                 } else
                     if (listenerCode == 202)
                     {
-                        if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 9)
+                        if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_YouHuShuJu.rg_TuiAnLiBaoGeShu) > 9)
                         {
                             rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(57, "推广包@" + String.valueOf(listenerCode - 200));
                         }
                     }
             if (listenerCode == 205)
             {
-                if (GlobalState.players[0].weixinOpenId.equals(""))
+                if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_WeiXinopenid.equals(""))
                 {
-                    WXEntryActivity.initialize((rg_GDX_ChuangKou) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
+                    WXEntryActivity.initialize((rg_GDX_ChuangKou) rg_YouHuShuJu.rg_YouHuChuangKou, "WECHAT_APP_ID", weixinEvent);
                     WXEntryActivity.startLogin();
                 } else
                 {
@@ -258,29 +258,29 @@ public class PromoteActor extends rg_GDX_YanYuanLei
             {
                 if (listenerCode == 100)
                 {
-                    byte[] img = GlobalFunctions.fetchUrl(GameData.pushImage);
-                    WXEntryActivity.initialize((rg_GDX_ChuangKou) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
-                    WXEntryActivity.shareToMoments(GameData.pushTitle, GameData.pushLink, GameData.pushContent, img);
+                    byte[] img = rg_QuanJuHanShu.rg_WangYe_FangWen(rg_YouHuShuJu.rg_TuiAnTuPian);
+                    WXEntryActivity.initialize((rg_GDX_ChuangKou) rg_YouHuShuJu.rg_YouHuChuangKou, "WECHAT_APP_ID", weixinEvent);
+                    WXEntryActivity.shareToMoments(rg_YouHuShuJu.rg_TuiAnBiaoTi, rg_YouHuShuJu.rg_TuiAnLianJie, rg_YouHuShuJu.rg_TuiAnNeiRong, img);
                 }
                 if (listenerCode == 101)
                 {
-                    byte[] img = GlobalFunctions.fetchUrl(GameData.pushImage);
-                    WXEntryActivity.initialize((rg_GDX_ChuangKou) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
-                    WXEntryActivity.shareToFriend(GameData.pushTitle, GameData.pushLink, GameData.pushContent, img);
+                    byte[] img = rg_QuanJuHanShu.rg_WangYe_FangWen(rg_YouHuShuJu.rg_TuiAnTuPian);
+                    WXEntryActivity.initialize((rg_GDX_ChuangKou) rg_YouHuShuJu.rg_YouHuChuangKou, "WECHAT_APP_ID", weixinEvent);
+                    WXEntryActivity.shareToFriend(rg_YouHuShuJu.rg_TuiAnBiaoTi, rg_YouHuShuJu.rg_TuiAnLianJie, rg_YouHuShuJu.rg_TuiAnNeiRong, img);
                 }
                 if (listenerCode == 102)
                 {
-                    tencentShare.initService((rg_GDX_ChuangKou) GameData.gdxWindow, "QQ_APP_ID", true);
+                    tencentShare.initService((rg_GDX_ChuangKou) rg_YouHuShuJu.rg_YouHuChuangKou, "QQ_APP_ID", true);
                     ArrayList<String> imgList = new ArrayList<String>();
-                    rg_WenBenJiGeLei.rg_TianJiaChengYuan55(imgList, GameData.pushImage);
-                    tencentShare.shareToQzone((rg_GDX_ChuangKou) GameData.gdxWindow, GameData.pushTitle, GameData.pushLink,
-                            GameData.pushContent, imgList);
+                    rg_WenBenJiGeLei.rg_TianJiaChengYuan55(imgList, rg_YouHuShuJu.rg_TuiAnTuPian);
+                    tencentShare.shareToQzone((rg_GDX_ChuangKou) rg_YouHuShuJu.rg_YouHuChuangKou, rg_YouHuShuJu.rg_TuiAnBiaoTi, rg_YouHuShuJu.rg_TuiAnLianJie,
+                            rg_YouHuShuJu.rg_TuiAnNeiRong, imgList);
                 }
                 if (listenerCode == 103)
                 {
-                    tencentShare.initService((rg_GDX_ChuangKou) GameData.gdxWindow, "QQ_APP_ID", true);
-                    tencentShare.shareToQq((rg_GDX_ChuangKou) GameData.gdxWindow, GameData.pushTitle, GameData.pushLink,
-                            GameData.pushContent, GameData.pushImage, "热血十年", false);
+                    tencentShare.initService((rg_GDX_ChuangKou) rg_YouHuShuJu.rg_YouHuChuangKou, "QQ_APP_ID", true);
+                    tencentShare.shareToQq((rg_GDX_ChuangKou) rg_YouHuShuJu.rg_YouHuChuangKou, rg_YouHuShuJu.rg_TuiAnBiaoTi, rg_YouHuShuJu.rg_TuiAnLianJie,
+                            rg_YouHuShuJu.rg_TuiAnNeiRong, rg_YouHuShuJu.rg_TuiAnTuPian, "热血十年", false);
                 }
                 if (listenerCode == 104)
                 {
@@ -342,20 +342,20 @@ public class PromoteActor extends rg_GDX_YanYuanLei
         if (bindingWeixin)
         {
             bindingWeixin = false;
-            if (GlobalState.players[0].weixinOpenId.equals(""))
+            if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_WeiXinopenid.equals(""))
             {
-                WXEntryActivity.initialize((rg_GDX_ChuangKou) GameData.gdxWindow, "WECHAT_APP_ID", weixinEvent);
+                WXEntryActivity.initialize((rg_GDX_ChuangKou) rg_YouHuShuJu.rg_YouHuChuangKou, "WECHAT_APP_ID", weixinEvent);
                 WXEntryActivity.startLogin();
             } else
             {
                 rg_YingYongChengXu.rg_DiShiKuang("您已经绑定成功,不用再绑！！", false);
             }
         }
-        if (GameData.shareOpened)
+        if (rg_YouHuShuJu.rg_TuiAnFenXiangDaKai)
         {
-            if (dialogFrame == null && !GameData.pushPeopleCount.equals(""))
+            if (dialogFrame == null && !rg_YouHuShuJu.rg_TuiAnRenShu.equals(""))
             {
-                dialogFrame = ButtonFactory.createButton(dialogFrameImage, 0, 0, 1, 1);
+                dialogFrame = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu(dialogFrameImage, 0, 0, 1, 1);
                 if (recordedX != 0f)
                 {
                     rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(dialogFrame, recordedX);
@@ -397,7 +397,7 @@ public class PromoteActor extends rg_GDX_YanYuanLei
                 }, 0);
                 dialogFrame.addListener(inputListener);
                 rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(dialogFrame);
-                closeButton = ButtonFactory.createButton("gb", 0, 0, 1, 1);
+                closeButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("gb", 0, 0, 1, 1);
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton,
                         rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(closeButton));
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(closeButton,
@@ -416,24 +416,24 @@ public class PromoteActor extends rg_GDX_YanYuanLei
                 closeButton.addListener(clickListener);
                 for (int index2 = 0; index2 < pictureButtons.length; index2++)
                 {
-                    if (index2 == 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 0)
-                        pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
-                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
-                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
-                    else if (index2 != 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) >= (index2 - 1) * 5 + 5)
-                        pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
-                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
-                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
-                    else if (pictureButtons[index2].material.equals("weixin"))
-                        pictureButtons[index2].button = ButtonFactory.createButton("weixin",
-                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
-                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                    if (index2 == 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_YouHuShuJu.rg_TuiAnLiBaoGeShu) > 0)
+                        pictureButtons[index2].rg_AnNiuYanYuan1 = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("lingqu1",
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiX3,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiY3, 1, 1);
+                    else if (index2 != 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_YouHuShuJu.rg_TuiAnLiBaoGeShu) >= (index2 - 1) * 5 + 5)
+                        pictureButtons[index2].rg_AnNiuYanYuan1 = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("lingqu1",
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiX3,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiY3, 1, 1);
+                    else if (pictureButtons[index2].rg_SuCai6.equals("weixin"))
+                        pictureButtons[index2].rg_AnNiuYanYuan1 = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("weixin",
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiX3,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiY3, 1, 1);
                     else
-                        pictureButtons[index2].button = ButtonFactory.createButton("lingqu0",
-                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
-                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
-                    rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(pictureButtons[index2].button);
-                    pictureButtons[index2].removedListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
+                        pictureButtons[index2].rg_AnNiuYanYuan1 = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("lingqu0",
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiX3,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiY3, 1, 1);
+                    rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(pictureButtons[index2].rg_AnNiuYanYuan1);
+                    pictureButtons[index2].rg_JianTingShiJian4.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
                     {
                         @Override
                         public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int listenerCode, InputEvent event, double x,
@@ -442,28 +442,28 @@ public class PromoteActor extends rg_GDX_YanYuanLei
                             return onRemoved(listener, listenerCode, event, x, y);
                         }
                     }, index2 + 200);
-                    pictureButtons[index2].button.addListener(pictureButtons[index2].removedListener);
+                    pictureButtons[index2].rg_AnNiuYanYuan1.addListener(pictureButtons[index2].rg_JianTingShiJian4);
                 }// for
                 for (int index3 = 0; index3 < textLabels.length; index3++)
                 {
-                    String txt = textLabels[index3].text;
+                    String txt = textLabels[index3].rg_WenZi7;
                     if (txt.contains("<推广人数>"))
                     {
-                        txt = txt.replace("<推广人数>", String.valueOf(GameData.pushPeopleCount));
+                        txt = txt.replace("<推广人数>", String.valueOf(rg_YouHuShuJu.rg_TuiAnRenShu));
                     } else if (txt.contains("<推广分成>"))
                     {
-                        txt = txt.replace("<推广分成>", String.valueOf(GameData.pushShare));
+                        txt = txt.replace("<推广分成>", String.valueOf(rg_YouHuShuJu.rg_TuiAnFenCheng));
                         shareLabelIndex = index3;
                     } else if (txt.contains("<推广礼包>"))
                     {
                         giftLabelIndex = index3;
-                        txt = txt.replace("<推广礼包>", String.valueOf(GameData.pushGiftCount));
+                        txt = txt.replace("<推广礼包>", String.valueOf(rg_YouHuShuJu.rg_TuiAnLiBaoGeShu));
                     }
-                    textLabels[index3].labelActor = ButtonFactory.createLabel(txt, textLabels[index3].color, 1, 1,
-                            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + textLabels[index3].offsetX,
-                            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + textLabels[index3].offsetY);
-                    rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(textLabels[index3].labelActor);
-                    textLabels[index3].removedListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
+                    textLabels[index3].rg_BiaoQianYanYuan = rg_GongYongChuangJian.rg_ChuangJianBiaoQianAnNiu2(txt, textLabels[index3].rg_YanSe59, 1, 1,
+                            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + textLabels[index3].rg_PianYiX,
+                            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + textLabels[index3].rg_PianYiY);
+                    rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(textLabels[index3].rg_BiaoQianYanYuan);
+                    textLabels[index3].rg_JianTingShiJian1.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
                     {
                         @Override
                         public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int listenerCode, InputEvent event, double x,
@@ -471,36 +471,36 @@ public class PromoteActor extends rg_GDX_YanYuanLei
                         {
                             return onRemoved(listener, listenerCode, event, x, y);
                         }
-                    }, textLabels[index3].listenerCode);
-                    textLabels[index3].labelActor.addListener(textLabels[index3].removedListener);
+                    }, textLabels[index3].rg_JianTing2);
+                    textLabels[index3].rg_BiaoQianYanYuan.addListener(textLabels[index3].rg_JianTingShiJian1);
                 }// for
             } else if (reloadGiftButton)
             {
                 rg_ChangYongGongNeng.dbg_log("重新加载领礼包按钮", "");
                 reloadGiftButton = false;
-                rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[giftLabelIndex].labelActor,
-                        textLabels[giftLabelIndex].text.replace("<推广礼包>", String.valueOf(GameData.pushGiftCount)));
+                rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[giftLabelIndex].rg_BiaoQianYanYuan,
+                        textLabels[giftLabelIndex].rg_WenZi7.replace("<推广礼包>", String.valueOf(rg_YouHuShuJu.rg_TuiAnLiBaoGeShu)));
                 for (int index2 = 0; index2 < pictureButtons.length; index2++)
                 {
-                    if (pictureButtons[index2].button != null) pictureButtons[index2].button.remove();
-                    if (index2 == 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) > 0)
-                        pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
-                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
-                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
-                    else if (index2 != 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(GameData.pushGiftCount) >= (index2 - 1) * 5 + 5)
-                        pictureButtons[index2].button = ButtonFactory.createButton("lingqu1",
-                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
-                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
-                    else if (pictureButtons[index2].material.equals("weixin"))
-                        pictureButtons[index2].button = ButtonFactory.createButton("weixin",
-                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
-                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
+                    if (pictureButtons[index2].rg_AnNiuYanYuan1 != null) pictureButtons[index2].rg_AnNiuYanYuan1.remove();
+                    if (index2 == 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_YouHuShuJu.rg_TuiAnLiBaoGeShu) > 0)
+                        pictureButtons[index2].rg_AnNiuYanYuan1 = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("lingqu1",
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiX3,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiY3, 1, 1);
+                    else if (index2 != 0 && rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_YouHuShuJu.rg_TuiAnLiBaoGeShu) >= (index2 - 1) * 5 + 5)
+                        pictureButtons[index2].rg_AnNiuYanYuan1 = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("lingqu1",
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiX3,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiY3, 1, 1);
+                    else if (pictureButtons[index2].rg_SuCai6.equals("weixin"))
+                        pictureButtons[index2].rg_AnNiuYanYuan1 = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("weixin",
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiX3,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiY3, 1, 1);
                     else
-                        pictureButtons[index2].button = ButtonFactory.createButton("lingqu0",
-                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].offsetX,
-                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].offsetY, 1, 1);
-                    rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(pictureButtons[index2].button);
-                    pictureButtons[index2].removedListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
+                        pictureButtons[index2].rg_AnNiuYanYuan1 = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("lingqu0",
+                                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiX3,
+                                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(dialogFrame) + pictureButtons[index2].rg_PianYiY3, 1, 1);
+                    rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(pictureButtons[index2].rg_AnNiuYanYuan1);
+                    pictureButtons[index2].rg_JianTingShiJian4.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
                     {
                         @Override
                         public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int listenerCode, InputEvent event, double x,
@@ -509,13 +509,13 @@ public class PromoteActor extends rg_GDX_YanYuanLei
                             return onRemoved(listener, listenerCode, event, x, y);
                         }
                     }, index2 + 200);
-                    pictureButtons[index2].button.addListener(pictureButtons[index2].removedListener);
+                    pictureButtons[index2].rg_AnNiuYanYuan1.addListener(pictureButtons[index2].rg_JianTingShiJian4);
                 }// for
             } else if (reloadShareLabel)
             {
                 reloadShareLabel = false;
-                rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[shareLabelIndex].labelActor,
-                        textLabels[shareLabelIndex].text.replace("<推广分成>", String.valueOf(GameData.pushShare)));
+                rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(textLabels[shareLabelIndex].rg_BiaoQianYanYuan,
+                        textLabels[shareLabelIndex].rg_WenZi7.replace("<推广分成>", String.valueOf(rg_YouHuShuJu.rg_TuiAnFenCheng)));
             }
         }// if
     }// draw
@@ -541,7 +541,7 @@ public class PromoteActor extends rg_GDX_YanYuanLei
     protected void removeAllActors()
     {
         int index1 = 0;
-        if (!GameData.shareOpened)
+        if (!rg_YouHuShuJu.rg_TuiAnFenXiangDaKai)
         {
             if (closeButton != null)
             {
@@ -555,18 +555,18 @@ public class PromoteActor extends rg_GDX_YanYuanLei
             }
             for (index1 = 0; index1 < textLabels.length; index1++)
             {
-                if (textLabels[index1].labelActor != null)
+                if (textLabels[index1].rg_BiaoQianYanYuan != null)
                 {
-                    textLabels[index1].labelActor.remove();
-                    textLabels[index1].labelActor = null;
+                    textLabels[index1].rg_BiaoQianYanYuan.remove();
+                    textLabels[index1].rg_BiaoQianYanYuan = null;
                 }
             }
             for (index1 = 0; index1 < pictureButtons.length; index1++)
             {
-                if (pictureButtons[index1].button != null)
+                if (pictureButtons[index1].rg_AnNiuYanYuan1 != null)
                 {
-                    pictureButtons[index1].button.remove();
-                    pictureButtons[index1].button = null;
+                    pictureButtons[index1].rg_AnNiuYanYuan1.remove();
+                    pictureButtons[index1].rg_AnNiuYanYuan1 = null;
                 }
             }
         }// if

@@ -37,15 +37,14 @@ import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
 import teldaVex.Java.JiBen.rg_WenJianMingLei;
 import teldaVex.Java.JiBen.rg_XianChengLei;
 import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
-import teldaVex.YouHu.BianLiang.ScrollData;
-import teldaVex.YouHu.BianLiang.WorldState;
-import teldaVex.YouHu.BianLiang.GlobalText;
-import teldaVex.YouHu.BianLiang.PreferenceData;
+import teldaVex.YouHu.BianLiang.rg_GunDongDiShi;
+import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
+import teldaVex.YouHu.BianLiang.rg_QuanJuWenZi;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
-import teldaVex.YouHu.GongNeng.ButtonFactory;
-import teldaVex.YouHu.GongNeng.CalcUtils;
+import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
+import teldaVex.YouHu.GongNeng.rg_JiSuanLei;
 import teldaVex.YouHu.JiaoSeXinXi.rg_JiaoSeXinXiLei;
-import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 public class GameUi extends rg_GDX_YanYuanLei
 {
@@ -141,20 +140,20 @@ public class GameUi extends rg_GDX_YanYuanLei
     monsterButton = null;
     otherPlayerButton.remove();
     otherPlayerButton = null;
-    for (int i = 0; i < WorldState.players.length; i++)
+    for (int i = 0; i < rg_QuanJuDongHua.rg_WanJiaJi.length; i++)
     {
-      if (WorldState.players[i].miniMapPosButton != null)
+      if (rg_QuanJuDongHua.rg_WanJiaJi[i].rg_DeTuWeiZhiAnNiu != null)
       {
-        WorldState.players[i].miniMapPosButton.remove();
-        WorldState.players[i].miniMapPosButton = null;
+        rg_QuanJuDongHua.rg_WanJiaJi[i].rg_DeTuWeiZhiAnNiu.remove();
+        rg_QuanJuDongHua.rg_WanJiaJi[i].rg_DeTuWeiZhiAnNiu = null;
       }
     }
-    for (int i2 = 0; i2 < WorldState.monsters.length; i2++)
+    for (int i2 = 0; i2 < rg_QuanJuDongHua.rg_GuaiWuJi.length; i2++)
     {
-      if (WorldState.monsters[i2].miniMapPosButton != null)
+      if (rg_QuanJuDongHua.rg_GuaiWuJi[i2].rg_DeTuWeiZhiAnNiu1 != null)
       {
-        WorldState.monsters[i2].miniMapPosButton.remove();
-        WorldState.monsters[i2].miniMapPosButton = null;
+        rg_QuanJuDongHua.rg_GuaiWuJi[i2].rg_DeTuWeiZhiAnNiu1.remove();
+        rg_QuanJuDongHua.rg_GuaiWuJi[i2].rg_DeTuWeiZhiAnNiu1 = null;
       }
     }
   }
@@ -191,29 +190,29 @@ public class GameUi extends rg_GDX_YanYuanLei
     {
       if (buttonId == 14)
       {
-        GlobalFunctions.setConfig("切换横屏", "1");
-        GlobalFunctions.setConfig("切换竖屏", "0");
+        rg_QuanJuHanShu.rg_XiePeiZhiXiang("切换横屏", "1");
+        rg_QuanJuHanShu.rg_XiePeiZhiXiang("切换竖屏", "0");
         rg_GDX_YanYuanJiChuLei.rg_KeJian2(switchLandscapeButton, false);
         rg_GDX_YanYuanJiChuLei.rg_KeJian2(switchPortraitButton, true);
         rg_DiShiKuang2.rg_DanChuDiShiKuang("切换成功,重进游戏,就可以横着屏幕玩游戏了", "", "", "");
       }
       if (buttonId == 15)
       {
-        GlobalFunctions.setConfig("切换横屏", "0");
-        GlobalFunctions.setConfig("切换竖屏", "1");
+        rg_QuanJuHanShu.rg_XiePeiZhiXiang("切换横屏", "0");
+        rg_QuanJuHanShu.rg_XiePeiZhiXiang("切换竖屏", "1");
         rg_GDX_YanYuanJiChuLei.rg_KeJian2(switchLandscapeButton, true);
         rg_GDX_YanYuanJiChuLei.rg_KeJian2(switchPortraitButton, false);
         rg_DiShiKuang2.rg_DanChuDiShiKuang("切换成功,重进游戏,就可以竖着屏幕玩游戏了", "", "", "");
       }
       if (buttonId == 102)
       {
-        if (System.currentTimeMillis() - WorldState.players[0].lastPotionTime < 600)
+        if (System.currentTimeMillis() - rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShangCiYongYaoShiJian < 600)
         {
           rg_YingYongChengXu.rg_DiShiKuang("请不要点击太快！！！", false);
         }
         else
         {
-          WorldState.players[0].lastPotionTime = System.currentTimeMillis();
+          rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShangCiYongYaoShiJian = System.currentTimeMillis();
           String destX = String.valueOf((int) Math.round((mapScaleX * x) / 24));
           String destY = String.valueOf((int) Math.round((mapScaleY * y) / 24));
           rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(95, destX + "@" + destY);
@@ -221,14 +220,14 @@ public class GameUi extends rg_GDX_YanYuanLei
       }
       else if (buttonId == 100)
       {
-        if (System.currentTimeMillis() - WorldState.players[0].lastPotionTime < 600)
+        if (System.currentTimeMillis() - rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShangCiYongYaoShiJian < 600)
         {
           rg_YingYongChengXu.rg_DiShiKuang("请不要用的太快！！！", false);
         }
         else
         {
-          WorldState.players[0].lastPotionTime = System.currentTimeMillis();
-          if (WorldState.players[0].smallBagItems[2] > 0)
+          rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShangCiYongYaoShiJian = System.currentTimeMillis();
+          if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[2] > 0)
           {
             rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(50, String.valueOf(2) + "@xiaobeibao");
           }
@@ -240,18 +239,18 @@ public class GameUi extends rg_GDX_YanYuanLei
       }
       else if (buttonId == 101)
       {
-        if (System.currentTimeMillis() - WorldState.players[0].lastPotionTime < 600)
+        if (System.currentTimeMillis() - rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShangCiYongYaoShiJian < 600)
         {
           rg_YingYongChengXu.rg_DiShiKuang("请不要用的太快！！！", false);
         }
         else
         {
-          WorldState.players[0].lastPotionTime = System.currentTimeMillis();
+          rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShangCiYongYaoShiJian = System.currentTimeMillis();
           //遍历背包,找到随机传送卷
           teleported = false;
-          for (int i = 0; i < WorldState.players[0].bagItems.length; i++)
+          for (int i = 0; i < rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin.length; i++)
           {
-            if (WorldState.players[0].bagItems[i].name.equals("随机传送卷"))
+            if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[i].rg_MingChen30.equals("随机传送卷"))
             {
               //使用随机传送卷
               rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(50, String.valueOf(i) + "@" + "dabeibao");
@@ -262,9 +261,9 @@ public class GameUi extends rg_GDX_YanYuanLei
           //如果身上卷不足,自动使用随机传送卷包
           if (!teleported)
           {
-            for (int i = 0; i < WorldState.players[0].bagItems.length; i++)
+            for (int i = 0; i < rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin.length; i++)
             {
-              if (WorldState.players[0].bagItems[i].name.equals("随机传送卷包"))
+              if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[i].rg_MingChen30.equals("随机传送卷包"))
               {
                 //使用随机传送卷包
                 rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(50, String.valueOf(i) + "@" + "dabeibao");
@@ -281,29 +280,29 @@ public class GameUi extends rg_GDX_YanYuanLei
           }
         }
       }
-      else if (PreferenceData.currentState == 3)
+      else if (rg_YouHuShuJu.rg_DangQianZhuangTai3 == 3)
       {
         //如果是操作按钮,点击间隔小于1秒
         if (buttonId == 0 || buttonId == 1 || buttonId == 2)
         {
-          if (System.currentTimeMillis() - WorldState.players[0].lastPotionTime < 1000)
+          if (System.currentTimeMillis() - rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShangCiYongYaoShiJian < 1000)
           {
             rg_YingYongChengXu.rg_DiShiKuang("请不要用的太快！！！", false);
             return 0;
           }
           else
           {
-            WorldState.players[0].lastPotionTime = System.currentTimeMillis();
+            rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShangCiYongYaoShiJian = System.currentTimeMillis();
           }
         }
         if (buttonId == 0)//喝红药
         {
-          if (WorldState.players[0].currentHp == WorldState.players[0].maxHp)
+          if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DangQianShengMing1 == rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShengMingShangXian)
           {
             rg_YingYongChengXu.rg_DiShiKuang("生命已经满了！！！", false);
             return 0;
           }
-          if (WorldState.players[0].smallBagItems[0] > 0)
+          if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[0] > 0)
           {
             rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(50, String.valueOf(buttonId) + "@xiaobeibao");
           }
@@ -314,12 +313,12 @@ public class GameUi extends rg_GDX_YanYuanLei
         }
         if (buttonId == 1)//喝蓝药
         {
-          if (WorldState.players[0].currentMp == WorldState.players[0].maxMp)
+          if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DangQianMoFa1 == rg_QuanJuDongHua.rg_WanJiaJi[0].rg_MoFaShangXian)
           {
             rg_YingYongChengXu.rg_DiShiKuang("魔法已经满了！！！", false);
             return 0;
           }
-          if (WorldState.players[0].smallBagItems[1] > 0)
+          if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[1] > 0)
           {
             rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(50, String.valueOf(buttonId) + "@xiaobeibao");
           }
@@ -330,7 +329,7 @@ public class GameUi extends rg_GDX_YanYuanLei
         }
         if (buttonId == 2)//喝回城卷
         {
-          if (WorldState.players[0].smallBagItems[2] > 0)
+          if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[2] > 0)
           {
             rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(50, String.valueOf(buttonId) + "@xiaobeibao");
           }
@@ -343,45 +342,45 @@ public class GameUi extends rg_GDX_YanYuanLei
         {
           if (rg_BeiBaoLei.rg_BeiBaoGeZiDeTu1 != null)
           {
-            PreferenceData.bagOpened = false;
+            rg_YouHuShuJu.rg_BeiBaoDaKai = false;
           }
           else
           {
-            PreferenceData.bagOpened = true;
+            rg_YouHuShuJu.rg_BeiBaoDaKai = true;
           }
         }
         if (buttonId == 9)//打开任务
         {
-          PreferenceData.adjustPosX = 0;
-          PreferenceData.adjustPosY = 0;
-          if (PreferenceData.questOpened)
+          rg_YouHuShuJu.rg_DiaoZhengZuoBiaoX = 0;
+          rg_YouHuShuJu.rg_DiaoZhengZuoBiaoY = 0;
+          if (rg_YouHuShuJu.rg_RenWuDaKai)
           {
-            PreferenceData.questOpened = false;
+            rg_YouHuShuJu.rg_RenWuDaKai = false;
           }
           else
           {
-            if (PreferenceData.skillOpened)
+            if (rg_YouHuShuJu.rg_JiNengDaKai)
             {
               rg_JiaoSeXinXiLei.rg_YiChuQuanBuYanYuan13();
             }
-            PreferenceData.questOpened = true;
-            PreferenceData.skillOpened = false;
+            rg_YouHuShuJu.rg_RenWuDaKai = true;
+            rg_YouHuShuJu.rg_JiNengDaKai = false;
           }
         }
         if (buttonId == 10)//打开技能列表
         {
-          if (PreferenceData.skillOpened)
+          if (rg_YouHuShuJu.rg_JiNengDaKai)
           {
-            PreferenceData.skillOpened = false;
+            rg_YouHuShuJu.rg_JiNengDaKai = false;
           }
           else
           {
-            if (PreferenceData.questOpened)
+            if (rg_YouHuShuJu.rg_RenWuDaKai)
             {
-              PreferenceData.questOpened = false;
+              rg_YouHuShuJu.rg_RenWuDaKai = false;
               rg_JiaoSeXinXiLei.rg_YiChuQuanBuYanYuan13();
             }
-            PreferenceData.skillOpened = true;
+            rg_YouHuShuJu.rg_JiNengDaKai = true;
           }
         }
         if (buttonId == 12)//显示聊天面板
@@ -397,8 +396,8 @@ public class GameUi extends rg_GDX_YanYuanLei
           rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.scrollPane, true);
           rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatCloseButton, true);
           rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatShowButton, false);
-          GlobalFunctions.setConfig("聊天框显示按钮", "0");
-          GlobalFunctions.setConfig("聊天框关闭按钮", "1");
+          rg_QuanJuHanShu.rg_XiePeiZhiXiang("聊天框显示按钮", "0");
+          rg_QuanJuHanShu.rg_XiePeiZhiXiang("聊天框关闭按钮", "1");
         }
         if (buttonId == 13)//关闭聊天面板
         {
@@ -413,8 +412,8 @@ public class GameUi extends rg_GDX_YanYuanLei
           rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.scrollPane, false);
           rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatCloseButton, false);
           rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatShowButton, true);
-          GlobalFunctions.setConfig("聊天框显示按钮", "1");
-          GlobalFunctions.setConfig("聊天框关闭按钮", "0");
+          rg_QuanJuHanShu.rg_XiePeiZhiXiang("聊天框显示按钮", "1");
+          rg_QuanJuHanShu.rg_XiePeiZhiXiang("聊天框关闭按钮", "0");
         }
         if (buttonId == 11)//显示小地图
         {
@@ -424,8 +423,8 @@ public class GameUi extends rg_GDX_YanYuanLei
           }
           else
           {
-            mapBgButton = ButtonFactory.createNormalButton("ditubeijing", 0, 0, 1.0, 1.0);
-            mapTitleButton = ButtonFactory.createNormalButton("ditubiaoti", 0, 0, 1.0, 1.0);
+            mapBgButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("ditubeijing", 0, 0, 1.0, 1.0);
+            mapTitleButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("ditubiaoti", 0, 0, 1.0, 1.0);
             rg_GDX_ShuRuShiJianJianTingLei touchListener = new rg_GDX_ShuRuShiJianJianTingLei();
             touchListener.rl_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(new rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoAnXia()
               {
@@ -456,11 +455,11 @@ public class GameUi extends rg_GDX_YanYuanLei
             mapBgButton.addListener(touchListener);
             mapTitleButton.addListener(touchListener);
 
-            miniMapReturnButton = ButtonFactory.createNormalButton("huichengchuansong", 0, 0, 1.0, 1.0);
-            miniMapRandomButton = ButtonFactory.createNormalButton("suijichuansong", 0, 0, 1.0, 1.0);
-            otherPlayerButton = ButtonFactory.createNormalButton("bieren", 0, 0, 1.0, 1.0);
-            selfButton = ButtonFactory.createNormalButton("ziji", 0, 0, 1.0, 1.0);
-            monsterButton = ButtonFactory.createNormalButton("guaiwu", 0, 0, 1.0, 1.0);
+            miniMapReturnButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("huichengchuansong", 0, 0, 1.0, 1.0);
+            miniMapRandomButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("suijichuansong", 0, 0, 1.0, 1.0);
+            otherPlayerButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("bieren", 0, 0, 1.0, 1.0);
+            selfButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("ziji", 0, 0, 1.0, 1.0);
+            monsterButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("guaiwu", 0, 0, 1.0, 1.0);
 
             rg_GDX_ChanJiShiJianJianTingLei clickListener1 = new rg_GDX_ChanJiShiJianJianTingLei();
             clickListener1.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
@@ -484,8 +483,8 @@ public class GameUi extends rg_GDX_YanYuanLei
               }, 101);
             miniMapRandomButton.addListener(clickListener2);
 
-            String mapFileName = String.valueOf(WorldState.players[0].mapId);
-            mapImageButton = ButtonFactory.createMiniMapButton(mapFileName, 0, 0, 1, 1);
+            String mapFileName = String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2);
+            mapImageButton = rg_GongYongChuangJian.rg_ChuangJianXiaoDeTuAnNiu(mapFileName, 0, 0, 1, 1);
             //小地图点击传送事件
             rg_GDX_ChanJiShiJianJianTingLei clickListener;
             clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
@@ -504,7 +503,7 @@ public class GameUi extends rg_GDX_YanYuanLei
             rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(miniMapReturnButton);
             rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(miniMapRandomButton);
             rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(selfButton);
-            if (WorldState.miniMapMonsterAndPlayerVisibility.equals("显示"))
+            if (rg_QuanJuDongHua.rg_XiaoDeTuGuaiWuHeBieRen.equals("显示"))
             {
               rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(otherPlayerButton);
               rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(monsterButton);
@@ -540,7 +539,7 @@ public class GameUi extends rg_GDX_YanYuanLei
             rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(mapImageButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(mapBgButton) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(mapImageButton));
             rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(mapImageButton);
             //地图关闭按钮
-            closeButton = ButtonFactory.createNormalButton("gb", 0, 0, 1.0, 1.0);
+            closeButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("gb", 0, 0, 1.0, 1.0);
             rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(mapBgButton) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(closeButton));
             rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(mapBgButton));
             rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(closeButton);
@@ -557,40 +556,40 @@ public class GameUi extends rg_GDX_YanYuanLei
             closeButton.addListener(clickListener3);
 
             //默认自己坐标位置
-            WorldState.players[0].miniMapPosButton = ButtonFactory.createMiniMapButton("ziji", 0, 0, 1.0, 1.0);
+            rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuWeiZhiAnNiu = rg_GongYongChuangJian.rg_ChuangJianXiaoDeTuAnNiu("ziji", 0, 0, 1.0, 1.0);
             //图像坐标转地图坐标的比例
-            mapScaleX = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.maps[WorldState.players[0].mapId].mapSize) / rg_GDX_YanYuanJiChuLei.rg_KuanDu17(mapImageButton);
-            mapScaleY = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.maps[WorldState.players[0].mapId].mapSize) / rg_GDX_YanYuanJiChuLei.rg_GaoDu13(mapImageButton);
-            for (int i = 0; i < WorldState.monsters.length; i++)
+            mapScaleX = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2].rg_DeTuDaXiao) / rg_GDX_YanYuanJiChuLei.rg_KuanDu17(mapImageButton);
+            mapScaleY = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2].rg_DeTuDaXiao) / rg_GDX_YanYuanJiChuLei.rg_GaoDu13(mapImageButton);
+            for (int i = 0; i < rg_QuanJuDongHua.rg_GuaiWuJi.length; i++)
             {
-              if (!WorldState.monsters[i].name.equals("") && WorldState.monsters[i].hp != 0)
+              if (!rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_MingChen31.equals("") && rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_DangQianShengMing3 != 0)
               {
-                WorldState.monsters[i].miniMapPosButton = ButtonFactory.createMiniMapButton("guaiwu", 0, 0, 1.0, 1.0);
-                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.monsters[i].miniMapPosButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[i].pixelPos) / mapScaleX));
-                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.monsters[i].miniMapPosButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[i].pixelPos) / mapScaleY));
-                if (WorldState.miniMapMonsterAndPlayerVisibility.equals("显示"))
+                rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_DeTuWeiZhiAnNiu1 = rg_GongYongChuangJian.rg_ChuangJianXiaoDeTuAnNiu("guaiwu", 0, 0, 1.0, 1.0);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_DeTuWeiZhiAnNiu1, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_XiangSuZuoBiao2) / mapScaleX));
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_DeTuWeiZhiAnNiu1, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_XiangSuZuoBiao2) / mapScaleY));
+                if (rg_QuanJuDongHua.rg_XiaoDeTuGuaiWuHeBieRen.equals("显示"))
                 {
-                  rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(WorldState.monsters[i].miniMapPosButton);
+                  rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_DeTuWeiZhiAnNiu1);
                 }
               }
             }
-            for (int i3 = 1; i3 < WorldState.players.length; i3++)
+            for (int i3 = 1; i3 < rg_QuanJuDongHua.rg_WanJiaJi.length; i3++)
             {
-              if (!WorldState.players[i3].name.equals(""))
+              if (!rg_QuanJuDongHua.rg_WanJiaJi[i3].rg_MingChen28.equals(""))
               {
-                WorldState.players[i3].miniMapPosButton = ButtonFactory.createMiniMapButton("bieren", 0, 0, 1.0, 1.0);
-                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.players[i3].miniMapPosButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[i3].pixelPos) / mapScaleX));
-                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.players[i3].miniMapPosButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[i3].pixelPos) / mapScaleY));
-                if (WorldState.miniMapMonsterAndPlayerVisibility.equals("显示"))
+                rg_QuanJuDongHua.rg_WanJiaJi[i3].rg_DeTuWeiZhiAnNiu = rg_GongYongChuangJian.rg_ChuangJianXiaoDeTuAnNiu("bieren", 0, 0, 1.0, 1.0);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_WanJiaJi[i3].rg_DeTuWeiZhiAnNiu, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[i3].rg_XiangSuZuoBiao1) / mapScaleX));
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_WanJiaJi[i3].rg_DeTuWeiZhiAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[i3].rg_XiangSuZuoBiao1) / mapScaleY));
+                if (rg_QuanJuDongHua.rg_XiaoDeTuGuaiWuHeBieRen.equals("显示"))
                 {
-                  rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(WorldState.players[i3].miniMapPosButton);
+                  rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(rg_QuanJuDongHua.rg_WanJiaJi[i3].rg_DeTuWeiZhiAnNiu);
                 }
               }
             }
             //自己坐标
-            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(WorldState.players[0].miniMapPosButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[0].pixelPos) / mapScaleX));
-            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(WorldState.players[0].miniMapPosButton, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[0].pixelPos) / mapScaleY));
-            rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(WorldState.players[0].miniMapPosButton);
+            rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuWeiZhiAnNiu, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiangSuZuoBiao1) / mapScaleX));
+            rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuWeiZhiAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(mapImageButton) + (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiangSuZuoBiao1) / mapScaleY));
+            rg_ZhuRuKou1.rg_XiaoDeTuWuTai.addActor(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuWeiZhiAnNiu);
           }
         }
       }
@@ -644,42 +643,42 @@ public class GameUi extends rg_GDX_YanYuanLei
     drawing = true;
     if (hpLabel != null)
     {
-      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(hpLabel, String.valueOf(WorldState.players[0].currentHp) + "/" + String.valueOf(WorldState.players[0].maxHp));
+      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(hpLabel, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DangQianShengMing1) + "/" + String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShengMingShangXian));
     }
     if (mpLabel != null)
     {
-      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(mpLabel, String.valueOf(WorldState.players[0].currentMp) + "/" + String.valueOf(WorldState.players[0].maxMp));
+      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(mpLabel, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DangQianMoFa1) + "/" + String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_MoFaShangXian));
     }
     if (levelLabel != null)
     {
-      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(levelLabel, String.valueOf(WorldState.players[0].level) + "级");
+      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(levelLabel, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DengJi4) + "级");
     }
-    double expPercent = ((double)WorldState.players[0].exp / WorldState.players[0].expToLevelUp) * 100;
+    double expPercent = ((double)rg_QuanJuDongHua.rg_WanJiaJi[0].rg_JingYan / rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShengJiJingYan1) * 100;
     if (expLabel != null)
     {
-      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(expLabel, String.valueOf(WorldState.players[0].exp) + "/" + String.valueOf(WorldState.players[0].expToLevelUp) + "(" + String.valueOf(CalcUtils.roundTo(expPercent, 2)) + "%)");
+      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(expLabel, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_JingYan) + "/" + String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShengJiJingYan1) + "(" + String.valueOf(rg_JiSuanLei.rg_SiSheWuRu2(expPercent, 2)) + "%)");
     }
     if (timeLabel != null)
     {
-      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(timeLabel, "时间" + GlobalFunctions.formatTime(WorldState.players[0].clientTime, "HH:mm:ss"));
+      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(timeLabel, "时间" + rg_QuanJuHanShu.rg_GeShiHuaShiJian(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_KeHuDuanShiJian, "HH:mm:ss"));
     }
     if (posLabel != null && viewMapButton != null)
     {
-      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(posLabel, String.valueOf((int) Math.round(rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[0].gridPos))) + "："+ String.valueOf((int) Math.round(rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[0].gridPos))));
+      rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(posLabel, String.valueOf((int) Math.round(rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_GeZiZuoBiao1))) + "："+ String.valueOf((int) Math.round(rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_GeZiZuoBiao1))));
     }
     if (unequipTexture != null)
     {
       if (unequipTexture.getWidth() > unequipTexture.getHeight())
       {
         //设置最大宽度
-        int newWidth = (unequipTexture.getWidth() * WorldState.players[0].currentHp) / WorldState.players[0].maxHp;
+        int newWidth = (unequipTexture.getWidth() * rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DangQianShengMing1) / rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShengMingShangXian;
         batch.draw(unequipTexture, (float) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(unequipTexturePos), (float) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(unequipTexturePos), 0, 0, newWidth, unequipTexture.getHeight());
       }
       else
       {
         //设置最大高度
         int newHeight1;
-        newHeight1 = (unequipTexture.getHeight() * WorldState.players[0].currentHp) / WorldState.players[0].maxHp;
+        newHeight1 = (unequipTexture.getHeight() * rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DangQianShengMing1) / rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShengMingShangXian;
         batch.draw(unequipTexture, (float) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(unequipTexturePos), (float) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(unequipTexturePos), 0, unequipTexture.getHeight() - newHeight1, unequipTexture.getWidth(), newHeight1);
       }
     }
@@ -688,21 +687,21 @@ public class GameUi extends rg_GDX_YanYuanLei
       if (drinkTexture.getWidth() > drinkTexture.getHeight())
       {
         //设置最大宽度
-        int newWidth = (drinkTexture.getWidth() * WorldState.players[0].currentMp) / WorldState.players[0].maxMp;
+        int newWidth = (drinkTexture.getWidth() * rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DangQianMoFa1) / rg_QuanJuDongHua.rg_WanJiaJi[0].rg_MoFaShangXian;
         batch.draw(drinkTexture, (float) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(drinkTexturePos), (float) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(drinkTexturePos), 0, 0, newWidth, drinkTexture.getHeight());
       }
       else
       {
         //设置最大高度
         int newHeight2;
-        newHeight2 = (drinkTexture.getHeight() * WorldState.players[0].currentMp) / WorldState.players[0].maxMp;
+        newHeight2 = (drinkTexture.getHeight() * rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DangQianMoFa1) / rg_QuanJuDongHua.rg_WanJiaJi[0].rg_MoFaShangXian;
         batch.draw(drinkTexture, (float) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(drinkTexturePos), (float) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(drinkTexturePos), 0, drinkTexture.getHeight() - newHeight2, drinkTexture.getWidth(), newHeight2);
       }
     }
     //红药
     if (unequipPotionButton == null && unequipPotionTexture != null)
     {
-      unequipPotionButton = ButtonFactory.createTextureTextButton(unequipPotionTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(unequipPotionPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(unequipPotionPos));
+      unequipPotionButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiWenZiAnNiu(unequipPotionTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(unequipPotionPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(unequipPotionPos));
       rg_ZhuRuKou1.rg_UIWuTai.addActor(unequipPotionButton);
       rg_GDX_ChanJiShiJianJianTingLei clickListener;
       clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
@@ -718,12 +717,12 @@ public class GameUi extends rg_GDX_YanYuanLei
     }
     else if (unequipPotionButton != null)
     {
-      rg_GDX_WenZiAnNiu.rg_BiaoTi15(unequipPotionButton, String.valueOf(WorldState.players[0].smallBagItems[0]));
+      rg_GDX_WenZiAnNiu.rg_BiaoTi15(unequipPotionButton, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[0]));
     }
     //药水蓝
     if (drinkPotionButton == null && drinkPotionTexture != null)
     {
-      drinkPotionButton = ButtonFactory.createTextureTextButton(drinkPotionTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(drinkPotionPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(drinkPotionPos));
+      drinkPotionButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiWenZiAnNiu(drinkPotionTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(drinkPotionPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(drinkPotionPos));
       rg_ZhuRuKou1.rg_UIWuTai.addActor(drinkPotionButton);
       rg_GDX_ChanJiShiJianJianTingLei clickListener;
       clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
@@ -739,12 +738,12 @@ public class GameUi extends rg_GDX_YanYuanLei
     }
     else if (drinkPotionButton != null)
     {
-      rg_GDX_WenZiAnNiu.rg_BiaoTi15(drinkPotionButton, String.valueOf(WorldState.players[0].smallBagItems[1]));
+      rg_GDX_WenZiAnNiu.rg_BiaoTi15(drinkPotionButton, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[1]));
     }
     //回程卷
     if (returnButton == null && returnButtonTexture != null)
     {
-      returnButton = ButtonFactory.createTextureTextButton(returnButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(returnPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(returnPos));
+      returnButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiWenZiAnNiu(returnButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(returnPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(returnPos));
       rg_ZhuRuKou1.rg_UIWuTai.addActor(returnButton);
       rg_GDX_ChanJiShiJianJianTingLei clickListener;
       clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
@@ -760,11 +759,11 @@ public class GameUi extends rg_GDX_YanYuanLei
     }
     else if (returnButton != null)
     {
-      rg_GDX_WenZiAnNiu.rg_BiaoTi15(returnButton, String.valueOf(WorldState.players[0].smallBagItems[2]));
+      rg_GDX_WenZiAnNiu.rg_BiaoTi15(returnButton, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[2]));
     }
     if (bagButton == null && bagButtonTexture != null)
     {
-      bagButton = ButtonFactory.createTextureButton(bagButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(bagPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(bagPos), 1.0, 1.0);
+      bagButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(bagButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(bagPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(bagPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(bagButton);
       rg_GDX_ChanJiShiJianJianTingLei clickListener;
       clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
@@ -780,7 +779,7 @@ public class GameUi extends rg_GDX_YanYuanLei
     }
     if (chatShowButton == null && chatShowTexture != null)
     {
-      chatShowButton = ButtonFactory.createTextureButton(chatShowTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(chatShowPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(chatShowPos), 1.0, 1.0);
+      chatShowButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(chatShowTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(chatShowPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(chatShowPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(chatShowButton);
       rg_GDX_ChanJiShiJianJianTingLei clickListener;
       clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
@@ -796,7 +795,7 @@ public class GameUi extends rg_GDX_YanYuanLei
     }
     if (switchLandscapeButton == null && switchLandscapeTexture != null)
     {
-      switchLandscapeButton = ButtonFactory.createTextureButton(switchLandscapeTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(switchLandscapePos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(switchLandscapePos), 1.0, 1.0);
+      switchLandscapeButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(switchLandscapeTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(switchLandscapePos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(switchLandscapePos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(switchLandscapeButton);
       rg_GDX_ChanJiShiJianJianTingLei clickListener;
       clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
@@ -812,10 +811,10 @@ public class GameUi extends rg_GDX_YanYuanLei
     }
     if (switchPortraitButton == null && switchPortraitTexture != null)
     {
-      switchPortraitButton = ButtonFactory.createTextureButton(switchPortraitTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(switchPortraitPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(switchPortraitPos), 1.0, 1.0);
+      switchPortraitButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(switchPortraitTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(switchPortraitPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(switchPortraitPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(switchPortraitButton);
-      String hengping = GlobalFunctions.getConfig("切换横屏");
-      String shuping = GlobalFunctions.getConfig("切换竖屏");
+      String hengping = rg_QuanJuHanShu.rg_DouPeiZhiXiang("切换横屏");
+      String shuping = rg_QuanJuHanShu.rg_DouPeiZhiXiang("切换竖屏");
       if (hengping.equals("0") && shuping.equals("0"))
       {
         rg_GDX_YanYuanJiChuLei.rg_KeJian2(switchLandscapeButton, false);
@@ -842,7 +841,7 @@ public class GameUi extends rg_GDX_YanYuanLei
     }
     if (chatCloseButton == null && chatCloseTexture != null && chatShowButton != null && ChatPanel.sendMsgButton != null && ChatPanel.cancelSendButton != null && ChatPanel.sendVoiceButton != null && ChatPanel. recordButton != null && ChatPanel.stopRecordButton != null && ChatPanel.chatEditBox != null &&chatDialog != null && ChatPanel.chatTable != null && ChatPanel. scrollPane != null)
     {
-      chatCloseButton = ButtonFactory.createTextureButton(chatCloseTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(chatClosePos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(chatClosePos), 1.0, 1.0);
+      chatCloseButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(chatCloseTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(chatClosePos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(chatClosePos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(chatCloseButton);
       rg_GDX_ChanJiShiJianJianTingLei clickListener;
       clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
@@ -859,7 +858,7 @@ public class GameUi extends rg_GDX_YanYuanLei
     }
     if (questButton == null && questButtonTexture != null)
     {
-      questButton = ButtonFactory.createTextureButton(questButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(questPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(questPos), 1.0, 1.0);
+      questButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(questButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(questPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(questPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(questButton);
       rg_GDX_ChanJiShiJianJianTingLei clickListener;
       clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
@@ -875,7 +874,7 @@ public class GameUi extends rg_GDX_YanYuanLei
     }
     if (skillButton == null && skillButtonTexture != null)
     {
-      skillButton = ButtonFactory.createTextureButton(skillButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(skillPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(skillPos), 1.0, 1.0);
+      skillButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(skillButtonTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(skillPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(skillPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(skillButton);
       rg_GDX_ChanJiShiJianJianTingLei clickListener;
       clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
@@ -891,7 +890,7 @@ public class GameUi extends rg_GDX_YanYuanLei
     }
     if (viewMapButton == null && viewMapTexture != null)
     {
-      viewMapButton = ButtonFactory.createTextureButton(viewMapTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(viewMapPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(viewMapPos), 1.0, 1.0);
+      viewMapButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(viewMapTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(viewMapPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(viewMapPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_DiYuUIWuTai.addActor(viewMapButton);
       new rg_GDX_ChanJiShiJianJianTingLei();
       rg_GDX_ChanJiShiJianJianTingLei clickListener;
@@ -909,51 +908,51 @@ public class GameUi extends rg_GDX_YanYuanLei
     if (viewMapButton != null)
     {
       //图像坐标转地图坐标的比例
-      Texture miniMapTexture = WorldState.maps[WorldState.players[0].mapId].miniMapTexture1;
-      mapScaleX = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.maps[WorldState.players[0].mapId].mapSize) / miniMapTexture.getWidth();
-      mapScaleY = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.maps[WorldState.players[0].mapId].mapSize) / miniMapTexture.getHeight();
-      double mapX = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[0].pixelPos) / mapScaleX;
-      double mapY = (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.maps[WorldState.players[0].mapId].mapSize) - rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[0].pixelPos)) / mapScaleY;
+      Texture miniMapTexture = rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2].rg_XiaoDeTuWenLi1;
+      mapScaleX = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2].rg_DeTuDaXiao) / miniMapTexture.getWidth();
+      mapScaleY = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2].rg_DeTuDaXiao) / miniMapTexture.getHeight();
+      double mapX = rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiangSuZuoBiao1) / mapScaleX;
+      double mapY = (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2].rg_DeTuDaXiao) - rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiangSuZuoBiao1)) / mapScaleY;
       int drawX1 = (int) mapX - 68;
       batch.draw(miniMapTexture, (float)(rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(viewMapButton) + 7), (float)(rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(viewMapButton) + 15), drawX1,(int) mapY - 60, 136, 121);
-      double mapY2 = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[0].pixelPos) / mapScaleY;
+      double mapY2 = rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiangSuZuoBiao1) / mapScaleY;
       double mapOffsetX = rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(viewMapButton) + 7 - drawX1;
       double mapOffsetY = rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(viewMapButton) + 15 - (mapY2 - 60);
-      double newDrawX = (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[0].pixelPos) / mapScaleX) + mapOffsetX;
-      double newDrawY = (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[0].pixelPos) / mapScaleY) + mapOffsetY;
+      double newDrawX = (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiangSuZuoBiao1) / mapScaleX) + mapOffsetX;
+      double newDrawY = (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiangSuZuoBiao1) / mapScaleY) + mapOffsetY;
       //自己标记
-      batch.draw(WorldState.selfDotTexture, (float) newDrawX, (float) newDrawY);
-      for (int i = 0; i < WorldState.monsters.length; i++)
+      batch.draw(rg_QuanJuDongHua.rg_ZiJiGongDianWenLi, (float) newDrawX, (float) newDrawY);
+      for (int i = 0; i < rg_QuanJuDongHua.rg_GuaiWuJi.length; i++)
       {
-        if (WorldState.monsters[i] != null && WorldState.monsters[i].id != 0 && !WorldState.monsters[i].name.equals("") && WorldState.monsters[i].state != 4)
+        if (rg_QuanJuDongHua.rg_GuaiWuJi[i] != null && rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_ID19 != 0 && !rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_MingChen31.equals("") && rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_ZhuangTai11 != 4)
         {
           //<15点距离以内，画。 怪物点
-          if (CalcUtils.distance(WorldState.players[0].gridPos, WorldState.monsters[i].gridPos) < 15)
+          if (rg_JiSuanLei.rg_JiSuanJuLi1(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_GeZiZuoBiao1, rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_GeZiZuoBiao2) < 15)
           {
-            newDrawX = (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.monsters[i].pixelPos) / mapScaleX) + mapOffsetX;
-            newDrawY = (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.monsters[i].pixelPos) / mapScaleY) + mapOffsetY;
-            batch.draw(WorldState.monsterDotTexture, (float) newDrawX, (float) newDrawY);
+            newDrawX = (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_XiangSuZuoBiao2) / mapScaleX) + mapOffsetX;
+            newDrawY = (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_GuaiWuJi[i].rg_XiangSuZuoBiao2) / mapScaleY) + mapOffsetY;
+            batch.draw(rg_QuanJuDongHua.rg_GuaiWuLuDianWenLi, (float) newDrawX, (float) newDrawY);
           }
         }
       }
-      for (int i = 0; i < WorldState.players.length; i++)
+      for (int i = 0; i < rg_QuanJuDongHua.rg_WanJiaJi.length; i++)
       {
         if (i != 0)//不是自己
         {
-          if (WorldState.players[i].id != 0 && rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[i].pixelPos) != 0 && WorldState.players[i].state != 6)
+          if (rg_QuanJuDongHua.rg_WanJiaJi[i].rg_ID14 != 0 && rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_XiangSuZuoBiao1) != 0 && rg_QuanJuDongHua.rg_WanJiaJi[i].rg_ZhuangTai9 != 6)
           {
-            if (CalcUtils.distance(WorldState.players[0].gridPos, WorldState.players[i].gridPos) < 15)
+            if (rg_JiSuanLei.rg_JiSuanJuLi1(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_GeZiZuoBiao1, rg_QuanJuDongHua.rg_WanJiaJi[i].rg_GeZiZuoBiao1) < 15)
             {
-              newDrawX = (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(WorldState.players[i].pixelPos) / mapScaleX) + mapOffsetX;
-              newDrawY = (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(WorldState.players[i].pixelPos) / mapScaleY) + mapOffsetY;
-              batch.draw(WorldState.otherPlayerDotTexture, (float) newDrawX, (float) newDrawY);
+              newDrawX = (rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_XiangSuZuoBiao1) / mapScaleX) + mapOffsetX;
+              newDrawY = (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_WanJiaJi[i].rg_XiangSuZuoBiao1) / mapScaleY) + mapOffsetY;
+              batch.draw(rg_QuanJuDongHua.rg_BieRenLaDianWenLi, (float) newDrawX, (float) newDrawY);
             }
           }
         }
         //画角色状态
-        for (int j = 0; j < WorldState.players[i].tempBuffs.length; j++)
+        for (int j = 0; j < rg_QuanJuDongHua.rg_WanJiaJi[i].rg_LinShiFuJiaZhuangTai.length; j++)
         {
-          if (System.currentTimeMillis() - WorldState.players[i].tempBuffs[j].startTime < WorldState.players[i].tempBuffs[j].duration)
+          if (System.currentTimeMillis() - rg_QuanJuDongHua.rg_WanJiaJi[i].rg_LinShiFuJiaZhuangTai[j].rg_ZhuangTaiKaiShiShiJian < rg_QuanJuDongHua.rg_WanJiaJi[i].rg_LinShiFuJiaZhuangTai[j].rg_ZhuangTaiChiXuShiJian)
           {
             if (downloadStates[j] == null)
             {
@@ -1003,70 +1002,70 @@ public class GameUi extends rg_GDX_YanYuanLei
       //经验条
       if (expBarTexture != null)
       {
-        double repeats = ((double)(expBarTexture.getWidth()) * WorldState.players[0].exp) / WorldState.players[0].expToLevelUp;
+        double repeats = ((double)(expBarTexture.getWidth()) * rg_QuanJuDongHua.rg_WanJiaJi[0].rg_JingYan) / rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShengJiJingYan1;
         batch.draw(expBarTexture, (float) rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(expBarPos), (float) rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(expBarPos), 0, 0, (int) repeats, expBarTexture.getHeight());
       }
       //地图名
       if (mapNameLabel != null)
       {
-        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(mapNameLabel, WorldState.players[0].mapName);
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(mapNameLabel, rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuMingChen1);
       }
       double scaleY = 1.5;
       //滚动提示背景高度
       double height = chatInputTexture.getRegionHeight() * scaleY;
       double y = rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - height;
-      if (ScrollData.visible)
+      if (rg_GunDongDiShi.rg_XianShi18)
       {
         batch.draw(chatInputTexture, 0, (float)(y - 170), (float)rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai), (float) height);
-        ScrollData.scrollProgress -= 1;
-        GlobalText.smallFont1.draw(batch, ScrollData.content, (float) ScrollData.scrollProgress, (float)(y - 170 + (height / scaleY)));
-        if (ScrollData.scrollProgress <= 20)
+        rg_GunDongDiShi.rg_GunDongJinDu -= 1;
+        rg_QuanJuWenZi.rg_XiaoMiWenZi1.draw(batch, rg_GunDongDiShi.rg_NeiRong22, (float) rg_GunDongDiShi.rg_GunDongJinDu, (float)(y - 170 + (height / scaleY)));
+        if (rg_GunDongDiShi.rg_GunDongJinDu <= 20)
         {
-          ScrollData.visible = false;
+          rg_GunDongDiShi.rg_XianShi18 = false;
         }
       }
       if (goldLabel != null)
       {
-        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(goldLabel, String.valueOf(WorldState.players[0].gold));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(goldLabel, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_JinBi));
       }
       if (ingotLabel != null)
       {
-        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(ingotLabel, String.valueOf(WorldState.players[0].ingot));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(ingotLabel, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YuanBao));
       }
       if (contributionLabel != null)
       {
-        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(contributionLabel, String.valueOf(WorldState.players[0].contribution));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(contributionLabel, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BangGong));
       }
       if (energyLabel != null)
       {
-        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(energyLabel, String.valueOf(WorldState.players[0].energy));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(energyLabel, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_HuoLi));
       }
       if (killMonsterPointsLabel != null)
       {
-        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(killMonsterPointsLabel, String.valueOf(WorldState.players[0].killMonsterPoints));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(killMonsterPointsLabel, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShaGuaiJiFen1));
       }
       if (playerKillPointsLabel != null)
       {
-        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(playerKillPointsLabel, String.valueOf(WorldState.players[0].killPlayerPoints));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(playerKillPointsLabel, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShaRenJiFen1));
       }
       if (questPointsLabel != null)
       {
-        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(questPointsLabel, String.valueOf(WorldState.players[0].questPoints));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(questPointsLabel, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_RenWuJiFen1));
       }
       if (netDelayLabel != null)
       {
-        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(netDelayLabel, String.valueOf(WorldState.players[0].netDelay));
+        rg_GDX_WenBenBiaoQian.rg_XianShiWenBen1(netDelayLabel, String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_WangLaoYanChi1));
       }
-      if (System.currentTimeMillis() - PreferenceData.chatTopInfoShowTime < 10000)
+      if (System.currentTimeMillis() - rg_YouHuShuJu.rg_LiaoTianKuangDingBuXinXiXianShiShiJian < 10000)
       {
-        GlobalText.smallFont1.draw(batch, PreferenceData.chatTopInfo, (float)((rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(chatDialog) + rg_GDX_YanYuanJiChuLei.rg_KuanDu17(chatDialog) / 2.0) - PreferenceData.chatTopInfoLength / 2.0), (float)(rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(chatDialog) + 25));
+        rg_QuanJuWenZi.rg_XiaoMiWenZi1.draw(batch, rg_YouHuShuJu.rg_LiaoTianKuangDingBuXinXi, (float)((rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(chatDialog) + rg_GDX_YanYuanJiChuLei.rg_KuanDu17(chatDialog) / 2.0) - rg_YouHuShuJu.rg_LiaoTianKuangDingBuXinXiChangDu / 2.0), (float)(rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(chatDialog) + 25));
       }
       drawing = false;
   }
   protected void configureChatPanel()
   {
-    String chatShow = GlobalFunctions.getConfig("聊天框显示按钮");
-    String chatClose = GlobalFunctions.getConfig("聊天框关闭按钮");
+    String chatShow = rg_QuanJuHanShu.rg_DouPeiZhiXiang("聊天框显示按钮");
+    String chatClose = rg_QuanJuHanShu.rg_DouPeiZhiXiang("聊天框关闭按钮");
     if (chatShow.equals("") && chatClose.equals(""))
     {
       rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatShowButton, false);
@@ -1108,14 +1107,14 @@ public class GameUi extends rg_GDX_YanYuanLei
     FileHandle fileHandle = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, fileLocation, 3);
     if (!fileHandle.exists())
     {
-      byte[] headPicBytes = GlobalFunctions.httpGet(url);
+      byte[] headPicBytes = rg_QuanJuHanShu.rg_WangYe_FangWen(url);
       if (headPicBytes == null)
       {
-        GlobalFunctions.sendToServer(url);
+        rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(url);
       }
       else if (headPicBytes.length < 31)
       {
-        GlobalFunctions.sendToServer(url);
+        rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(url);
       }
       rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(fileHandle, headPicBytes, false);
     }

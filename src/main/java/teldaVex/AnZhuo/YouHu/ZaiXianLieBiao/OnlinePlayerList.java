@@ -28,13 +28,13 @@ import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
-import teldaVex.YouHu.BianLiang.ImageAttr;
-import teldaVex.YouHu.BianLiang.OnlinePlayerData;
-import teldaVex.YouHu.BianLiang.PreferenceData;
-import teldaVex.YouHu.BianLiang.TextAttr;
-import teldaVex.YouHu.BianLiang.TextFieldAttr;
-import teldaVex.YouHu.GongNeng.WidgetFactory;
-import teldaVex.YouHu.QuanJuHanShu.GlobalFunctions;
+import teldaVex.YouHu.BianLiang.rg_TuPianShuXing;
+import teldaVex.YouHu.BianLiang.rg_ZaiXianWanJiaShuJu;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.BianLiang.rg_WenZiShuXing;
+import teldaVex.YouHu.BianLiang.rg_BianJiKuangShuXing;
+import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 import teldaVex.YouHu.XuanZeJiaoSeXinXi.rg_XuanZeJiaoSeXinXiLei;
 
 import java.util.ArrayList;
@@ -62,11 +62,11 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 				rg_YingYongChengXu.rg_DiShiKuang("不要点的太快！", false); 
 			} else {
 				lastQueryTime = System.currentTimeMillis();
-				if (tempTextFields[0].fieldActor.getText().length() > 18) {
+				if (tempTextFields[0].rg_BianJiKuangYanYuan.getText().length() > 18) {
 					rg_YingYongChengXu.rg_DiShiKuang("内容太长了,不能超过18个字！", false); 
-				}else if (!tempTextFields[0].fieldActor.getText().equals("")) {
+				}else if (!tempTextFields[0].rg_BianJiKuangYanYuan.getText().equals("")) {
 					if (!selectedRoleId.equals("")) {
-						rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(96, selectedRoleId + "@" + tempTextFields[0].fieldActor.getText());
+						rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(96, selectedRoleId + "@" + tempTextFields[0].rg_BianJiKuangYanYuan.getText());
 					}
 				}else {
 					rg_YingYongChengXu.rg_DiShiKuang("内容不用为空！", false); 
@@ -103,8 +103,8 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 			if (previousSelected != null) {
 				previousSelected.setColor(Color.PINK); 
 			}
-			selectedRoleId = onlinePlayers[_listenCode].playerId;
-			rg_XuanZeJiaoSeXinXiLei.rg_XuanZeJiaoSeMingZi = onlinePlayers[_listenCode].playerName;
+			selectedRoleId = onlinePlayers[_listenCode].rg_WanJiaID2;
+			rg_XuanZeJiaoSeXinXiLei.rg_XuanZeJiaoSeMingZi = onlinePlayers[_listenCode].rg_WanJiaMingZi;
 			previousSelected = _inputEvent.getListenerActor();
 			_inputEvent.getListenerActor().setColor(Color.RED);
 		}
@@ -115,16 +115,16 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 		listButton = null;
 		rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(this);
 	} 
-	protected TextAttr[] tempLabels = new TextAttr[5];
-	protected  ImageAttr[] tempButtons = new ImageAttr[5];
-	protected  TextFieldAttr[] tempTextFields = new TextFieldAttr[3];
+	protected rg_WenZiShuXing[] tempLabels = new rg_WenZiShuXing[5];
+	protected  rg_TuPianShuXing[] tempButtons = new rg_TuPianShuXing[5];
+	protected  rg_BianJiKuangShuXing[] tempTextFields = new rg_BianJiKuangShuXing[3];
 	protected Actor previousSelected = new Actor();
 	protected String selectedRoleId = "";
 
 	protected void createTempDialog() {
 		closeTempDialog();
 
-		tempFrame = WidgetFactory.createButton(rg_JSONGongJuLei.rg_QuWenBen4(tempDialogData, "对话框底图", ""), 0, 0, 1, 1);
+		tempFrame = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu(rg_JSONGongJuLei.rg_QuWenBen4(tempDialogData, "对话框底图", ""), 0, 0, 1, 1);
 		rg_GDX_ShuRuShiJianJianTingLei touchListener = new rg_GDX_ShuRuShiJianJianTingLei();
 		touchListener.rl_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(new rg_GDX_ShuRuShiJianJianTingLei.re_ChuMoAnXia() {
 
@@ -157,8 +157,8 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 		}
 		rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempFrame);
 
-		closeButton = WidgetFactory.createButton("gb", 0, 0, 1, 1);
-		if (PreferenceData.worldWidth == 720) {
+		closeButton = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("gb", 0, 0, 1, 1);
+		if (rg_YouHuShuJu.rg_ShiJieKuanDu8 == 720) {
 			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame));
 		}else {
 			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(tempFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(closeButton));
@@ -180,55 +180,55 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 
 		for (int i= 0;i < tempLabels.length; i++) {
 			_stringArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(tempDialogData, "文字标签" + String.valueOf(i), null);
-			tempLabels[i] = new TextAttr();
+			tempLabels[i] = new rg_WenZiShuXing();
 			if (_stringArray != null) {
-				tempLabels[i].text = _stringArray[0];
-				tempLabels[i].color = _stringArray[1];
-				tempLabels[i].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(_stringArray[2], ",", 1));
-				tempLabels[i].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(_stringArray[2], ",", -1));
+				tempLabels[i].rg_WenZi7 = _stringArray[0];
+				tempLabels[i].rg_YanSe59 = _stringArray[1];
+				tempLabels[i].rg_PianYiX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(_stringArray[2], ",", 1));
+				tempLabels[i].rg_PianYiY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(_stringArray[2], ",", -1));
 
-				tempLabels[i].labelActor = WidgetFactory.createLabel(tempLabels[i].text, tempLabels[i].color, 1, 1, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame) + tempLabels[i].offsetX , rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(tempFrame)  + tempLabels[i].offsetY );
-				rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempLabels[i].labelActor);	
+				tempLabels[i].rg_BiaoQianYanYuan = rg_GongYongChuangJian.rg_ChuangJianBiaoQianAnNiu2(tempLabels[i].rg_WenZi7, tempLabels[i].rg_YanSe59, 1, 1, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame) + tempLabels[i].rg_PianYiX , rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(tempFrame)  + tempLabels[i].rg_PianYiY );
+				rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempLabels[i].rg_BiaoQianYanYuan);	
 			}
 		}
 
 		for (int i= 0;i < tempButtons.length; i++) {
 			_stringArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(tempDialogData, "图片按钮" + String.valueOf(i), null);
-			tempButtons[i] = new ImageAttr();
+			tempButtons[i] = new rg_TuPianShuXing();
 			if (_stringArray != null) {
-				tempButtons[i].imagePath = _stringArray[0];
-				tempButtons[i].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(_stringArray[1], ",", 1));
-				tempButtons[i].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(_stringArray[1], ",", -1));
-				tempButtons[i].listenCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(_stringArray[2]);
-				tempButtons[i].remark = _stringArray[3];
+				tempButtons[i].rg_SuCai6 = _stringArray[0];
+				tempButtons[i].rg_PianYiX3 = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(_stringArray[1], ",", 1));
+				tempButtons[i].rg_PianYiY3 = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(_stringArray[1], ",", -1));
+				tempButtons[i].rg_JianTing5 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(_stringArray[2]);
+				tempButtons[i].rg_BeiZhu2 = _stringArray[3];
 
-				tempButtons[i].buttonActor = WidgetFactory.createButton(tempButtons[i].imagePath, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame) + tempButtons[i].offsetX , rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(tempFrame)  + tempButtons[i].offsetY, 1, 1);
-				rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempButtons[i].buttonActor);
+				tempButtons[i].rg_AnNiuYanYuan1 = rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu(tempButtons[i].rg_SuCai6, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame) + tempButtons[i].rg_PianYiX3 , rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(tempFrame)  + tempButtons[i].rg_PianYiY3, 1, 1);
+				rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempButtons[i].rg_AnNiuYanYuan1);
 
-				tempButtons[i].tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
+				tempButtons[i].rg_JianTingShiJian4.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 
 						@Override  
 						public int dispatch(rg_GDX_ChanJiShiJianJianTingLei _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
 							return OnlinePlayerList.this.onTap(_tapListener, _listenCode, _inputEvent, _tapX, _tapY);
 						}
-					}, tempButtons[i].listenCode);
-				tempButtons[i].buttonActor.addListener(tempButtons[i].tapListener);  
+					}, tempButtons[i].rg_JianTing5);
+				tempButtons[i].rg_AnNiuYanYuan1.addListener(tempButtons[i].rg_JianTingShiJian4);  
 			}
 		}
 
 		for (int i= 0;i < tempTextFields.length; i++) {
 			_stringArray = rg_JSONGongJuLei.rg_QuWenBenShuZu1(tempDialogData, "输入框" + String.valueOf(i), null);
 			if (_stringArray != null) {
-				tempTextFields[i] = new TextFieldAttr();
-				tempTextFields[i].material = _stringArray[0];
-				tempTextFields[i].offsetX = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeLeft(_stringArray[1], ",", 1));
-				tempTextFields[i].offsetY = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(GlobalFunctions.takeRight(_stringArray[1], ",", -1));
-				tempTextFields[i].listenCode = rg_WenBenXingLei.rg_WenBenDaoZhengShu(_stringArray[2]);
-				tempTextFields[i].remark = _stringArray[3];
+				tempTextFields[i] = new rg_BianJiKuangShuXing();
+				tempTextFields[i].rg_SuCai4 = _stringArray[0];
+				tempTextFields[i].rg_PianYiX1 = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(_stringArray[1], ",", 1));
+				tempTextFields[i].rg_PianYiY1 = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(_stringArray[1], ",", -1));
+				tempTextFields[i].rg_JianTing3 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(_stringArray[2]);
+				tempTextFields[i].rg_BeiZhu = _stringArray[3];
 
-				tempTextFields[i].fieldActor = WidgetFactory.createTextField(tempTextFields[i].material, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame) + tempTextFields[i].offsetX , rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(tempFrame)  + tempTextFields[i].offsetY, 1111);
-				rg_GDX_YanYuanJiChuLei.rg_KuanDu18(tempTextFields[i].fieldActor, 195);
-				rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempTextFields[i].fieldActor);
+				tempTextFields[i].rg_BianJiKuangYanYuan = rg_GongYongChuangJian.rg_ChuangJianBianJiKuang(tempTextFields[i].rg_SuCai4, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(tempFrame) + tempTextFields[i].rg_PianYiX1 , rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(tempFrame)  + tempTextFields[i].rg_PianYiY1, 1111);
+				rg_GDX_YanYuanJiChuLei.rg_KuanDu18(tempTextFields[i].rg_BianJiKuangYanYuan, 195);
+				rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai.addActor(tempTextFields[i].rg_BianJiKuangYanYuan);
 			}
 		}
 	}
@@ -248,11 +248,11 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 		for (int i = 0;i < _playerCount; i++) {
 			playerTable.row();
 			rg_GDX_BiaoGe.rg_NeiRongDuiJiFangShi2(playerTable, Align.topLeft);
-			Label _label1 = WidgetFactory.createLabel(onlinePlayers[i].playerName, "FFFFFFFF", 1, 1, 0, 0);
+			Label _label1 = rg_GongYongChuangJian.rg_ChuangJianBiaoQianAnNiu2(onlinePlayers[i].rg_WanJiaMingZi, "FFFFFFFF", 1, 1, 0, 0);
 			_label1.setColor(Color.PINK);
 			_label1.setAlignment(Align.center, Align.center);
-			onlinePlayers[i].tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
-			onlinePlayers[i].tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
+			onlinePlayers[i].rg_ChanJiShiJian = new rg_GDX_ChanJiShiJianJianTingLei();
+			onlinePlayers[i].rg_ChanJiShiJian.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 
 					@Override 
 					public int dispatch(rg_GDX_ChanJiShiJianJianTingLei _tapListener, int _listenCode, InputEvent _inputEvent, double _tapX, double _tapY) {
@@ -260,18 +260,18 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 					}
 				}, i);   
 			
-			_label1.addListener(onlinePlayers[i].tapListener);	 
+			_label1.addListener(onlinePlayers[i].rg_ChanJiShiJian);	 
 			_cell = rg_GDX_BiaoGe.rg_TianJiaChanYuanGe(playerTable, _label1);
 			_cell.width(200);
 			_cell.height(31);
 			
-			Label _label2 = WidgetFactory.createLabel(onlinePlayers[i].playerLevel, "FFFFFFFF", 1, 1, 0, 0);
+			Label _label2 = rg_GongYongChuangJian.rg_ChuangJianBiaoQianAnNiu2(onlinePlayers[i].rg_WanJiaDengJi, "FFFFFFFF", 1, 1, 0, 0);
 			_label2.setAlignment(Align.center, Align.center);
 			_label2.setColor(Color.PINK);
 			_cell = rg_GDX_BiaoGe.rg_TianJiaChanYuanGe(playerTable, _label2);
 			_cell.width(118);
 
-			Label _label3 = WidgetFactory.createLabel(onlinePlayers[i].currentMap, "FFFFFFFF", 1, 1, 0, 0);
+			Label _label3 = rg_GongYongChuangJian.rg_ChuangJianBiaoQianAnNiu2(onlinePlayers[i].rg_SuoZaiDeTu, "FFFFFFFF", 1, 1, 0, 0);
 			_label3.setAlignment(Align.center, Align.center);
 			_label3.setColor(Color.PINK); 
 			_cell = rg_GDX_BiaoGe.rg_TianJiaChanYuanGe(playerTable, _label3);
@@ -323,17 +323,17 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 			listOpen = true;
 		}else if (!_data.equals("")) {
 			rg_ChangYongGongNeng.dbg_log(_data, "");
-			String[] _dataArray = GlobalFunctions.splitText(_data, "&");
+			String[] _dataArray = rg_QuanJuHanShu.rg_WenBen_FenGe(_data, "&");
 			int _playerCount = _dataArray.length;
-			onlinePlayers = new OnlinePlayerData[_playerCount];
+			onlinePlayers = new rg_ZaiXianWanJiaShuJu[_playerCount];
 			String[] _sData;
 			for (int i =0;i < _playerCount; i++) {
-				onlinePlayers[i] = new OnlinePlayerData();
-				_sData = GlobalFunctions.splitText(_dataArray[i], "/");
-				onlinePlayers[i].playerId = _sData[0];
-				onlinePlayers[i].playerName = _sData[1];
-				onlinePlayers[i].playerLevel = _sData[2];
-				onlinePlayers[i].currentMap = _sData[3]; 
+				onlinePlayers[i] = new rg_ZaiXianWanJiaShuJu();
+				_sData = rg_QuanJuHanShu.rg_WenBen_FenGe(_dataArray[i], "/");
+				onlinePlayers[i].rg_WanJiaID2 = _sData[0];
+				onlinePlayers[i].rg_WanJiaMingZi = _sData[1];
+				onlinePlayers[i].rg_WanJiaDengJi = _sData[2];
+				onlinePlayers[i].rg_SuoZaiDeTu = _sData[3]; 
 			}
 			rg_YingYongChengXu.rg_DiShiKuang("在线玩家名单" + String.valueOf(_playerCount), false);
 			listOpen = true;
@@ -352,23 +352,23 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 			}
 
 			for (int i = 0; i < tempLabels.length; i++) { 
-				if (tempLabels[i].labelActor != null) {
-					tempLabels[i].labelActor.remove();
-					tempLabels[i].labelActor = null;
+				if (tempLabels[i].rg_BiaoQianYanYuan != null) {
+					tempLabels[i].rg_BiaoQianYanYuan.remove();
+					tempLabels[i].rg_BiaoQianYanYuan = null;
 				}
 			}
 
 			for (int i = 0; i < tempButtons.length; i++) {
-				if (tempButtons[i].buttonActor != null) {
-					tempButtons[i].buttonActor.remove();
-					tempButtons[i].buttonActor = null;
+				if (tempButtons[i].rg_AnNiuYanYuan1 != null) {
+					tempButtons[i].rg_AnNiuYanYuan1.remove();
+					tempButtons[i].rg_AnNiuYanYuan1 = null;
 				}
 			}
 
 			for (int i = 0; i < tempTextFields.length; i++) { 
 				if (tempTextFields[i] != null) {
-					tempTextFields[i].fieldActor.remove();
-					tempTextFields[i].fieldActor = null;
+					tempTextFields[i].rg_BianJiKuangYanYuan.remove();
+					tempTextFields[i].rg_BianJiKuangYanYuan = null;
 				}
 			}
 
@@ -383,7 +383,7 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 	public void rg_HuiZhiYanYuan(Batch batch, double parentAlpha) {
 		super.rg_HuiZhiYanYuan(batch, parentAlpha);
 		if (listButton == null && listTexture != null) {
-			listButton = WidgetFactory.createTextureButton(listTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(listPosition), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(listPosition),1, 1);
+			listButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(listTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(listPosition), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(listPosition),1, 1);
 			rg_ZhuRuKou1.rg_UIWuTai.addActor(listButton);
 
 			rg_GDX_ChanJiShiJianJianTingLei _tapListener = new rg_GDX_ChanJiShiJianJianTingLei(); 
@@ -404,7 +404,7 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 	public static Vector2 listPosition = new Vector2();
 	public static Button tempFrame;
 	public static boolean listOpen;
-	public static OnlinePlayerData[] onlinePlayers;
+	public static rg_ZaiXianWanJiaShuJu[] onlinePlayers;
 	public static Texture listTexture;
 	protected Button listButton;
 	protected Button closeButton;
