@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
@@ -19,8 +21,14 @@ import com.badlogic.gdx.graphics.Texture;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianGouBingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WenJianLei;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
+import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
+import teldaVex.Java.JiBen.rg_WenJianMingLei;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
 
 /**
  * 全局函数
@@ -144,6 +152,25 @@ public final class rg_QuanJuHanShu
 		xiangSuTu.dispose();
 		weiTu.recycle();
 		return wenLi;
+	}
+
+	//获取远程文件纹理: 素材目录里的图片, 本地没有时先从玩家链接下载
+	public static Texture rg_HuoQuYuanChengWenJianWenLi(String mingChen)
+	{
+		String luJing = "/" + rg_YouHuShuJu.rg_SuCaiMuLu + "/" + mingChen + ".png";
+		String benDiLuJing = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + luJing;
+		FileHandle wenJian = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, benDiLuJing, 3);
+		if (!wenJian.exists())
+		{
+			byte[] shuJu = rg_WangYe_FangWen(rg_YouHuGengXinLei.rg_WanJiaLianJie + luJing);
+			if (shuJu == null)
+			{
+				rg_FaSongShuJuDaoFuWuQi("没文件  " + benDiLuJing);
+				return null;
+			}
+			rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(wenJian, shuJu, false);
+		}
+		return rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(mingChen, 0, 0, 1, 1);
 	}
 
 	//网页_访问: 同步GET, 返回网页的字节数据; 失败或不是2xx的回答时返回null
