@@ -217,7 +217,7 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                         continue;
                     }
                 }
-                TextureRegion currentFrame = rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHua4.getKeyFrame((float)rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHuaShiJian6);
+                TextureRegion currentFrame = (TextureRegion) rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHua4.getKeyFrame((float)rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_DongHuaShiJian6);
                 if (rg_JiaoBenLei.rg_TeXiaoDongHua1[i].rg_HuiZhiWeiZhi == 0) {
                     px = (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - currentFrame.getRegionWidth()) / 2.0;
                     py = (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_UIWuTai) - currentFrame.getRegionHeight()) / 2.0;
@@ -263,7 +263,7 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
             if (allDialogs[i] == null || !allDialogs[i].rg_ShiFouXianShi5) {continue;}
             if (allDialogs[i].rg_SuCaiXiaZaiZhuangTai3.equals("下载完毕")) {
                 if (allDialogs[i].rg_DuiHuaDeTu == null) {
-                    allDialogs[i].rg_DuiHuaDeTu = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(allDialogs[i].rg_DuiHuaKuangSuCai9,
+                    allDialogs[i].rg_DuiHuaDeTu = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiAnNiu(allDialogs[i].rg_DuiHuaKuangSuCai9,
                             rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(allDialogs[i].rg_DuiHuaKuangZuoBiao1),
                             rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(allDialogs[i].rg_DuiHuaKuangZuoBiao1),
                             1, 1);
