@@ -35,9 +35,9 @@ import teldaVex.AnZhuo.WangLao.OKHTTPFangWen.rg_WangLaoFangWenLei;
 import teldaVex.AnZhuo.YouHu.DiShiKuang.rg_DiShiKuang2;
 import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.TopButtonUi;
 import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
-import teldaVex.AnZhuo.YouHu.GuaJi.AutoFarmActor;
+import teldaVex.AnZhuo.YouHu.GuaJi.rg_GuaJiLei;
 import teldaVex.AnZhuo.YouHu.JiaoBen.rg_JiaoBenLei;
-import teldaVex.AnZhuo.YouHu.LiaoTian.ChatUi;
+import teldaVex.AnZhuo.YouHu.LiaoTian.rg_LiaoTianLei;
 import teldaVex.AnZhuo.YouHu.UI.GameUi;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.OnlinePlayerList;
@@ -328,34 +328,34 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.skillPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("录制语音")) {
-                                ChatUi.recordButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("录制语音", 0,0, 1,1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.recordButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_LiaoTianLei.rg_LuZhiYuYinWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("录制语音", 0,0, 1,1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_LiaoTianLei.rg_LuZhiYuYinZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.recordButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_LiaoTianLei.rg_LuZhiYuYinZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("取消发送")) {
-                                ChatUi.cancelSendButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("取消发送", 0,0, 1,1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.cancelSendButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_LiaoTianLei.rg_QuXiaoFaSongWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("取消发送", 0,0, 1,1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_LiaoTianLei.rg_QuXiaoFaSongZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.cancelSendButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_LiaoTianLei.rg_QuXiaoFaSongZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("结束录制")) {
-                                ChatUi.stopRecordButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("结束录制", 0,0, 1,1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.stopRecordButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_LiaoTianLei.rg_JieShuLuZhiWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("结束录制", 0,0, 1,1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_LiaoTianLei.rg_JieShuLuZhiZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.stopRecordButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_LiaoTianLei.rg_JieShuLuZhiZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("发送语音")) {
-                                ChatUi.sendVoiceButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("发送语音", 0,0, 1,1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.sendVoiceButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_LiaoTianLei.rg_FaSongYuYinWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("发送语音", 0,0, 1,1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_LiaoTianLei.rg_FaSongYuYinZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.sendVoiceButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_LiaoTianLei.rg_FaSongYuYinZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("发送信息")) {
-                                ChatUi.sendMessageButtonTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("发送信息", 0,0, 1,1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.sendMessageButtonPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_LiaoTianLei.rg_FaSongXinXiWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("发送信息", 0,0, 1,1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_LiaoTianLei.rg_FaSongXinXiZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.sendMessageButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_LiaoTianLei.rg_FaSongXinXiZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("打开聊天框")) {
                                 GameUi.chatShowTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("打开聊天框", 0, 0, 1, 1);
@@ -382,10 +382,10 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(GameUi.switchPortraitPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("聊天输入框")) {
-                                ChatUi.chatEditTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("聊天输入框", 0,0, 1,1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(ChatUi.chatEditPos, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_LiaoTianLei.rg_LiaoTianShuRuKuangWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("聊天输入框", 0,0, 1,1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_LiaoTianLei.rg_LiaoTianShuRuKuangZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(ChatUi.chatEditPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_LiaoTianLei.rg_LiaoTianShuRuKuangZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("小地图框架")) {
                                 GameUi.viewMapTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi("小地图框架", 0,0, 1,1);
@@ -406,46 +406,46 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                                 rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(TopButtonUi.hideButtonPos, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("开始挂机按钮UI")) {
-                                AutoFarmActor.startFarmTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.startFarmPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GuaJiLei.rg_KaiShiGuaJiWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_GuaJiLei.rg_KaiShiGuaJiZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.startFarmPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_GuaJiLei.rg_KaiShiGuaJiZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("停止挂机按钮UI")) {
-                                AutoFarmActor.stopFarmTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.stopFarmPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GuaJiLei.rg_TingZhiGuaJiWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_GuaJiLei.rg_TingZhiGuaJiZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.stopFarmPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_GuaJiLei.rg_TingZhiGuaJiZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("游戏设置按钮UI")) {
-                                AutoFarmActor.settingsTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.settingsPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GuaJiLei.rg_YouHuSheZhiWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_GuaJiLei.rg_YouHuSheZhiZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.settingsPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_GuaJiLei.rg_YouHuSheZhiZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选怪未选UI")) {
-                                AutoFarmActor.unselectMonsterTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.unselectMonsterPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GuaJiLei.rg_ZiDongXuanGuaiWeiXuanWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_GuaJiLei.rg_ZiDongXuanGuaiWeiXuanZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.unselectMonsterPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_GuaJiLei.rg_ZiDongXuanGuaiWeiXuanZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选怪已选UI")) {
-                                AutoFarmActor.selectMonsterTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.selectMonsterPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GuaJiLei.rg_ZiDongXuanGuaiYiXuanWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_GuaJiLei.rg_ZiDongXuanGuaiYiXuanZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.selectMonsterPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_GuaJiLei.rg_ZiDongXuanGuaiYiXuanZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选人未选UI")) {
-                                AutoFarmActor.unselectPlayerTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.unselectPlayerPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GuaJiLei.rg_ZiDongXuanRenWeiXuanWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_GuaJiLei.rg_ZiDongXuanRenWeiXuanZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.unselectPlayerPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_GuaJiLei.rg_ZiDongXuanRenWeiXuanZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("自动选人已选UI")) {
-                                AutoFarmActor.selectPlayerTexture = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
-                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(AutoFarmActor.selectPlayerPosition, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GuaJiLei.rg_ZiDongXuanRenYiXuanWenLi = rg_GongYongChuangJian.rg_HuoQuBenDeWenLi(strings[0], 0, 0, 1, 1);
+                                rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(rg_GuaJiLei.rg_ZiDongXuanRenYiXuanZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
-                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(AutoFarmActor.selectPlayerPosition, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
+                                rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(rg_GuaJiLei.rg_ZiDongXuanRenYiXuanZuoBiao, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(allDialogs[i].rg_DuiHuaDeTu) +
                                         rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                             } else if (strings[0].equals("关系列表按钮UI")) {
                                 // the relation list button is ignored here
@@ -460,13 +460,13 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(GameUi.chatDialog, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(strings[1], ",", 1)));
                                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(GameUi.chatDialog, rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_QuanJuHanShu.rg_WenBen_QuYouBian(strings[1], ",", -1)));
                                 rg_ZhuRuKou1.rg_DiYuUIWuTai.addActor(GameUi.chatDialog);
-                                ChatUi.chatTable = new Table();
-                                rg_GDX_BiaoGe.rg_NeiRongDuiJiFangShi2(ChatUi.chatTable, 10);
-                                ChatUi.chatScrollPane = new ScrollPane(ChatUi.chatTable);
-                                ChatUi.chatScrollPane.setSize((float) rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.chatDialog), (float) (rg_GDX_YanYuanJiChuLei.rg_GaoDu13(GameUi.chatDialog) - 30));
-                                ChatUi.chatScrollPane.setX((float) (rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(GameUi.chatDialog) + 8), 8);
-                                ChatUi.chatScrollPane.setY((float) (rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(GameUi.chatDialog) + rg_GDX_YanYuanJiChuLei.rg_GaoDu13(GameUi.chatDialog) / 2 + 8), 8);
-                                rg_ZhuRuKou1.rg_UIWuTai.addActor(ChatUi.chatScrollPane);
+                                rg_LiaoTianLei.rg_LiaoTianBiaoGe = new Table();
+                                rg_GDX_BiaoGe.rg_NeiRongDuiJiFangShi2(rg_LiaoTianLei.rg_LiaoTianBiaoGe, 10);
+                                rg_LiaoTianLei.rg_LiaoTianGunDongMianBan = new ScrollPane(rg_LiaoTianLei.rg_LiaoTianBiaoGe);
+                                rg_LiaoTianLei.rg_LiaoTianGunDongMianBan.setSize((float) rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.chatDialog), (float) (rg_GDX_YanYuanJiChuLei.rg_GaoDu13(GameUi.chatDialog) - 30));
+                                rg_LiaoTianLei.rg_LiaoTianGunDongMianBan.setX((float) (rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(GameUi.chatDialog) + 8), 8);
+                                rg_LiaoTianLei.rg_LiaoTianGunDongMianBan.setY((float) (rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(GameUi.chatDialog) + rg_GDX_YanYuanJiChuLei.rg_GaoDu13(GameUi.chatDialog) / 2 + 8), 8);
+                                rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_LiaoTianLei.rg_LiaoTianGunDongMianBan);
                             } else {
                                 rg_ChangYongGongNeng.dbg_log("所有界面                 " + strings[0], "");
                                 allDialogs[i].rg_TuPianAnNiu8[j] = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian(strings[0],

@@ -31,7 +31,7 @@ import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.DiShiKuang.rg_DiShiKuang2;
 import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
-import teldaVex.AnZhuo.YouHu.LiaoTian.ChatPanel;
+import teldaVex.AnZhuo.YouHu.LiaoTian.rg_LiaoTianLei;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
 import teldaVex.Java.JiBen.rg_WenJianMingLei;
@@ -385,15 +385,15 @@ public class GameUi extends rg_GDX_YanYuanLei
         }
         if (buttonId == 12)//显示聊天面板
         {
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendMsgButton, true);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.cancelSendButton, false);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendVoiceButton, false);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.recordButton, true);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.stopRecordButton, false);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatEditBox, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_FaSongXinXiAnNiu, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_QuXiaoFaSongAnNiu, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_FaSongYuYinAnNiu, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LuZhiYuYinAnNiu, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_JieShuLuZhiAnNiu, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LiaoTianShuRuKuang, true);
           rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatDialog, true);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatTable, true);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.scrollPane, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LiaoTianBiaoGe, true);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LiaoTianGunDongMianBan, true);
           rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatCloseButton, true);
           rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatShowButton, false);
           rg_QuanJuHanShu.rg_XiePeiZhiXiang("聊天框显示按钮", "0");
@@ -401,15 +401,15 @@ public class GameUi extends rg_GDX_YanYuanLei
         }
         if (buttonId == 13)//关闭聊天面板
         {
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendMsgButton, false);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.cancelSendButton, false);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendVoiceButton, false);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.recordButton, false);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.stopRecordButton, false);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatEditBox, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_FaSongXinXiAnNiu, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_QuXiaoFaSongAnNiu, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_FaSongYuYinAnNiu, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LuZhiYuYinAnNiu, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_JieShuLuZhiAnNiu, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LiaoTianShuRuKuang, false);
           rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatDialog, false);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatTable, false);
-          rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.scrollPane, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LiaoTianBiaoGe, false);
+          rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LiaoTianGunDongMianBan, false);
           rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatCloseButton, false);
           rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatShowButton, true);
           rg_QuanJuHanShu.rg_XiePeiZhiXiang("聊天框显示按钮", "1");
@@ -839,7 +839,7 @@ public class GameUi extends rg_GDX_YanYuanLei
         }, 15);
       switchPortraitButton.addListener(clickListener);
     }
-    if (chatCloseButton == null && chatCloseTexture != null && chatShowButton != null && ChatPanel.sendMsgButton != null && ChatPanel.cancelSendButton != null && ChatPanel.sendVoiceButton != null && ChatPanel. recordButton != null && ChatPanel.stopRecordButton != null && ChatPanel.chatEditBox != null &&chatDialog != null && ChatPanel.chatTable != null && ChatPanel. scrollPane != null)
+    if (chatCloseButton == null && chatCloseTexture != null && chatShowButton != null && rg_LiaoTianLei.rg_FaSongXinXiAnNiu != null && rg_LiaoTianLei.rg_QuXiaoFaSongAnNiu != null && rg_LiaoTianLei.rg_FaSongYuYinAnNiu != null && rg_LiaoTianLei. rg_LuZhiYuYinAnNiu != null && rg_LiaoTianLei.rg_JieShuLuZhiAnNiu != null && rg_LiaoTianLei.rg_LiaoTianShuRuKuang != null &&chatDialog != null && rg_LiaoTianLei.rg_LiaoTianBiaoGe != null && rg_LiaoTianLei. rg_LiaoTianGunDongMianBan != null)
     {
       chatCloseButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(chatCloseTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(chatClosePos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(chatClosePos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_UIWuTai.addActor(chatCloseButton);
@@ -1075,29 +1075,29 @@ public class GameUi extends rg_GDX_YanYuanLei
     {
       rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatShowButton, true);
       rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatCloseButton, false);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendMsgButton, false);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.cancelSendButton, false);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendVoiceButton, false);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.recordButton, false);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.stopRecordButton, false);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatEditBox, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_FaSongXinXiAnNiu, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_QuXiaoFaSongAnNiu, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_FaSongYuYinAnNiu, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LuZhiYuYinAnNiu, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_JieShuLuZhiAnNiu, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LiaoTianShuRuKuang, false);
       rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatDialog, false);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatTable, false);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.scrollPane, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LiaoTianBiaoGe, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LiaoTianGunDongMianBan, false);
     }
     else if (chatShow.equals("0"))
     {
       rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatShowButton, false);
       rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatCloseButton, true);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendMsgButton, true);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.cancelSendButton, false);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.sendVoiceButton, false);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.recordButton, true);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.stopRecordButton, false);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatEditBox, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_FaSongXinXiAnNiu, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_QuXiaoFaSongAnNiu, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_FaSongYuYinAnNiu, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LuZhiYuYinAnNiu, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_JieShuLuZhiAnNiu, false);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LiaoTianShuRuKuang, true);
       rg_GDX_YanYuanJiChuLei.rg_KeJian2(chatDialog, true);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.chatTable, true);
-      rg_GDX_YanYuanJiChuLei.rg_KeJian2(ChatPanel.scrollPane, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LiaoTianBiaoGe, true);
+      rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_LiaoTianLei.rg_LiaoTianGunDongMianBan, true);
     }
   }
   protected int onDownloadThread(rg_XianChengLei listener, int stateIndex, Object param1, Object param2)
