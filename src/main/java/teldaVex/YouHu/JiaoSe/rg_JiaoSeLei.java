@@ -55,6 +55,13 @@ import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
 import teldaVex.Java.JiBen.rg_DuiXiangLei;
 import teldaVex.AnZhuo.YouHu.UI.GameUi;
 import teldaVex.Java.JiBen.rg_DaShuLei;
+import com.badlogic.gdx.graphics.g2d.NinePatch;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_WuTaiLei;
+import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
+import java.util.ArrayList;
 
 public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
     public static TextureAtlas[] rg_QuanBuWuQiTuJi;
@@ -123,6 +130,135 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
             for (int s = 0; s < rg_QuanJuDongHua.rg_WanJiaJi[f].rg_LinShiFuJiaZhuangTai.length; s++) {
                 rg_QuanJuDongHua.rg_WanJiaJi[f].rg_LinShiFuJiaZhuangTai[s] = new rg_LinShiShuXing();
             }
+        }
+    }
+
+    //设置物品数据：物品列表是“格子序号(从1开始)/物品记录”用&连起来，空格子不列出，空文本为没有物品；
+    //目标：背包、身上、仓库、别人身上。先给每个格子建好物品（后面的代码会读所有格子），再放进列出的物品
+    public static void rg_SheZhiShuJu(String wuPinLieBiao, String muBiao) {
+        rg_WuPinShuJu[] wuPinJi;
+        if (muBiao.equals("背包")) {
+            wuPinJi = rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin;
+        } else if (muBiao.equals("身上")) {
+            wuPinJi = rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShenShangWuPin;
+        } else if (muBiao.equals("仓库")) {
+            wuPinJi = rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin;
+        } else {
+            wuPinJi = rg_QuanJuDongHua.rg_XuanZeWanJiaXinXi;
+        }
+        for (int i = 0; i < wuPinJi.length; i++) {
+            wuPinJi[i] = new rg_WuPinShuJu();
+        }
+        String[] wuPinXiang = rg_QuanJuHanShu.rg_WenBen_FenGe(wuPinLieBiao, "&");
+        for (int i = 0; i < wuPinXiang.length; i++) {
+            int id = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_QuanJuHanShu.rg_WenBen_QuZuoBian(wuPinXiang[i], "/", 1)) - 1;
+            rg_JieXiWuPin(wuPinJi[id], rg_QuanJuHanShu.rg_WenBen_QuYouBian(wuPinXiang[i], "/", 1));
+        }
+    }
+
+    //按背包获得物品的顺序读出一条物品记录（/隔开的60项）
+    protected static void rg_JieXiWuPin(rg_WuPinShuJu wuPin, String jiLu) {
+        String[] s = rg_QuanJuHanShu.rg_WenBen_FenGe(jiLu, "/");
+        wuPin.rg_XuHao = s[0];
+        wuPin.rg_FuJiaShuXing.rg_WuLi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[1]);
+        wuPin.rg_FuJiaShuXing.rg_MoFa = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[2]);
+        wuPin.rg_FuJiaShuXing.rg_DaoShu = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[3]);
+        wuPin.rg_FuJiaShuXing.rg_FangYu1 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[4]);
+        wuPin.rg_FuJiaShuXing.rg_MoYu1 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[5]);
+        wuPin.rg_DangQianChiJiu = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[6]);
+        wuPin.rg_ChiJiuShangXian = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[7]);
+        wuPin.rg_MingChen30 = s[8];
+        wuPin.rg_LeiXing17 = s[9];
+        wuPin.rg_ChongLiang = s[10];
+        wuPin.rg_SuCai3 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[11]);
+        wuPin.rg_DengJi8 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[12]);
+        wuPin.rg_ChuShiShuXing.rg_ZuiDiWuLiGongJi = s[13];
+        wuPin.rg_ChuShiShuXing.rg_ZuiGaoWuLiGongJi = s[14];
+        wuPin.rg_ChuShiShuXing.rg_ZuiDiMoFaGongJi = s[15];
+        wuPin.rg_ChuShiShuXing.rg_ZuiGaoMoFaGongJi = s[16];
+        wuPin.rg_ChuShiShuXing.rg_ZuiDiDaoShuGongJi = s[17];
+        wuPin.rg_ChuShiShuXing.rg_ZuiGaoDaoShuGongJi = s[18];
+        wuPin.rg_ChuShiShuXing.rg_ZuiDiFangYu = s[19];
+        wuPin.rg_ChuShiShuXing.rg_ZuiGaoFangYu = s[20];
+        wuPin.rg_ChuShiShuXing.rg_ZuiDiMoYu = s[21];
+        wuPin.rg_ChuShiShuXing.rg_ZuiGaoMoYu = s[22];
+        wuPin.rg_BaoChuLaiYuan = s[23];
+        wuPin.rg_BaoChuShiJian = s[24];
+        wuPin.rg_BaoChuDeTu = s[25];
+        wuPin.rg_BaoChuJiaoSe = s[26];
+        wuPin.rg_ShuLiang25 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[27]);
+        wuPin.rg_FuJiaShuXing.rg_XingYun = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[28]);
+        wuPin.rg_FuJiaShuXing.rg_GongSu = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[29]);
+        wuPin.rg_FuJiaShuXing.rg_ShengMingBiLi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[30]);
+        wuPin.rg_FuJiaShuXing.rg_MoFaBiLi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[31]);
+        wuPin.rg_FuJiaShuXing.rg_ShangHaiBiLi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[32]);
+        wuPin.rg_FuJiaShuXing.rg_XiXieBiLi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[33]);
+        wuPin.rg_FuJiaShuXing.rg_JingYanBiLi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[34]);
+        wuPin.rg_FuJiaShuXing.rg_QieGeBiLi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[35]);
+        wuPin.rg_FuJiaShuXing.rg_BaoJiBiLi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[36]);
+        wuPin.rg_FuJiaShuXing.rg_FanDanBiLi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[37]);
+        wuPin.rg_FuJiaShuXing.rg_JianMianBiLi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[38]);
+        wuPin.rg_FuJiaShuXing.rg_JiPinBiLi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[39]);
+        wuPin.rg_FuJiaShuXing.rg_ZuZhou = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[40]);
+        wuPin.rg_FuJiaShuXing.rg_ZhunQue = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[41]);
+        wuPin.rg_FuJiaShuXing.rg_MinJie = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[42]);
+        wuPin.rg_FuJiaShuXing.rg_YiDongSuDu1 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[43]);
+        wuPin.rg_FuJiaShuXing.rg_HuShiFangYu = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[44]);
+        wuPin.rg_FuJiaShuXing.rg_GongJiXiLa = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[45]);
+        wuPin.rg_FuJiaShuXing.rg_DiaoLaGaiLu = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[46]);
+        wuPin.rg_FuJiaShuXing.rg_JinBiJiaCheng = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[47]);
+        wuPin.rg_FuJiaShuXing.rg_MeiMiaoHuiXie = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[48]);
+        wuPin.rg_FuJiaShuXing.rg_MeiMiaoHuiLa = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[49]);
+        wuPin.rg_FuJiaShuXing.rg_YongXieYaoJiaCheng = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[50]);
+        wuPin.rg_FuJiaShuXing.rg_YongLaYaoJiaCheng = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[51]);
+        wuPin.rg_FuJiaShuXing.rg_MaBiJiLu = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[52]);
+        wuPin.rg_FuJiaShuXing.rg_BingDongJiLu = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[53]);
+        wuPin.rg_FuJiaShuXing.rg_JieDuShiJian = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[54]);
+        wuPin.rg_FuJiaShuXing.rg_MoDiJiLu = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[55]);
+        wuPin.rg_FuJiaShuXing.rg_WuPinBangDing = s[56];
+        wuPin.rg_FuJiaShuXing.rg_FuHuoLengQue = rg_WenBenXingLei.rg_WenBenDaoZhengShu(s[59]);
+        wuPin.rg_TaoZhuangNeiRong = s[57];
+        wuPin.rg_WuPinShuiMing = s[58];
+        wuPin.rg_JiPinBiaoZhiAnNiu = null;
+    }
+
+    public static long rg_FuHuoShiJian = 0;    //死亡后自动复活的时间（0为没有死亡）
+    protected TextButton rg_FuHuoAnNiu;    //复活按钮
+
+    //复活数据：死亡@几秒后自动复活，或 复活
+    public static void rg_ChuLiFuHuoShuJu(ArrayList<String> fuHuo) {
+        if (fuHuo.get(1).equals("死亡")) {
+            rg_FuHuoShiJian = System.currentTimeMillis() + rg_WenBenXingLei.rg_WenBenDaoZhengShu(fuHuo.get(2)) * 1000L;
+        } else if (fuHuo.get(1).equals("复活")) {
+            rg_FuHuoShiJian = 0;
+            rg_ZhengZaiFuHuo = true;
+        }
+    }
+
+    //死亡时在顶层UI显示复活按钮和自动复活的倒计时，点了请求复活
+    protected void rg_HuiZhiFuHuoAnNiu() {
+        if (rg_FuHuoShiJian != 0) {
+            if (rg_FuHuoAnNiu == null) {
+                NinePatch patch = new NinePatch(rg_YouHuSuCai.rg_JieMianTuJi.findRegion("dhk"));
+                rg_FuHuoAnNiu = rg_GongYongChuangJian.rg_ChuangJianWenZiAnNiuEr("", patch, patch);
+                rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_FuHuoAnNiu, (rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_DingCengUI) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_FuHuoAnNiu)) / 2.0);
+                rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_FuHuoAnNiu, (rg_GDX_WuTaiLei.rg_GaoDu19(rg_ZhuRuKou1.rg_DingCengUI) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_FuHuoAnNiu)) / 2.0);
+                rg_GDX_ChanJiShiJianJianTingLei rg_ChanJiShiJianJianTingLei = new rg_GDX_ChanJiShiJianJianTingLei();
+                rg_ChanJiShiJianJianTingLei.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
+                    @Override
+                    public int dispatch(rg_GDX_ChanJiShiJianJianTingLei rg_LeiXing, int xx, InputEvent event, double X, double Y) {
+                        rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(92, "1");
+                        return 0;
+                    }
+                }, 0);
+                rg_FuHuoAnNiu.addListener(rg_ChanJiShiJianJianTingLei);
+                rg_ZhuRuKou1.rg_DingCengUI.addActor(rg_FuHuoAnNiu);
+            }
+            long miao = Math.max(0, (rg_FuHuoShiJian - System.currentTimeMillis() + 999) / 1000);
+            rg_FuHuoAnNiu.setText("你死了，点击复活\n" + miao + "秒后自动复活");
+        } else if (rg_FuHuoAnNiu != null) {
+            rg_FuHuoAnNiu.remove();
+            rg_FuHuoAnNiu = null;
         }
     }
 
@@ -722,6 +858,7 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
             }
 
             rg_YiDongCongSuDuJiSuanXiangSuZuoBiao1();
+            rg_HuiZhiFuHuoAnNiu();
             rg_ZhengZaiHuiZhi9 = false;
         }
     }
