@@ -235,6 +235,12 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
         }
     }
 
+    //点复活按钮：请求复活
+    protected int rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi23(rg_GDX_ChanJiShiJianJianTingLei rg_LeiXing, int xx, InputEvent event, double X, double Y) {
+        rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(92, "1");
+        return 0;
+    }
+
     //死亡时在顶层UI显示复活按钮和自动复活的倒计时，点了请求复活
     protected void rg_HuiZhiFuHuoAnNiu() {
         if (rg_FuHuoShiJian != 0) {
@@ -247,8 +253,7 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
                 rg_ChanJiShiJianJianTingLei.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                     @Override
                     public int dispatch(rg_GDX_ChanJiShiJianJianTingLei rg_LeiXing, int xx, InputEvent event, double X, double Y) {
-                        rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(92, "1");
-                        return 0;
+                        return rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi23(rg_LeiXing, xx, event, X, Y);
                     }
                 }, 0);
                 rg_FuHuoAnNiu.addListener(rg_ChanJiShiJianJianTingLei);
