@@ -117,7 +117,7 @@ public void rg_ChuShiHuaDiaoLa(){
     Array<TextureAtlas.AtlasRegion> frames = new Array<TextureAtlas.AtlasRegion>();
     for (int i = 0; i < num; i++)
         frames.add(rg_YouHuSuCai.rg_TeXiaoTuJi.findRegion("Prguse", i));
-    Animation aniTemp = new Animation(0.4f, new Array<TextureAtlas.AtlasRegion>(frames.toArray()), rg_GDX_DongHuaLei.setMode(2));
+    Animation aniTemp = new Animation(0.4f, new Array<TextureAtlas.AtlasRegion>(frames.toArray(TextureAtlas.AtlasRegion.class)), rg_GDX_DongHuaLei.setMode(2));
     rg_LinShiDongHua1 = aniTemp;
     rg_ShuaXinDiaoLa();
     rg_ZhuRuKou1.rg_DiaoLaWuTai.addActor(this);

@@ -93,9 +93,9 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
                     }
                     // 动作4、5、6只播放一次,其余循环播放
                     if (i != 6 && i != 5 && i != 4) {
-                        rg_QuanJuDongHua.rg_TouFaDongHuaJi[j].rg_YiFuDongHua[i][f] = new Animation<TextureRegion>(0.1f, new com.badlogic.gdx.utils.Array<TextureRegion>(animationFrames.toArray()), rg_GDX_DongHuaLei.setMode(2));
+                        rg_QuanJuDongHua.rg_TouFaDongHuaJi[j].rg_YiFuDongHua[i][f] = new Animation<TextureRegion>(0.1f, new com.badlogic.gdx.utils.Array<TextureRegion>(animationFrames.toArray(TextureAtlas.AtlasRegion.class)), rg_GDX_DongHuaLei.setMode(2));
                     } else {
-                        rg_QuanJuDongHua.rg_TouFaDongHuaJi[j].rg_YiFuDongHua[i][f] = new Animation<TextureRegion>(0.1f, new com.badlogic.gdx.utils.Array<TextureRegion>(animationFrames.toArray()), rg_GDX_DongHuaLei.setMode(0));
+                        rg_QuanJuDongHua.rg_TouFaDongHuaJi[j].rg_YiFuDongHua[i][f] = new Animation<TextureRegion>(0.1f, new com.badlogic.gdx.utils.Array<TextureRegion>(animationFrames.toArray(TextureAtlas.AtlasRegion.class)), rg_GDX_DongHuaLei.setMode(0));
                     }
                 }
             }
@@ -333,9 +333,9 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
                                 animationFrames.add(rg_QuanBuWuQiTuJi[suCaiBianHao].findRegion(String.valueOf(j) + "_" + rg_WanJiaDongZuo.rg_Ming[i], k));
                             }
                             if (i != 6 && i != 5 && i != 4) {
-                                rg_QuanJuDongHua.rg_WuQiDongHuaJi[suCaiBianHao].rg_WuQiDongHua[i][j] = new Animation<TextureRegion>(0.1f, new com.badlogic.gdx.utils.Array<TextureRegion>(animationFrames.toArray()), rg_GDX_DongHuaLei.setMode(2));
+                                rg_QuanJuDongHua.rg_WuQiDongHuaJi[suCaiBianHao].rg_WuQiDongHua[i][j] = new Animation<TextureRegion>(0.1f, new com.badlogic.gdx.utils.Array<TextureRegion>(animationFrames.toArray(TextureAtlas.AtlasRegion.class)), rg_GDX_DongHuaLei.setMode(2));
                             } else {
-                                rg_QuanJuDongHua.rg_WuQiDongHuaJi[suCaiBianHao].rg_WuQiDongHua[i][j] = new Animation<TextureRegion>(0.1f, new com.badlogic.gdx.utils.Array<TextureRegion>(animationFrames.toArray()), rg_GDX_DongHuaLei.setMode(0));
+                                rg_QuanJuDongHua.rg_WuQiDongHuaJi[suCaiBianHao].rg_WuQiDongHua[i][j] = new Animation<TextureRegion>(0.1f, new com.badlogic.gdx.utils.Array<TextureRegion>(animationFrames.toArray(TextureAtlas.AtlasRegion.class)), rg_GDX_DongHuaLei.setMode(0));
                             }
                         }
                     }

@@ -7,14 +7,15 @@ import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
 import teldaVex.Java.JiBen.rg_KeFuHuoYiChangLei;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 import java.io.File;
 
 import org.lzh.framework.updatepluginlib.model.Update;
 
 public class rg_YouHuGengXinLei {
-    public static String rg_JiChuLianJie = "";
-    public static String rg_WanJiaLianJie = "";
+    public static String rg_JiChuLianJie = rg_QuanJuHanShu.rg_DouPeiZhiXiang("资源地址");
+    public static String rg_WanJiaLianJie = rg_QuanJuHanShu.rg_DouPeiZhiXiang("资源地址");
     public static String rg_GongGaoNeiRong = "";                        //公告内容
     protected rg_YingYongGengXinLei rg_GengXinDuiXiang = new rg_YingYongGengXinLei();
 
