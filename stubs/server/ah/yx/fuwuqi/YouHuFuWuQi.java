@@ -12,6 +12,7 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +43,10 @@ public class YouHuFuWuQi {
     final WuPinCaoZuo wuPin = new WuPinCaoZuo(this);
     final QiTa qiTa = new QiTa(this);
 
-    /** 账号（客户端加密后的文本，原样作键）→ 角色；一个账号一个角色 */
+    /** 客户端 rg_QuanJuHanShu.rg_JiaMiWenBen 加密账号和密码用的密钥（LoginScreen 里写明的） */
+    static final String MI_YAO = "YOUR_TEXT_ENCRYPTION_KEY";
+
+    /** 账号（解密后的明文）→ 角色；一个账号一个角色 */
     final Map<String, JiaoSe> zhangHaoBiao = new HashMap<>();
     /** 客户端地址 → 登录的角色 */
     final Map<SocketAddress, JiaoSe> lianJieBiao = new HashMap<>();
@@ -267,22 +271,36 @@ public class YouHuFuWuQi {
             fa(diZhi, "37", "注册失败");
             return;
         }
-        String zhangHao = d.get(1);
+        String zhangHao = jieMi(d.get(1));
+        String miMa = jieMi(d.get(2));
         String mingZi = d.get(4);
-        if (!zhangHao.matches("[0-9A-Za-z]+")) {
+        if (zhangHao == null || !zhangHao.matches("[0-9A-Za-z]+")) {
             fa(diZhi, "37", "只能是数字或字母");
         } else if (zhangHaoBiao.containsKey(zhangHao)) {
             fa(diZhi, "37", "账号存在");
         } else if (zhaoJiaoSe(mingZi) != null) {
             fa(diZhi, "37", "角色名存在");
-        } else if (!mingZiKeYong(mingZi)) {
+        } else if (miMa == null || miMa.isEmpty() || !mingZiKeYong(mingZi)) {
             fa(diZhi, "37", "注册失败");
         } else {
             JiaoSe js = xinJiaoSe(zhangHao, mingZi);
-            js.miMa = d.get(2);
+            js.miMa = miMa;
             js.shouJi = d.get(3);
             fa(diZhi, "37", "注册成功");
         }
+    }
+
+    /** 还原 rg_JiaMiWenBen：大写十六进制 → 字节，与密钥的 GBK 字节依次异或（密钥循环），按 GBK 读；不成形时返回 null */
+    static String jieMi(String miWen) {
+        if (miWen.length() % 2 != 0 || !miWen.matches("[0-9A-F]*")) {
+            return null;
+        }
+        byte[] miYao = MI_YAO.getBytes(Charset.forName("GBK"));
+        byte[] ziJie = new byte[miWen.length() / 2];
+        for (int i = 0; i < ziJie.length; i++) {
+            ziJie[i] = (byte) (Integer.parseInt(miWen.substring(2 * i, 2 * i + 2), 16) ^ miYao[i % miYao.length]);
+        }
+        return new String(ziJie, Charset.forName("GBK"));
     }
 
     /** 角色名会出现在以 / - & # = 分隔的记录里 */
@@ -347,12 +365,13 @@ public class YouHuFuWuQi {
                 js = xinJiaoSe("tap:" + d.get(2), d.get(3));
             }
         } else {
-            js = zhangHaoBiao.get(d.get(1));
+            String zhangHao = jieMi(d.get(1));
+            js = zhangHao == null ? null : zhangHaoBiao.get(zhangHao);
             if (js == null) {
                 fa(diZhi, "38", "账号不存在");
                 return;
             }
-            if (!d.get(2).equals(js.miMa)) {
+            if (!js.miMa.equals(jieMi(d.get(2)))) {
                 fa(diZhi, "38", "密码错误");
                 return;
             }

@@ -267,11 +267,11 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                             }
                             if (sj == 4 || sj == 3 || sj == 2)
                             {
-                                rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GuaiWuDongHua[sj][dir] = new Animation<TextureAtlas.AtlasRegion>(0.2f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
+                                rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GuaiWuDongHua[sj][dir] = new Animation<TextureAtlas.AtlasRegion>(0.2f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray(TextureAtlas.AtlasRegion.class)), rg_GDX_DongHuaLei.setMode(0));
                             }
                             else
                             {
-                                rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GuaiWuDongHua[sj][dir] = new Animation<TextureAtlas.AtlasRegion>(0.4f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(2));
+                                rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GuaiWuDongHua[sj][dir] = new Animation<TextureAtlas.AtlasRegion>(0.4f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray(TextureAtlas.AtlasRegion.class)), rg_GDX_DongHuaLei.setMode(2));
                             }
                         }
                     }
@@ -285,7 +285,7 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                             {
                                 atlasRegionArray.add(allAtlases[assetId].findRegion(String.valueOf(dir) + "_fuattack", k));
                             }
-                            rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GongJiDongHua[dir] = new Animation<TextureAtlas.AtlasRegion>(0.2f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
+                            rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_GongJiDongHua[dir] = new Animation<TextureAtlas.AtlasRegion>(0.2f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray(TextureAtlas.AtlasRegion.class)), rg_GDX_DongHuaLei.setMode(0));
                         }
                     }
                     for (int dir = 0; dir < 8; dir++)
@@ -300,11 +300,11 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                             }
                             if (length > 18)
                             {
-                                rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_DanHuaDongHua[dir] = new Animation<TextureAtlas.AtlasRegion>(0.1f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
+                                rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_DanHuaDongHua[dir] = new Animation<TextureAtlas.AtlasRegion>(0.1f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray(TextureAtlas.AtlasRegion.class)), rg_GDX_DongHuaLei.setMode(0));
                             }
                             else
                             {
-                                rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_DanHuaDongHua[dir] = new Animation<TextureAtlas.AtlasRegion>(0.4f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray()), rg_GDX_DongHuaLei.setMode(0));
+                                rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_DanHuaDongHua[dir] = new Animation<TextureAtlas.AtlasRegion>(0.4f, new Array<TextureAtlas.AtlasRegion>(atlasRegionArray.toArray(TextureAtlas.AtlasRegion.class)), rg_GDX_DongHuaLei.setMode(0));
                             }
                         }
                     }
