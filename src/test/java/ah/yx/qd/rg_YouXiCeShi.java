@@ -3,6 +3,7 @@ package ah.yx.qd;
 import static org.junit.Assert.fail;
 
 import ah.yx.qd.zhuji.YunXingRuKou;
+import ah.yx.yibai.rg_ZhuRuKou1;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Pixmap;
@@ -11,14 +12,26 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.badlogic.gdx.scenes.scene2d.ui.Touchpad;
 import com.badlogic.gdx.utils.BufferUtils;
 import com.badlogic.gdx.utils.ScreenUtils;
+import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowToast;
 import teldaVex.AnZhuo.YouHu.JinRuYouHu.LoginScreen;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 /**
  * 游戏测试的步骤表：按顺序排好步骤（等条件、做动作、截图），yunXing() 启动服务器替身和游戏
@@ -170,8 +183,103 @@ public class rg_YouXiCeShi {
         }
     }
 
+    /** 游戏界面舞台上的摇杆 */
+    public static Touchpad yaoGan() {
+        for (Actor a : rg_ZhuRuKou1.rg_UIWuTai.getActors()) {
+            if (a instanceof Touchpad) {
+                return (Touchpad) a;
+            }
+        }
+        throw new AssertionError("界面上没有摇杆");
+    }
+
     /** 最后一个提示框（Toast）的文字，没有时为 null */
     public static String zuiHouTiShi() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * 另一个玩家：测试里的普通 UDP 客户端，按游戏的协议（每段小端 u32 长度 + UTF-8 文本）跟服务器替身说话。
+     * jinRu() 注册、登录、进入世界；收到的封包按到达顺序留在 shouDao 里。
+     */
+    public static class LingYiGeWanJia {
+        public final String mingZi;
+        public final List<List<String>> shouDao = new CopyOnWriteArrayList<>();
+        private final DatagramSocket tao;
+        private final InetSocketAddress fuWuQi;
+
+        public LingYiGeWanJia(String mingZi) throws IOException {
+            this.mingZi = mingZi;
+            tao = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+            fuWuQi = new InetSocketAddress(InetAddress.getLoopbackAddress(), YunXingRuKou.fuWuQi.udpDuanKou());
+            Thread shou = new Thread(() -> {
+                byte[] huanChong = new byte[65536];
+                while (!tao.isClosed()) {
+                    DatagramPacket bao = new DatagramPacket(huanChong, huanChong.length);
+                    try {
+                        tao.receive(bao);
+                    } catch (IOException e) {
+                        return;
+                    }
+                    List<String> duan = new ArrayList<>();
+                    ByteBuffer b = ByteBuffer.wrap(bao.getData(), 0, bao.getLength()).order(ByteOrder.LITTLE_ENDIAN);
+                    while (b.remaining() >= 4) {
+                        byte[] d = new byte[b.getInt()];
+                        b.get(d);
+                        duan.add(new String(d, StandardCharsets.UTF_8));
+                    }
+                    shouDao.add(duan);
+                }
+            }, "ling-yi-ge-wan-jia");
+            shou.setDaemon(true);
+            shou.start();
+        }
+
+        /** 发一个封包：第一段是指令号 */
+        public void fa(String... duan) {
+            ByteBuffer b = ByteBuffer.allocate(65536).order(ByteOrder.LITTLE_ENDIAN);
+            for (String d : duan) {
+                byte[] z = d.getBytes(StandardCharsets.UTF_8);
+                b.putInt(z.length).put(z);
+            }
+            try {
+                tao.send(new DatagramPacket(b.array(), b.position(), fuWuQi));
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        /** 注册（账号、密码同游戏一样加密）、登录、进入世界（39） */
+        public void jinRu() {
+            String zhangHao = "lw" + mingZi;
+            String miYao = "YOUR_TEXT_ENCRYPTION_KEY";
+            fa("37", rg_QuanJuHanShu.rg_JiaMiWenBen(zhangHao, miYao, "GBK"), rg_QuanJuHanShu.rg_JiaMiWenBen("mm", miYao, "GBK"), "13800000000", mingZi);
+            fa("38", rg_QuanJuHanShu.rg_JiaMiWenBen(zhangHao, miYao, "GBK"), rg_QuanJuHanShu.rg_JiaMiWenBen("mm", miYao, "GBK"));
+            fa("39", String.valueOf(System.currentTimeMillis()), "0", "1");
+        }
+
+        /** 收到过以 zhiLing 开头、含全部 duan 的封包 */
+        public boolean shouDaoGuo(String zhiLing, String... duan) {
+            for (List<String> bao : shouDao) {
+                if (bao.get(0).equals(zhiLing) && bao.containsAll(Arrays.asList(duan))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** 自己的角色 id（39 的第二段） */
+        public int id() {
+            for (List<String> bao : shouDao) {
+                if (bao.get(0).equals("39")) {
+                    return Integer.parseInt(bao.get(1));
+                }
+            }
+            return 0;
+        }
+
+        public void guan() {
+            tao.close();
+        }
     }
 }

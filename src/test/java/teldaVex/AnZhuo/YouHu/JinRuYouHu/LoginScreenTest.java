@@ -3,16 +3,30 @@ package teldaVex.AnZhuo.YouHu.JinRuYouHu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import ah.yx.fuwuqi.YouHuFuWuQi;
 import ah.yx.qd.rg_YouXiCeShi;
 import ah.yx.yibai.rg_ZhuRuKou1;
 import org.junit.Test;
+import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.TopButtonUi;
+import teldaVex.AnZhuo.YouHu.JieMianXianShi.InterfaceDisplay;
+import teldaVex.AnZhuo.YouHu.JieMianXianShi.rg_DuiHuaJieMianLei;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 
 /** 从启动器到地图：登录界面（服务器列表）、选服务器、注册、错密码、对密码、开门动画、进入地图 */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
+
+    static rg_DuiHuaJieMianLei zhuJieMian() {
+        for (rg_DuiHuaJieMianLei d : InterfaceDisplay.allDialogs) {
+            if (d != null && d.rg_DuiHuaKuangSuCai9.equals(YouHuFuWuQi.JIE_MIAN_DI_TU) && d.rg_ShiFouXianShi5) {
+                return d;
+            }
+        }
+        return null;
+    }
 
     @Test
     public void dengLuJieMianDaoDeTu() throws Exception {
@@ -50,6 +64,9 @@ public class LoginScreenTest {
                 .deng("开门动画（状态 2）", () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == 2 && LoginScreen.开门动画 != null)
                 .jieTu("5-开门动画")
                 .deng("进入地图（状态 3）", () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == 3)
+                .deng("主界面（99）、顶部按钮（55）与服务器时钟（41 shijian=）", () -> zhuJieMian() != null
+                        && TopButtonUi.topButtons != null && rg_QuanJuDongHua.rg_WanJiaJi[0].rg_KeHuDuanShiJian > 0)
+                .zuo("角色是注册的那个", () -> assertEquals(ce.jiaoSeMing, rg_QuanJuDongHua.rg_WanJiaJi[0].rg_MingChen28))
                 .dengMiao(1)
                 .jieTu("6-地图");
         ce.yunXing(120);
