@@ -249,13 +249,20 @@ public class rg_YouXiCeShi {
             }
         }
 
-        /** 注册（账号、密码同游戏一样加密）、登录、进入世界（39） */
+        /** 注册（37；账号、密码同游戏一样加密，密码 mm） */
+        public void zhuCe(String zhangHao, String jiaoSeMing) {
+            fa("37", jiaMi(zhangHao), jiaMi("mm"), "13800000000", jiaoSeMing);
+        }
+
+        /** 注册账号 "lw" + 名字、登录（38）、进入世界（39） */
         public void jinRu() {
-            String zhangHao = "lw" + mingZi;
-            String miYao = "YOUR_TEXT_ENCRYPTION_KEY";
-            fa("37", rg_QuanJuHanShu.rg_JiaMiWenBen(zhangHao, miYao, "GBK"), rg_QuanJuHanShu.rg_JiaMiWenBen("mm", miYao, "GBK"), "13800000000", mingZi);
-            fa("38", rg_QuanJuHanShu.rg_JiaMiWenBen(zhangHao, miYao, "GBK"), rg_QuanJuHanShu.rg_JiaMiWenBen("mm", miYao, "GBK"));
+            zhuCe("lw" + mingZi, mingZi);
+            fa("38", jiaMi("lw" + mingZi), jiaMi("mm"));
             fa("39", String.valueOf(System.currentTimeMillis()), "0", "1");
+        }
+
+        static String jiaMi(String wenBen) {
+            return rg_QuanJuHanShu.rg_JiaMiWenBen(wenBen, "YOUR_TEXT_ENCRYPTION_KEY", "GBK");
         }
 
         /** 收到过以 zhiLing 开头、含全部 duan 的封包 */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
 
-/** 在地图上用摇杆走、停；另一个玩家（测试里的 UDP 客户端）看得见它，它也看得见另一个玩家走 */
+/** 在地图上用摇杆走、停；另一个玩家（测试里的 UDP 客户端；它注册时先撞上已占用的账号和角色名）看得见它，它也看得见另一个玩家走 */
 @RunWith(RobolectricTestRunner.class)
 public class rg_YaoGanLei1Test {
 
@@ -38,8 +38,11 @@ public class rg_YaoGanLei1Test {
                     } catch (java.io.IOException e) {
                         throw new AssertionError(e);
                     }
+                    ta.zhuCe(ce.zhangHao, ta.mingZi);
+                    ta.zhuCe("lw" + ta.mingZi, ce.jiaoSeMing);
                     ta.jinRu();
                 })
+                .deng("账号、角色名已被游戏的角色占用", () -> ta.shouDaoGuo("37", "账号存在") && ta.shouDaoGuo("37", "角色名存在"))
                 .deng("游戏里看见另一个玩家", () -> zhao(ta.mingZi) != null)
                 .deng("另一个玩家看见游戏的角色", () -> ta.shouDaoGuo("41", "1=" + rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ID14, "2=" + ce.jiaoSeMing))
                 .jieTu("1-两个玩家")
