@@ -223,6 +223,8 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
             } else {
                 rg_YouHuShuJu.rg_BaoBaoDaKai = true;
             }
+        } else if (code == 1003) {
+            rg_YouHuShuJu.rg_LiuYanBanDaKai = !rg_YouHuShuJu.rg_LiuYanBanDaKai;
         } else if (code == 1002) {
             if (rg_YouHuShuJu.rg_QianDaoDaKai) {
                 rg_YouHuShuJu.rg_QianDaoDaKai = false;
