@@ -5,17 +5,9 @@ import static ah.yx.qd.rg_YouXiCeShi.shuRu;
 import static ah.yx.qd.rg_YouXiCeShi.zuiHouTiShi;
 
 import ah.yx.qd.rg_YouXiCeShi;
-import ah.yx.qd.zhuji.YunXingRuKou;
 import ah.yx.yibai.rg_ZhuRuKou1;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
-import java.io.ByteArrayOutputStream;
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
-import java.net.InetAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,66 +19,10 @@ import teldaVex.YouHu.XuanZeJiaoSeXinXi.rg_XuanZeJiaoSeXinXiLei;
 
 /**
  * 系统公告（52）、公聊（42）与聊天框上的一行（75）、在线名单（94）、查看装备（66）、邀请 1V1（94）、私聊（96）。
- * 另一个玩家是测试里的 UDP 客户端 TaRen，按游戏的封包格式注册、登录、进入世界。
+ * 另一个玩家是 rg_YouXiCeShi.LingYiGeWanJia。
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePlayerListTest {
-
-    /** 另一个在线玩家：只收发封包 */
-    static class TaRen {
-        final DatagramSocket tao;
-        final List<List<String>> shouDao = new ArrayList<>();
-
-        TaRen() throws Exception {
-            tao = new DatagramSocket();
-            Thread t = new Thread(() -> {
-                byte[] b = new byte[65536];
-                while (!tao.isClosed()) {
-                    try {
-                        DatagramPacket bao = new DatagramPacket(b, b.length);
-                        tao.receive(bao);
-                        List<String> duan = new ArrayList<>();
-                        for (int p = 0; p + 4 <= bao.getLength(); ) {
-                            int n = (b[p] & 0xff) | (b[p + 1] & 0xff) << 8 | (b[p + 2] & 0xff) << 16 | (b[p + 3] & 0xff) << 24;
-                            duan.add(new String(b, p + 4, n, StandardCharsets.UTF_8));
-                            p += 4 + n;
-                        }
-                        synchronized (shouDao) {
-                            shouDao.add(duan);
-                        }
-                    } catch (Exception e) {
-                        return;
-                    }
-                }
-            });
-            t.setDaemon(true);
-            t.start();
-        }
-
-        void fa(String... duan) {
-            ByteArrayOutputStream chu = new ByteArrayOutputStream();
-            for (String d : duan) {
-                byte[] b = d.getBytes(StandardCharsets.UTF_8);
-                chu.write(b.length);
-                chu.write(b.length >>> 8);
-                chu.write(b.length >>> 16);
-                chu.write(b.length >>> 24);
-                chu.writeBytes(b);
-            }
-            try {
-                tao.send(new DatagramPacket(chu.toByteArray(), chu.size(), InetAddress.getLoopbackAddress(),
-                        YunXingRuKou.fuWuQi.udpDuanKou()));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        boolean shouDaoGuo(String... duan) {
-            synchronized (shouDao) {
-                return shouDao.contains(List.of(duan));
-            }
-        }
-    }
 
     /** zu 及其下所有演员里，带着 jianTing 这个监听器的那个 */
     static Actor zhao(Group zu, Object jianTing) {
@@ -107,14 +43,17 @@ public class OnlinePlayerListTest {
 
     @Test
     public void mingDanLiaoTianSiLiao() throws Exception {
-        TaRen ta = new TaRen();
         String taMing = "ta" + System.currentTimeMillis() % 100000;
+        rg_YouXiCeShi.LingYiGeWanJia[] taRen = new rg_YouXiCeShi.LingYiGeWanJia[1];
         rg_YouXiCeShi ce = new rg_YouXiCeShi();
         ce.dengLuJinRuDeTu()
                 .zuo("另一个玩家注册、登录、进入世界", () -> {
-                    ta.fa("37", taMing, "mm", "13800000001", taMing);
-                    ta.fa("38", taMing, "mm");
-                    ta.fa("39", String.valueOf(System.currentTimeMillis()), "0", "0");
+                    try {
+                        taRen[0] = new rg_YouXiCeShi.LingYiGeWanJia(taMing);
+                    } catch (java.io.IOException e) {
+                        throw new AssertionError(e);
+                    }
+                    taRen[0].jinRu();
                 })
                 .deng("滚动公告：他进入了游戏", () -> rg_GunDongDiShi.rg_NeiRong22.contains(taMing + " 进入了游戏"))
                 .deng("聊天框", () -> rg_LiaoTianLei.rg_FaSongXinXiAnNiu != null && rg_LiaoTianLei.rg_LiaoTianShuRuKuang != null)
@@ -123,7 +62,7 @@ public class OnlinePlayerListTest {
                     dian(rg_LiaoTianLei.rg_FaSongXinXiAnNiu);
                 })
                 .deng("聊天框上的一行，他也收到", () -> (ce.jiaoSeMing + "：hi all").equals(rg_YouHuShuJu.rg_LiaoTianKuangDingBuXinXi)
-                        && ta.shouDaoGuo("42", ce.jiaoSeMing, "hi all"))
+                        && taRen[0].shouDaoGuo("42", ce.jiaoSeMing, "hi all"))
                 .deng("在线玩家按钮", () -> mingDan().listButton != null)
                 .zuo("点在线玩家", () -> dian(mingDan().listButton))
                 .deng("名单里是他", () -> OnlinePlayerList.tempFrame != null && mingDan().scrollPane != null
@@ -135,7 +74,7 @@ public class OnlinePlayerListTest {
                     shuRu(mingDan().tempTextFields[0].rg_BianJiKuangYanYuan, "psst");
                     dian(mingDan().tempButtons[2].rg_AnNiuYanYuan1);
                 })
-                .deng("他收到私聊", () -> ta.shouDaoGuo("96", String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ID14), ce.jiaoSeMing, "psst")
+                .deng("他收到私聊", () -> taRen[0].shouDaoGuo("96", String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ID14), ce.jiaoSeMing, "psst")
                         && "已发送".equals(zuiHouTiShi()))
                 .dengMiao(0.7)
                 .zuo("查看他的装备", () -> dian(mingDan().tempButtons[0].rg_AnNiuYanYuan1))
@@ -143,13 +82,13 @@ public class OnlinePlayerListTest {
                         && rg_XuanZeJiaoSeXinXiLei.rg_JiaoSeXinXiKuangJia2.getStage() != null)
                 .jieTu("chakan")
                 .zuo("邀请他 1V1", () -> dian(mingDan().tempButtons[1].rg_AnNiuYanYuan1))
-                .deng("他收到邀请", () -> ta.shouDaoGuo("86", ce.jiaoSeMing + " 邀请你 1V1", "", "", "")
+                .deng("他收到邀请", () -> taRen[0].shouDaoGuo("86", ce.jiaoSeMing + " 邀请你 1V1")
                         && ("已邀请 " + taMing).equals(zuiHouTiShi()))
-                .zuo("他私聊我", () -> ta.fa("96", String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ID14), "hey"))
+                .zuo("他私聊我", () -> taRen[0].fa("96", String.valueOf(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ID14), "hey"))
                 .deng("聊天框里有他的私聊", () -> hasLabel(rg_LiaoTianLei.rg_LiaoTianBiaoGe, "[PINK]" + taMing + " 对你说：[]hey"))
                 .jieTu("siliao");
         ce.yunXing(150);
-        ta.tao.close();
+        taRen[0].guan();
     }
 
     static boolean hasLabel(Group zu, String wenZi) {
