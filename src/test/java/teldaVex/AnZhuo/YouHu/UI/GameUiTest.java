@@ -53,6 +53,7 @@ public class GameUiTest {
                 .zuo("点回城", () -> dian(GameUi.miniMapReturnButton))
                 .deng("回到出生点，回城卷少一张", () -> zaiGeZi(40, 30) && rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[2] == 1)
                 .zuo("关小地图", () -> dian(GameUi.viewMapButton))
+                .deng("药店老板的名字", () -> rg_npc.rg_PuTongNPC[1].rg_MingZiBiaoQian != null)
                 .zuo("点药店老板", () -> dian(rg_npc.rg_PuTongNPC[1].rg_MingZiBiaoQian))
                 .deng("药店的对话框", () -> rg_JiaoBenLei.rg_WenZiAnNiu6[3] != null && rg_JiaoBenLei.rg_WenZiAnNiu6[3].getStage() != null)
                 .zuo("买随机传送卷", () -> dian(rg_JiaoBenLei.rg_WenZiAnNiu6[3]))
