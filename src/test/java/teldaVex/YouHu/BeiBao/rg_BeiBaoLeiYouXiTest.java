@@ -1,0 +1,156 @@
+package teldaVex.YouHu.BeiBao;
+
+import static org.junit.Assert.assertTrue;
+
+import ah.yx.qd.zhuji.YunXingRuKou;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import teldaVex.AnZhuo.YouHu.JinRuYouHu.LoginScreen;
+import teldaVex.AnZhuo.YouHu.UI.GameUi;
+import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
+import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
+import ah.yx.yibai.rg_ZhuRuKou1;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.JiaoSeXinXi.rg_JiaoSeXinXiLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DuiHuaKuang;
+
+/** 背包、装备、仓库、打造等：从程序启动起，经登录进地图后逐项操作 */
+@RunWith(RobolectricTestRunner.class)
+public class rg_BeiBaoLeiYouXiTest {
+
+    final List<String> buZhou = new ArrayList<>();
+    final List<BooleanSupplier> zuo = new ArrayList<>();
+    int dangQian;
+    long kaiShi;
+    String shiBai = "";
+
+    void bu(String ming, BooleanSupplier b) {
+        buZhou.add(ming);
+        zuo.add(b);
+    }
+
+    static boolean dian(Actor a) {
+        if (a == null || a.getStage() == null || !a.isVisible()) {
+            return false;
+        }
+        Stage s = a.getStage();
+        Vector2 v = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
+        s.stageToScreenCoordinates(v);
+        s.touchDown((int) v.x, (int) v.y, 0, 0);
+        s.touchUp((int) v.x, (int) v.y, 0, 0);
+        return true;
+    }
+
+    static void jieTu(String ming) {
+        try {
+            new ProcessBuilder("import", "-window", "root", "/tmp/j14_" + ming + ".png").start();
+        } catch (Exception e) {
+        }
+    }
+
+    static boolean zai(Actor a) {
+        return a != null && a.getStage() != null;
+    }
+
+    static rg_WuPinShuJu bao(int i) {
+        return rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[i];
+    }
+
+    static rg_WuPinShuJu shen(int i) {
+        return rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShenShangWuPin[i];
+    }
+
+    static rg_WuPinShuJu cang(int i) {
+        return rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[i];
+    }
+
+    boolean meiZhen() {
+        if (dangQian >= zuo.size()) {
+            return true;
+        }
+        if (kaiShi == 0) {
+            kaiShi = System.currentTimeMillis();
+        }
+        if (zuo.get(dangQian).getAsBoolean()) {
+            System.out.println("步骤完成: " + buZhou.get(dangQian));
+            dangQian++;
+            kaiShi = 0;
+        } else if (System.currentTimeMillis() - kaiShi > 30000) {
+            shiBai = buZhou.get(dangQian);
+            jieTu("shibai");
+            return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void beiBao() throws Exception {
+        bu("服务器列表", () -> LoginScreen.服务区按钮数组 != null && dian(LoginScreen.服务区按钮数组[0]));
+        bu("注册", () -> LoginScreen.注册按钮 != null && LoginScreen.注册按钮.isVisible() && dian(LoginScreen.注册按钮));
+        bu("填写", () -> {
+            LoginScreen.新账号编辑框.setText("beibao1");
+            LoginScreen.新密码编辑框.setText("mima1");
+            LoginScreen.手机编辑框.setText("13800000000");
+            LoginScreen.角色名编辑框.setText("bb");
+            return dian(LoginScreen.确定注册按钮);
+        });
+        bu("登录", () -> LoginScreen.登录游戏按钮.isVisible() && LoginScreen.账号编辑框.getText().equals("beibao1")
+                && dian(LoginScreen.登录游戏按钮));
+        bu("进地图", () -> GameUi.bagButton != null && GameUi.bagButton.getStage() != null);
+        bu("截图", () -> {
+            jieTu("ditu");
+            return true;
+        });
+        bu("打开背包", () -> dian(GameUi.bagButton));
+        bu("背包开了", () -> rg_BeiBaoLei.rg_BeiBaoGeZiDeTu1 != null && zai(bao(0).rg_WuPinAnNiu));
+        // 使用物品（50 dabeibao）→ 56 数量减一
+        bu("点金创药", () -> dian(bao(0).rg_WuPinAnNiu));
+        bu("使用", () -> zai(rg_BeiBaoLei.rg_ShiYongWuPinAnNiu) && dian(rg_BeiBaoLei.rg_ShiYongWuPinAnNiu));
+        bu("数量 4 (56)", () -> bao(0).rg_ShuLiang25 == 4);
+        // 出售（67）→ 59 清格子，45 金币
+        bu("点铁戒指", () -> dian(bao(2).rg_WuPinAnNiu));
+        bu("出售", () -> zai(rg_BeiBaoLei.rg_ChuShouWuPinAnNiu) && dian(rg_BeiBaoLei.rg_ChuShouWuPinAnNiu));
+        bu("确定出售", () -> {
+            rg_GDX_DuiHuaKuang k = rg_ZhuRuKou1.rg_YouHuBeiBao.rg_YouHuDuiHuaKuang1;
+            // 格子 0、1 是标题，2 是提示，3 确定，4 取消
+            return k != null && zai(k) && dian(k.getCells().get(3).getActor());
+        });
+        bu("格子空了 (59)", () -> bao(2).rg_XuHao.equals("0"));
+        // 人物面板：点身上的武器，卸下（61）→ 进背包第一个空格
+        bu("打开人物", () -> dian(GameUi.questButton));
+        bu("点武器", () -> zai(rg_JiaoSeXinXiLei.rg_QuanBuZhuangBeiAnNiu[0]) && dian(rg_JiaoSeXinXiLei.rg_QuanBuZhuangBeiAnNiu[0]));
+        bu("卸下", () -> zai(rg_JiaoSeXinXiLei.rg_XieZaiZhuangBeiAnNiu) && dian(rg_JiaoSeXinXiLei.rg_XieZaiZhuangBeiAnNiu));
+        bu("木剑进背包 (61)", () -> shen(0).rg_XuHao.equals("0") && bao(2).rg_MingChen30.equals("木剑"));
+        // 背包里穿上（60）
+        bu("点木剑", () -> zai(bao(2).rg_WuPinAnNiu) && dian(bao(2).rg_WuPinAnNiu));
+        bu("穿上", () -> zai(rg_BeiBaoLei.rg_GengHuanZhuangBeiAnNiu) && dian(rg_BeiBaoLei.rg_GengHuanZhuangBeiAnNiu));
+        bu("木剑在身上 (60)", () -> shen(0).rg_MingChen30.equals("木剑") && bao(2).rg_XuHao.equals("0"));
+        // 整理（72）：武器排到杂物前
+        bu("整理", () -> zai(rg_BeiBaoLei.rg_ZhengLiBeiBaoAnNiu) && dian(rg_BeiBaoLei.rg_ZhengLiBeiBaoAnNiu));
+        bu("排好了 (72)", () -> bao(0).rg_MingChen30.equals("铁剑") && bao(1).rg_MingChen30.equals("金创药"));
+        // 仓库：打开（69），存入（70），取出（71）
+        bu("再开背包", () -> rg_BeiBaoLei.rg_BeiBaoGeZiDeTu1 != null || dian(GameUi.bagButton));
+        bu("整理后两秒才能开仓库", () -> System.currentTimeMillis() - kaiShi > 2500);
+        bu("打开仓库", () -> zai(rg_BeiBaoLei.rg_SuiShenCangKuAnNiu) && dian(rg_BeiBaoLei.rg_SuiShenCangKuAnNiu));
+        bu("仓库开了 (69)", () -> rg_YouHuShuJu.rg_CangKuDaKai && zai(bao(0).rg_WuPinAnNiu));
+        bu("点铁剑", () -> dian(bao(0).rg_WuPinAnNiu));
+        bu("存入", () -> zai(rg_BeiBaoLei.rg_CunRuCangKuAnNiu) && dian(rg_BeiBaoLei.rg_CunRuCangKuAnNiu));
+        bu("铁剑在仓库 (70)", () -> cang(0).rg_MingChen30.equals("铁剑") && bao(0).rg_XuHao.equals("0"));
+        bu("点仓库里的铁剑", () -> zai(cang(0).rg_WuPinAnNiu) && dian(cang(0).rg_WuPinAnNiu));
+        bu("取回背包 (71)", () -> bao(0).rg_MingChen30.equals("铁剑") && cang(0).rg_XuHao.equals("0"));
+        bu("截图3", () -> {
+            jieTu("cangku");
+            return true;
+        });
+        YunXingRuKou.yunXing(240, this::meiZhen);
+        assertTrue("停在: " + shiBai + " / " + (dangQian < buZhou.size() ? buZhou.get(dangQian) : ""), dangQian >= buZhou.size());
+    }
+}
