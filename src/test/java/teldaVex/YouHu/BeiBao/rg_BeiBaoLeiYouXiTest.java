@@ -18,6 +18,10 @@ import teldaVex.AnZhuo.YouHu.UI.GameUi;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
 import ah.yx.yibai.rg_ZhuRuKou1;
+import java.lang.reflect.Field;
+import teldaVex.AnZhuo.YouHu.DaZao.CraftScreen;
+import teldaVex.YouHu.BianLiang.rg_WenZiShuXing;
+import teldaVex.YouHu.KuaiJieShiYong.rg_WuPinKuaiJieShiYong;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.JiaoSeXinXi.rg_JiaoSeXinXiLei;
 import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DuiHuaKuang;
@@ -72,6 +76,34 @@ public class rg_BeiBaoLeiYouXiTest {
         return rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[i];
     }
 
+    /** 打造面板上点击标记为 biaoJi 的文字按钮 */
+    static Actor daZao(int biaoJi) {
+        try {
+            Field f = CraftScreen.class.getDeclaredField("textLabels");
+            f.setAccessible(true);
+            rg_WenZiShuXing[] wenZi = (rg_WenZiShuXing[]) f.get(rg_ZhuRuKou1.rg_YouHuDaZao);
+            for (int i = 0; wenZi != null && i < wenZi.length; i++) {
+                if (wenZi[i].rg_JianTing2 == biaoJi && zai(wenZi[i].rg_BiaoQianYanYuan)) {
+                    return wenZi[i].rg_BiaoQianYanYuan;
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** 快捷穿戴第 i 个框的使用按钮 */
+    static Actor kuaiJie(int i) {
+        try {
+            Field f = rg_WuPinKuaiJieShiYong.class.getDeclaredField("rg_KuaiJieShiYongAnNiu");
+            f.setAccessible(true);
+            return ((Actor[]) f.get(rg_ZhuRuKou1.rg_YouHuKuaiJieShiYong))[i];
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     boolean meiZhen() {
         if (dangQian >= zuo.size()) {
             return true;
@@ -83,7 +115,7 @@ public class rg_BeiBaoLeiYouXiTest {
             System.out.println("步骤完成: " + buZhou.get(dangQian));
             dangQian++;
             kaiShi = 0;
-        } else if (System.currentTimeMillis() - kaiShi > 30000) {
+        } else if (System.currentTimeMillis() - kaiShi > 70000) {
             shiBai = buZhou.get(dangQian);
             jieTu("shibai");
             return true;
@@ -146,11 +178,31 @@ public class rg_BeiBaoLeiYouXiTest {
         bu("铁剑在仓库 (70)", () -> cang(0).rg_MingChen30.equals("铁剑") && bao(0).rg_XuHao.equals("0"));
         bu("点仓库里的铁剑", () -> zai(cang(0).rg_WuPinAnNiu) && dian(cang(0).rg_WuPinAnNiu));
         bu("取回背包 (71)", () -> bao(0).rg_MingChen30.equals("铁剑") && cang(0).rg_XuHao.equals("0"));
-        bu("截图3", () -> {
-            jieTu("cangku");
+        // 打造武器：卸下木剑，打开打造（91 查询打造），选档位一和木剑，开始（68），到时领取（91 领取升级装备）
+        bu("人物面板", () -> rg_YouHuShuJu.rg_RenWuDaKai || dian(GameUi.questButton));
+        bu("点武器二", () -> zai(rg_JiaoSeXinXiLei.rg_QuanBuZhuangBeiAnNiu[0]) && dian(rg_JiaoSeXinXiLei.rg_QuanBuZhuangBeiAnNiu[0]));
+        bu("卸下武器", () -> zai(rg_JiaoSeXinXiLei.rg_XieZaiZhuangBeiAnNiu) && dian(rg_JiaoSeXinXiLei.rg_XieZaiZhuangBeiAnNiu));
+        bu("木剑进背包", () -> bao(2).rg_MingChen30.equals("木剑"));
+        bu("背包", () -> rg_YouHuShuJu.rg_BeiBaoDaKai || dian(GameUi.bagButton));
+        bu("打开打造", () -> zai(rg_BeiBaoLei.rg_SuiShenDaZaoAnNiu) && dian(rg_BeiBaoLei.rg_SuiShenDaZaoAnNiu));
+        bu("打造开了 (91)", () -> rg_YouHuShuJu.rg_DaZaoDaKai && daZao(1) != null);
+        bu("选档位一", () -> dian(daZao(1)));
+        bu("选木剑", () -> zai(bao(2).rg_WuPinAnNiu) && rg_YouHuShuJu.rg_ShengJiZhuangBei && dian(bao(2).rg_WuPinAnNiu));
+        bu("选好了", () -> rg_YouHuShuJu.rg_ShengJiZhuangBei_XuanZeWuPin.equals("3-"));
+        bu("开始打造", () -> daZao(100) != null && dian(daZao(100)));
+        bu("木剑在炉里 (68)", () -> bao(2).rg_XuHao.equals("0") && CraftScreen.craftItems != null
+                && CraftScreen.craftItems[0].rg_WuPinMingZi.equals("木剑") && daZao(1003) != null);
+        bu("打造要一分钟", () -> System.currentTimeMillis() - kaiShi > 61000);
+        bu("领取", () -> dian(daZao(1003)));
+        // 木剑回背包，身上没武器：快捷穿戴（41 ghzbbb），点使用（60）
+        bu("快捷穿戴 (41)", () -> rg_QuanJuDongHua.rg_WanJiaJi[0].rg_GengHuanZhuangBeiBeiBaoWeiZhi[0] == 2 && zai(kuaiJie(0)));
+        bu("截图4", () -> {
+            jieTu("kuaijie");
             return true;
         });
-        YunXingRuKou.yunXing(240, this::meiZhen);
+        bu("点使用", () -> dian(kuaiJie(0)));
+        bu("木剑穿上 (60)", () -> shen(0).rg_MingChen30.equals("木剑") && bao(2).rg_XuHao.equals("0"));
+        YunXingRuKou.yunXing(400, this::meiZhen);
         assertTrue("停在: " + shiBai + " / " + (dangQian < buZhou.size() ? buZhou.get(dangQian) : ""), dangQian >= buZhou.size());
     }
 }
