@@ -18,6 +18,18 @@ import teldaVex.AnZhuo.YouHu.UI.GameUi;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
 import ah.yx.yibai.rg_ZhuRuKou1;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import java.io.ByteArrayOutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
+import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.OnlinePlayerList;
+import teldaVex.YouHu.BianLiang.rg_TuPianShuXing;
 import java.lang.reflect.Field;
 import teldaVex.AnZhuo.YouHu.DaZao.CraftScreen;
 import teldaVex.YouHu.BianLiang.rg_WenZiShuXing;
@@ -47,6 +59,10 @@ public class rg_BeiBaoLeiYouXiTest {
         }
         Stage s = a.getStage();
         Vector2 v = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
+        Actor zhong = s.hit(v.x, v.y, true);
+        if (zhong == null || !zhong.isDescendantOf(a)) {
+            return false;
+        }
         s.stageToScreenCoordinates(v);
         s.touchDown((int) v.x, (int) v.y, 0, 0);
         s.touchUp((int) v.x, (int) v.y, 0, 0);
@@ -100,6 +116,58 @@ public class rg_BeiBaoLeiYouXiTest {
             f.setAccessible(true);
             return ((Actor[]) f.get(rg_ZhuRuKou1.rg_YouHuKuaiJieShiYong))[i];
         } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T ziDuan(Class<?> lei, String ming, Object duiXiang) {
+        try {
+            Field f = lei.getDeclaredField(ming);
+            f.setAccessible(true);
+            return (T) f.get(duiXiang);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** 舞台上挂着监听器 jianTing 的演员 */
+    static Actor you(Stage wuTai, Object jianTing) {
+        return you(wuTai.getRoot(), jianTing);
+    }
+
+    static Actor you(Group zu, Object jianTing) {
+        for (Actor a : zu.getChildren()) {
+            if (a.getListeners().contains((EventListener) jianTing, true)) {
+                return a;
+            }
+            Actor zi = a instanceof Group ? you((Group) a, jianTing) : null;
+            if (zi != null) {
+                return zi;
+            }
+        }
+        return null;
+    }
+
+    /** 另一个玩家从自己的 UDP 口注册、登录、进地图（每段：4 字节小端长度 + 文字） */
+    static void lingYiGeWanJia() {
+        try {
+            DatagramSocket tao = new DatagramSocket();
+            InetSocketAddress fuWuQi = new InetSocketAddress("127.0.0.1", YunXingRuKou.fuWuQi.udpDuanKou());
+            String zhang = rg_QuanJuHanShu.rg_JiaMiWenBen("tawanjia", "YOUR_TEXT_ENCRYPTION_KEY", "GBK");
+            String mi = rg_QuanJuHanShu.rg_JiaMiWenBen("mima2", "YOUR_TEXT_ENCRYPTION_KEY", "GBK");
+            String[][] baoJi = {{"37", zhang, mi, "13900000000", "ta"}, {"38", zhang, mi}, {"39", "1", "0", "0"}};
+            for (String[] bao : baoJi) {
+                ByteArrayOutputStream b = new ByteArrayOutputStream();
+                for (String duan : bao) {
+                    byte[] z = duan.getBytes(StandardCharsets.UTF_8);
+                    b.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(z.length).array());
+                    b.write(z);
+                }
+                tao.send(new DatagramPacket(b.toByteArray(), b.size(), fuWuQi));
+                Thread.sleep(200);
+            }
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
@@ -202,6 +270,35 @@ public class rg_BeiBaoLeiYouXiTest {
         });
         bu("点使用", () -> dian(kuaiJie(0)));
         bu("木剑穿上 (60)", () -> shen(0).rg_MingChen30.equals("木剑") && bao(2).rg_XuHao.equals("0"));
+        // 查看玩家：在线名单（94），点名字，查看装备（66）→ 他身上的装备
+        bu("关上打造", () -> !rg_YouHuShuJu.rg_DaZaoDaKai
+                || dian(ziDuan(CraftScreen.class, "closeButton", rg_ZhuRuKou1.rg_YouHuDaZao)));
+        bu("另一个玩家上线", () -> {
+            lingYiGeWanJia();
+            return true;
+        });
+        bu("在线名单", () -> dian(ziDuan(OnlinePlayerList.class, "listButton", rg_ZhuRuKou1.rg_ZaiXianWanJia)));
+        bu("点名字", () -> OnlinePlayerList.onlinePlayers != null && dian(you(rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai,
+                OnlinePlayerList.onlinePlayers[0].rg_ChanJiShiJian)));
+        bu("隔一会儿（太快不发）", () -> System.currentTimeMillis() - kaiShi > 700);
+        bu("查看装备", () -> {
+            rg_TuPianShuXing[] an = ziDuan(OnlinePlayerList.class, "tempButtons", rg_ZhuRuKou1.rg_ZaiXianWanJia);
+            for (rg_TuPianShuXing a : an) {
+                if (a != null && a.rg_JianTing5 == 2001) {
+                    return dian(a.rg_AnNiuYanYuan1);
+                }
+            }
+            return false;
+        });
+        bu("他的武器 (66)", () -> rg_QuanJuDongHua.rg_XuanZeWanJiaXinXi[0] != null
+                && rg_QuanJuDongHua.rg_XuanZeWanJiaXinXi[0].rg_MingChen30.equals("木剑"));
+        bu("截图5", () -> {
+            jieTu("chakan");
+            return true;
+        });
+        // 快捷栏的回城卷（50 2@xiaobeibao）：回城，少一张
+        bu("回城卷", () -> dian(GameUi.returnButton));
+        bu("少一张 (50)", () -> rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[2] == 1);
         YunXingRuKou.yunXing(400, this::meiZhen);
         assertTrue("停在: " + shiBai + " / " + (dangQian < buZhou.size() ? buZhou.get(dangQian) : ""), dangQian >= buZhou.size());
     }
