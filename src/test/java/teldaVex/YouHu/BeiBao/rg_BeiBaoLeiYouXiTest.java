@@ -1,79 +1,51 @@
 package teldaVex.YouHu.BeiBao;
 
-import static org.junit.Assert.assertTrue;
-
-import ah.yx.qd.zhuji.YunXingRuKou;
-import com.badlogic.gdx.Gdx;
+import ah.yx.qd.rg_YouXiCeShi;
+import ah.yx.yibai.rg_ZhuRuKou1;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import teldaVex.AnZhuo.YouHu.JinRuYouHu.LoginScreen;
-import teldaVex.AnZhuo.YouHu.UI.GameUi;
-import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
-import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
-import ah.yx.yibai.rg_ZhuRuKou1;
-import com.badlogic.gdx.scenes.scene2d.EventListener;
-import com.badlogic.gdx.scenes.scene2d.Group;
-import java.io.ByteArrayOutputStream;
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
-import java.net.InetSocketAddress;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
-import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
-import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.OnlinePlayerList;
-import teldaVex.YouHu.BianLiang.rg_TuPianShuXing;
-import java.lang.reflect.Field;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DuiHuaKuang;
 import teldaVex.AnZhuo.YouHu.DaZao.CraftScreen;
+import teldaVex.AnZhuo.YouHu.UI.GameUi;
+import teldaVex.AnZhuo.YouHu.ZaiXianLieBiao.OnlinePlayerList;
+import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
+import teldaVex.YouHu.BianLiang.rg_TuPianShuXing;
 import teldaVex.YouHu.BianLiang.rg_WenZiShuXing;
-import teldaVex.YouHu.KuaiJieShiYong.rg_WuPinKuaiJieShiYong;
+import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.JiaoSeXinXi.rg_JiaoSeXinXiLei;
-import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DuiHuaKuang;
+import teldaVex.YouHu.KuaiJieShiYong.rg_WuPinKuaiJieShiYong;
 
 /** 背包、装备、仓库、打造等：从程序启动起，经登录进地图后逐项操作 */
 @RunWith(RobolectricTestRunner.class)
 public class rg_BeiBaoLeiYouXiTest {
 
-    final List<String> buZhou = new ArrayList<>();
-    final List<BooleanSupplier> zuo = new ArrayList<>();
-    int dangQian;
-    long kaiShi;
-    String shiBai = "";
+    final rg_YouXiCeShi ce = new rg_YouXiCeShi();
 
     void bu(String ming, BooleanSupplier b) {
-        buZhou.add(ming);
-        zuo.add(b);
+        ce.deng(ming, b);
     }
 
+    /** 点得着（演员在舞台上，且它的正中没被别的界面盖住）才点 */
     static boolean dian(Actor a) {
         if (a == null || a.getStage() == null || !a.isVisible()) {
             return false;
         }
-        Stage s = a.getStage();
         Vector2 v = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
-        Actor zhong = s.hit(v.x, v.y, true);
+        Actor zhong = a.getStage().hit(v.x, v.y, true);
         if (zhong == null || !zhong.isDescendantOf(a)) {
             return false;
         }
-        s.stageToScreenCoordinates(v);
-        s.touchDown((int) v.x, (int) v.y, 0, 0);
-        s.touchUp((int) v.x, (int) v.y, 0, 0);
+        rg_YouXiCeShi.dian(a);
         return true;
-    }
-
-    static void jieTu(String ming) {
-        try {
-            new ProcessBuilder("import", "-window", "root", "/tmp/j14_" + ming + ".png").start();
-        } catch (Exception e) {
-        }
     }
 
     static boolean zai(Actor a) {
@@ -149,66 +121,11 @@ public class rg_BeiBaoLeiYouXiTest {
         return null;
     }
 
-    /** 另一个玩家从自己的 UDP 口注册、登录、进地图（每段：4 字节小端长度 + 文字） */
-    static void lingYiGeWanJia() {
-        try {
-            DatagramSocket tao = new DatagramSocket();
-            InetSocketAddress fuWuQi = new InetSocketAddress("127.0.0.1", YunXingRuKou.fuWuQi.udpDuanKou());
-            String zhang = rg_QuanJuHanShu.rg_JiaMiWenBen("tawanjia", "YOUR_TEXT_ENCRYPTION_KEY", "GBK");
-            String mi = rg_QuanJuHanShu.rg_JiaMiWenBen("mima2", "YOUR_TEXT_ENCRYPTION_KEY", "GBK");
-            String[][] baoJi = {{"37", zhang, mi, "13900000000", "ta"}, {"38", zhang, mi}, {"39", "1", "0", "0"}};
-            for (String[] bao : baoJi) {
-                ByteArrayOutputStream b = new ByteArrayOutputStream();
-                for (String duan : bao) {
-                    byte[] z = duan.getBytes(StandardCharsets.UTF_8);
-                    b.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(z.length).array());
-                    b.write(z);
-                }
-                tao.send(new DatagramPacket(b.toByteArray(), b.size(), fuWuQi));
-                Thread.sleep(200);
-            }
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    boolean meiZhen() {
-        if (dangQian >= zuo.size()) {
-            return true;
-        }
-        if (kaiShi == 0) {
-            kaiShi = System.currentTimeMillis();
-        }
-        if (zuo.get(dangQian).getAsBoolean()) {
-            System.out.println("步骤完成: " + buZhou.get(dangQian));
-            dangQian++;
-            kaiShi = 0;
-        } else if (System.currentTimeMillis() - kaiShi > 70000) {
-            shiBai = buZhou.get(dangQian);
-            jieTu("shibai");
-            return true;
-        }
-        return false;
-    }
-
     @Test
     public void beiBao() throws Exception {
-        bu("服务器列表", () -> LoginScreen.服务区按钮数组 != null && dian(LoginScreen.服务区按钮数组[0]));
-        bu("注册", () -> LoginScreen.注册按钮 != null && LoginScreen.注册按钮.isVisible() && dian(LoginScreen.注册按钮));
-        bu("填写", () -> {
-            LoginScreen.新账号编辑框.setText("beibao1");
-            LoginScreen.新密码编辑框.setText("mima1");
-            LoginScreen.手机编辑框.setText("13800000000");
-            LoginScreen.角色名编辑框.setText("bb");
-            return dian(LoginScreen.确定注册按钮);
-        });
-        bu("登录", () -> LoginScreen.登录游戏按钮.isVisible() && LoginScreen.账号编辑框.getText().equals("beibao1")
-                && dian(LoginScreen.登录游戏按钮));
-        bu("进地图", () -> GameUi.bagButton != null && GameUi.bagButton.getStage() != null);
-        bu("截图", () -> {
-            jieTu("ditu");
-            return true;
-        });
+        ce.dengLuJinRuDeTu();
+        bu("界面出来", () -> GameUi.bagButton != null && GameUi.bagButton.getStage() != null);
+        ce.jieTu("beibao_ditu");
         bu("打开背包", () -> dian(GameUi.bagButton));
         bu("背包开了", () -> rg_BeiBaoLei.rg_BeiBaoGeZiDeTu1 != null && zai(bao(0).rg_WuPinAnNiu));
         // 使用物品（50 dabeibao）→ 56 数量减一
@@ -238,7 +155,7 @@ public class rg_BeiBaoLeiYouXiTest {
         bu("排好了 (72)", () -> bao(0).rg_MingChen30.equals("铁剑") && bao(1).rg_MingChen30.equals("金创药"));
         // 仓库：打开（69），存入（70），取出（71）
         bu("再开背包", () -> rg_BeiBaoLei.rg_BeiBaoGeZiDeTu1 != null || dian(GameUi.bagButton));
-        bu("整理后两秒才能开仓库", () -> System.currentTimeMillis() - kaiShi > 2500);
+        ce.dengMiao(2.5); // 整理后两秒内不开仓库
         bu("打开仓库", () -> zai(rg_BeiBaoLei.rg_SuiShenCangKuAnNiu) && dian(rg_BeiBaoLei.rg_SuiShenCangKuAnNiu));
         bu("仓库开了 (69)", () -> rg_YouHuShuJu.rg_CangKuDaKai && zai(bao(0).rg_WuPinAnNiu));
         bu("点铁剑", () -> dian(bao(0).rg_WuPinAnNiu));
@@ -260,27 +177,27 @@ public class rg_BeiBaoLeiYouXiTest {
         bu("开始打造", () -> daZao(100) != null && dian(daZao(100)));
         bu("木剑在炉里 (68)", () -> bao(2).rg_XuHao.equals("0") && CraftScreen.craftItems != null
                 && CraftScreen.craftItems[0].rg_WuPinMingZi.equals("木剑") && daZao(1003) != null);
-        bu("打造要一分钟", () -> System.currentTimeMillis() - kaiShi > 61000);
+        ce.dengMiao(61); // 档位一要一分钟
         bu("领取", () -> dian(daZao(1003)));
         // 木剑回背包，身上没武器：快捷穿戴（41 ghzbbb），点使用（60）
         bu("快捷穿戴 (41)", () -> rg_QuanJuDongHua.rg_WanJiaJi[0].rg_GengHuanZhuangBeiBeiBaoWeiZhi[0] == 2 && zai(kuaiJie(0)));
-        bu("截图4", () -> {
-            jieTu("kuaijie");
-            return true;
-        });
+        ce.jieTu("beibao_kuaijie");
         bu("点使用", () -> dian(kuaiJie(0)));
         bu("木剑穿上 (60)", () -> shen(0).rg_MingChen30.equals("木剑") && bao(2).rg_XuHao.equals("0"));
         // 查看玩家：在线名单（94），点名字，查看装备（66）→ 他身上的装备
         bu("关上打造", () -> !rg_YouHuShuJu.rg_DaZaoDaKai
                 || dian(ziDuan(CraftScreen.class, "closeButton", rg_ZhuRuKou1.rg_YouHuDaZao)));
-        bu("另一个玩家上线", () -> {
-            lingYiGeWanJia();
-            return true;
+        ce.zuo("另一个玩家上线", () -> {
+            try {
+                new rg_YouXiCeShi.LingYiGeWanJia("tawanjia").jinRu();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
         });
         bu("在线名单", () -> dian(ziDuan(OnlinePlayerList.class, "listButton", rg_ZhuRuKou1.rg_ZaiXianWanJia)));
         bu("点名字", () -> OnlinePlayerList.onlinePlayers != null && dian(you(rg_ZhuRuKou1.rg_ZaiXianLieBiaoWuTai,
                 OnlinePlayerList.onlinePlayers[0].rg_ChanJiShiJian)));
-        bu("隔一会儿（太快不发）", () -> System.currentTimeMillis() - kaiShi > 700);
+        ce.dengMiao(0.7); // 点得太快不发
         bu("查看装备", () -> {
             rg_TuPianShuXing[] an = ziDuan(OnlinePlayerList.class, "tempButtons", rg_ZhuRuKou1.rg_ZaiXianWanJia);
             for (rg_TuPianShuXing a : an) {
@@ -292,14 +209,10 @@ public class rg_BeiBaoLeiYouXiTest {
         });
         bu("他的武器 (66)", () -> rg_QuanJuDongHua.rg_XuanZeWanJiaXinXi[0] != null
                 && rg_QuanJuDongHua.rg_XuanZeWanJiaXinXi[0].rg_MingChen30.equals("木剑"));
-        bu("截图5", () -> {
-            jieTu("chakan");
-            return true;
-        });
+        ce.jieTu("beibao_chakan");
         // 快捷栏的回城卷（50 2@xiaobeibao）：回城，少一张
         bu("回城卷", () -> dian(GameUi.returnButton));
         bu("少一张 (50)", () -> rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[2] == 1);
-        YunXingRuKou.yunXing(400, this::meiZhen);
-        assertTrue("停在: " + shiBai + " / " + (dangQian < buZhou.size() ? buZhou.get(dangQian) : ""), dangQian >= buZhou.size());
+        ce.yunXing(400);
     }
 }
