@@ -66,30 +66,19 @@ public class rg_BeiBaoLeiYouXiTest {
 
     /** 打造面板上点击标记为 biaoJi 的文字按钮 */
     static Actor daZao(int biaoJi) {
-        try {
-            Field f = CraftScreen.class.getDeclaredField("textLabels");
-            f.setAccessible(true);
-            rg_WenZiShuXing[] wenZi = (rg_WenZiShuXing[]) f.get(rg_ZhuRuKou1.rg_YouHuDaZao);
-            for (int i = 0; wenZi != null && i < wenZi.length; i++) {
-                if (wenZi[i].rg_JianTing2 == biaoJi && zai(wenZi[i].rg_BiaoQianYanYuan)) {
-                    return wenZi[i].rg_BiaoQianYanYuan;
-                }
+        rg_WenZiShuXing[] wenZi = ziDuan(CraftScreen.class, "textLabels", rg_ZhuRuKou1.rg_YouHuDaZao);
+        for (int i = 0; wenZi != null && i < wenZi.length; i++) {
+            if (wenZi[i].rg_JianTing2 == biaoJi && zai(wenZi[i].rg_BiaoQianYanYuan)) {
+                return wenZi[i].rg_BiaoQianYanYuan;
             }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
         }
+        return null;
     }
 
     /** 快捷穿戴第 i 个框的使用按钮 */
     static Actor kuaiJie(int i) {
-        try {
-            Field f = rg_WuPinKuaiJieShiYong.class.getDeclaredField("rg_KuaiJieShiYongAnNiu");
-            f.setAccessible(true);
-            return ((Actor[]) f.get(rg_ZhuRuKou1.rg_YouHuKuaiJieShiYong))[i];
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        Actor[] anNiu = ziDuan(rg_WuPinKuaiJieShiYong.class, "rg_KuaiJieShiYongAnNiu", rg_ZhuRuKou1.rg_YouHuKuaiJieShiYong);
+        return anNiu[i];
     }
 
     @SuppressWarnings("unchecked")
