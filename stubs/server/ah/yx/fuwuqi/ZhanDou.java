@@ -68,35 +68,12 @@ public class ZhanDou {
         int jinBi;
         long shiJian;
 
-        /** 62：类型-素材id-名字-地图id-格子X-格子Y-掉落编号 */
+        /** 62：类型-素材id-名字-地图id-格子X-格子Y-掉落编号（类型是物品类型号，客户端按它找 beibao 下的图标目录；金币算杂物） */
         String jiLu() {
-            String leiXing = wuPin == null ? "zawu" : muLu(wuPin.leiXing);
+            String leiXing = String.valueOf(wuPin == null ? WuPin.ZA_WU : wuPin.leiXing);
             int suCai = wuPin == null ? 100 : wuPin.suCai;
             String mingZi = wuPin == null ? "金币" : wuPin.mingCheng;
             return leiXing + "-" + suCai + "-" + mingZi + "-" + deTu + "-" + x + "-" + y + "-" + id;
-        }
-    }
-
-    /** 物品类型 → beibao 下的图标目录 */
-    static String muLu(int leiXing) {
-        switch (leiXing) {
-            case WuPin.WU_QI: return "wuqi";
-            case WuPin.YI_FU: return "yifu";
-            case WuPin.JIE_ZHI: return "jiezhi";
-            case WuPin.SHOU_ZHUO: return "shouzhuo";
-            case WuPin.XIANG_LIAN: return "xianglian";
-            case WuPin.TOU_KUI: return "toukui";
-            case WuPin.YAO_DAI: return "yaodai";
-            case WuPin.XIE_ZI: return "xuezi";
-            case WuPin.DU_FU: return "dufu";
-            case WuPin.DUN_PAI: return "dunpai";
-            case WuPin.JUN_GU: return "jungu";
-            case WuPin.MA_PAI: return "mapai";
-            case WuPin.QI_XUE_SHI: return "qixueshi";
-            case WuPin.SHOU_SHI_HE: return "shoushihe";
-            case WuPin.XUN_ZHANG: return "xunzhang";
-            case WuPin.CHENG_HAO: return "chenghao";
-            default: return "zawu";
         }
     }
 

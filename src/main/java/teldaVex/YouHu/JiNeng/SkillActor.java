@@ -190,6 +190,7 @@ public class SkillActor extends rg_GDX_YanYuanLei{
 			}else{
 				rg_ChangYongGongNeng.dbg_log("加载挖矿按钮", "");
 			}
+			mineRegion=rg_YouHuSuCai.rg_WaKuangTeXiaoTuJi.findRegion("0_attack");
 			mineButton=rg_GongYongChuangJian.rg_ChuangJianJiNengTuPian(mineRegion, 966, 34);
 			rg_ZhuRuKou1.rg_UIWuTai.addActor(mineButton);
 			mineListener=new rg_GDX_ChanJiShiJianJianTingLei();
