@@ -9,6 +9,10 @@ import ah.yx.yibai.rg_ZhuRuKou1;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.util.function.IntSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +26,8 @@ import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
 
 /**
- * 从启动到打怪：怪物出现（40），点怪物选中（47），放技能（43）与冷却，怪物掉血与死亡（40 kouxue= 7=），
- * 经验与升级（49），地上的掉落（62）与拾取（45、65），自动挂机开与关（90）。
+ * 从启动到打怪：怪物出现（40），点另一个玩家、点怪物选中（47），放技能（43）与冷却，怪物掉血与死亡（40 kouxue= 7=），
+ * 经验与升级（49），地上的掉落（62）与拾取（45、65），挂机技能（43 设置挂机技能），自动挂机开与关（90）。
  * 服务器替身里的角色事先放好经验（差 5 点升级），这是测试的布置。
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +43,13 @@ public class ZhanDouYouXiTest {
         rg_YouXiCeShi ce = new rg_YouXiCeShi();
         ce.dengLuJinRuDeTu()
                 .deng("怪物出现（40）", () -> guaiWu(JI) != null && guaiWu(JI).rg_JuXing11.width > 0)
+                .zuo("另一个玩家（微信账号）登录", () -> ta.fa("38", "wx", "ceshi" + System.nanoTime()))
+                .deng("另一个玩家的角色", () -> ta.jiaoSe() != null)
+                .zuo("另一个玩家进图", () -> ta.fa("39", String.valueOf(System.currentTimeMillis()), "0", "0"))
+                .deng("另一个玩家出现（41）", () -> wanJia(ta.jiaoSe().id) != null && wanJia(ta.jiaoSe().id).rg_JuXing10.width > 0)
+                .zuo("点另一个玩家", () -> dianShiJie(wanJia(ta.jiaoSe().id).rg_JuXing10.x + wanJia(ta.jiaoSe().id).rg_JuXing10.width / 2,
+                        wanJia(ta.jiaoSe().id).rg_JuXing10.y + wanJia(ta.jiaoSe().id).rg_JuXing10.height / 2))
+                .deng("选中了玩家（47）", () -> wo().rg_XuanZhongGuaiWuID == ta.jiaoSe().id && jiaoSe(ce).muBiao == ta.jiaoSe().id)
                 .zuo("布置：经验差 5 点升级", () -> {
                     JiaoSe js = jiaoSe(ce);
                     synchronized (YunXingRuKou.fuWuQi) {
@@ -80,12 +91,53 @@ public class ZhanDouYouXiTest {
                 });
         chuanSong(ce, () -> diDian[0], () -> diDian[1])
                 .deng("捡起金币（45 与 65）", () -> diaoLa("金币") == null && wo().rg_JinBi > jinBi[0])
+                .deng("技能按钮", () -> GameUi.skillButton != null)
+                .zuo("打开技能列表", () -> rg_YouXiCeShi.dian(GameUi.skillButton))
+                .deng("技能列表里的攻杀剑术", () -> jiNeng().rg_JiNengico != null && jiNeng().rg_JiNengico.getStage() != null)
+                .zuo("点攻杀剑术设为挂机技能", () -> rg_YouXiCeShi.dian(jiNeng().rg_JiNengico))
+                .deng("挂机技能已设置（43 设置挂机技能）", () -> "1".equals(jiNeng().rg_GuaJiShiYong)
+                        && jiaoSe(ce).guaJiJiNeng.equals(java.util.List.of("攻杀剑术")))
+                .zuo("关上技能列表", () -> rg_YouXiCeShi.dian(GameUi.skillButton))
                 .deng("挂机按钮", () -> rg_GuaJiLei.rg_KaiShiGuaJiAnNiu != null && rg_GuaJiLei.rg_KaiShiGuaJiAnNiu.isVisible())
                 .zuo("点开始挂机", () -> rg_YouXiCeShi.dian(rg_GuaJiLei.rg_KaiShiGuaJiAnNiu))
                 .deng("挂机中（90 1）", () -> rg_GuaJiLei.rg_KaiShiGuaJi && jiaoSe(ce).guaJi && rg_GuaJiLei.rg_TingZhiGuaJiAnNiu.isVisible())
                 .zuo("点停止挂机", () -> rg_YouXiCeShi.dian(rg_GuaJiLei.rg_TingZhiGuaJiAnNiu))
                 .deng("停止挂机（90 0）", () -> !rg_GuaJiLei.rg_KaiShiGuaJi && !jiaoSe(ce).guaJi && rg_GuaJiLei.rg_KaiShiGuaJiAnNiu.isVisible());
-        ce.yunXing(150);
+        try {
+            ce.yunXing(150);
+        } finally {
+            ta.tao.close();
+        }
+    }
+
+    /** 另一个客户端：直接收发 UDP 封包的玩家 */
+    final LingYiGe ta = new LingYiGe();
+
+    static class LingYiGe {
+        final DatagramSocket tao;
+
+        LingYiGe() {
+            try {
+                tao = new DatagramSocket(0, InetAddress.getLoopbackAddress());
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        void fa(String... duan) {
+            byte[] b = YouHuFuWuQi.daBao(duan);
+            try {
+                tao.send(new DatagramPacket(b, b.length, InetAddress.getLoopbackAddress(), YunXingRuKou.fuWuQi.udpDuanKou()));
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        JiaoSe jiaoSe() {
+            synchronized (YunXingRuKou.fuWuQi) {
+                return YunXingRuKou.fuWuQi.lianJieBiao.get(tao.getLocalSocketAddress());
+            }
+        }
     }
 
     static JiaoSe jiaoSe(rg_YouXiCeShi ce) {
@@ -96,6 +148,15 @@ public class ZhanDouYouXiTest {
 
     static rg_WanJiaShuXing wo() {
         return rg_QuanJuDongHua.rg_WanJiaJi[0];
+    }
+
+    static rg_WanJiaShuXing wanJia(int id) {
+        for (int i = 1; i < rg_QuanJuDongHua.rg_WanJiaJi.length; i++) {
+            if (rg_QuanJuDongHua.rg_WanJiaJi[i].rg_ID14 == id) {
+                return rg_QuanJuDongHua.rg_WanJiaJi[i];
+            }
+        }
+        return null;
     }
 
     static rg_GuaiWuShuXing guaiWu(int id) {
