@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.util.List;
 import java.util.function.IntSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +25,12 @@ import teldaVex.YouHu.BianLiang.rg_GuaiWuShuXing;
 import teldaVex.YouHu.BianLiang.rg_JiNengShuXing;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
+import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
 
 /**
- * 从启动到打怪：怪物出现（40），点另一个玩家、点怪物选中（47），放技能（43）与冷却，怪物掉血与死亡（40 kouxue= 7=），
- * 经验与升级（49），地上的掉落（62）与拾取（45、65），挂机技能（43 设置挂机技能），自动挂机开与关（90）。
- * 服务器替身里的角色事先放好经验（差 5 点升级），这是测试的布置。
+ * 从启动到打怪：怪物出现与走动（40），点另一个玩家、点怪物选中（47），放技能（43）与冷却，怪物掉血与死亡（40 kouxue= 7=），
+ * 经验与升级（49），地上的掉落（62）与拾取（45、58、65），挂机技能（43 设置挂机技能），自动挂机开与关（90）。
+ * 测试的布置：服务器替身里的角色事先放好经验（差 5 点升级），地上放一把铁剑；另一个玩家是直接收发 UDP 封包的客户端。
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZhanDouYouXiTest {
@@ -43,6 +45,14 @@ public class ZhanDouYouXiTest {
         rg_YouXiCeShi ce = new rg_YouXiCeShi();
         ce.dengLuJinRuDeTu()
                 .deng("怪物出现（40）", () -> guaiWu(JI) != null && guaiWu(JI).rg_JuXing11.width > 0)
+                .deng("怪物走动（40 5=）", () -> {
+                    for (rg_GuaiWuShuXing g : rg_QuanJuDongHua.rg_GuaiWuJi) {
+                        if (g.rg_ID19 != 0 && g.rg_ZhuangTai11 == 1) {
+                            return true;
+                        }
+                    }
+                    return false;
+                })
                 .zuo("另一个玩家（微信账号）登录", () -> ta.fa("38", "wx", "ceshi" + System.nanoTime()))
                 .deng("另一个玩家的角色", () -> ta.jiaoSe() != null)
                 .zuo("另一个玩家进图", () -> ta.fa("39", String.valueOf(System.currentTimeMillis()), "0", "0"))
@@ -91,12 +101,22 @@ public class ZhanDouYouXiTest {
                 });
         chuanSong(ce, () -> diDian[0], () -> diDian[1])
                 .deng("捡起金币（45 与 65）", () -> diaoLa("金币") == null && wo().rg_JinBi > jinBi[0])
+                .zuo("布置：旁边地上有一把铁剑", () -> {
+                    synchronized (YunXingRuKou.fuWuQi) {
+                        ZhanDou.DiaoLa dl = new ZhanDou.DiaoLa();
+                        dl.wuPin = WuPin.xin("铁剑", "鸡", "比奇城", "鸡");
+                        YunXingRuKou.fuWuQi.zhanDou.fangDiaoLa(dl, 1, diDian[0] + 2, diDian[1]);
+                    }
+                })
+                .deng("地上的铁剑（62）", () -> diaoLa("铁剑") != null);
+        chuanSong(ce, () -> diDian[0] + 2, () -> diDian[1])
+                .deng("捡起铁剑放进背包（58 与 65）", () -> diaoLa("铁剑") == null && tieJianShu() == 2)
                 .deng("技能按钮", () -> GameUi.skillButton != null)
                 .zuo("打开技能列表", () -> rg_YouXiCeShi.dian(GameUi.skillButton))
                 .deng("技能列表里的攻杀剑术", () -> jiNeng().rg_JiNengico != null && jiNeng().rg_JiNengico.getStage() != null)
                 .zuo("点攻杀剑术设为挂机技能", () -> rg_YouXiCeShi.dian(jiNeng().rg_JiNengico))
                 .deng("挂机技能已设置（43 设置挂机技能）", () -> "1".equals(jiNeng().rg_GuaJiShiYong)
-                        && jiaoSe(ce).guaJiJiNeng.equals(java.util.List.of("攻杀剑术")))
+                        && jiaoSe(ce).guaJiJiNeng.equals(List.of("攻杀剑术")))
                 .zuo("关上技能列表", () -> rg_YouXiCeShi.dian(GameUi.skillButton))
                 .deng("挂机按钮", () -> rg_GuaJiLei.rg_KaiShiGuaJiAnNiu != null && rg_GuaJiLei.rg_KaiShiGuaJiAnNiu.isVisible())
                 .zuo("点开始挂机", () -> rg_YouXiCeShi.dian(rg_GuaJiLei.rg_KaiShiGuaJiAnNiu))
@@ -150,6 +170,17 @@ public class ZhanDouYouXiTest {
         return rg_QuanJuDongHua.rg_WanJiaJi[0];
     }
 
+    /** 背包里铁剑的件数（新角色带着一把） */
+    static int tieJianShu() {
+        int n = 0;
+        for (rg_WuPinShuJu w : wo().rg_BeiBaoWuPin) {
+            if (w != null && "铁剑".equals(w.rg_MingChen30)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     static rg_WanJiaShuXing wanJia(int id) {
         for (int i = 1; i < rg_QuanJuDongHua.rg_WanJiaJi.length; i++) {
             if (rg_QuanJuDongHua.rg_WanJiaJi[i].rg_ID14 == id) {
@@ -200,7 +231,8 @@ public class ZhanDouYouXiTest {
         return ce.deng("小地图按钮", () -> GameUi.viewMapButton != null)
                 .zuo("打开小地图", () -> rg_YouXiCeShi.dian(GameUi.viewMapButton))
                 .deng("小地图", () -> GameUi.mapImageButton != null && GameUi.mapScaleX > 0)
-                .zuo("点小地图传送", () -> dianXiaoDeTu(x.getAsInt(), y.getAsInt()))
+                .dengMiao(0.7)
+                .zuo("点小地图传送（两次至少隔 600 毫秒）", () -> dianXiaoDeTu(x.getAsInt(), y.getAsInt()))
                 .zuo("关小地图", () -> rg_YouXiCeShi.dian(GameUi.viewMapButton));
     }
 
