@@ -10,9 +10,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import java.io.IOException;
-import java.net.DatagramPacket;
-import java.net.DatagramSocket;
-import java.net.InetAddress;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.IntSupplier;
 import org.junit.Test;
@@ -53,13 +51,18 @@ public class ZhanDouYouXiTest {
                     }
                     return false;
                 })
-                .zuo("另一个玩家（微信账号）登录", () -> ta.fa("38", "wx", "ceshi" + System.nanoTime()))
-                .deng("另一个玩家的角色", () -> ta.jiaoSe() != null)
-                .zuo("另一个玩家进图", () -> ta.fa("39", String.valueOf(System.currentTimeMillis()), "0", "0"))
-                .deng("另一个玩家出现（41）", () -> wanJia(ta.jiaoSe().id) != null && wanJia(ta.jiaoSe().id).rg_JuXing10.width > 0)
-                .zuo("点另一个玩家", () -> dianShiJie(wanJia(ta.jiaoSe().id).rg_JuXing10.x + wanJia(ta.jiaoSe().id).rg_JuXing10.width / 2,
-                        wanJia(ta.jiaoSe().id).rg_JuXing10.y + wanJia(ta.jiaoSe().id).rg_JuXing10.height / 2))
-                .deng("选中了玩家（47）", () -> wo().rg_XuanZhongGuaiWuID == ta.jiaoSe().id && jiaoSe(ce).muBiao == ta.jiaoSe().id)
+                .zuo("另一个玩家登录进图", () -> {
+                    try {
+                        ta = new rg_YouXiCeShi.LingYiGeWanJia("ta" + System.currentTimeMillis() % 100000);
+                    } catch (IOException e) {
+                        throw new AssertionError(e);
+                    }
+                    ta.jinRu();
+                })
+                .deng("另一个玩家出现（41）", () -> ta.id() != 0 && wanJia(ta.id()) != null && wanJia(ta.id()).rg_JuXing10.width > 0)
+                .zuo("点另一个玩家", () -> dianShiJie(wanJia(ta.id()).rg_JuXing10.x + wanJia(ta.id()).rg_JuXing10.width / 2,
+                        wanJia(ta.id()).rg_JuXing10.y + wanJia(ta.id()).rg_JuXing10.height / 2))
+                .deng("选中了玩家（47）", () -> wo().rg_XuanZhongGuaiWuID == ta.id() && jiaoSe(ce).muBiao == ta.id())
                 .zuo("布置：经验差 5 点升级", () -> {
                     JiaoSe js = jiaoSe(ce);
                     synchronized (YunXingRuKou.fuWuQi) {
@@ -116,7 +119,7 @@ public class ZhanDouYouXiTest {
                 .deng("技能列表里的攻杀剑术", () -> jiNeng().rg_JiNengico != null && jiNeng().rg_JiNengico.getStage() != null)
                 .zuo("点攻杀剑术设为挂机技能", () -> rg_YouXiCeShi.dian(jiNeng().rg_JiNengico))
                 .deng("挂机技能已设置（43 设置挂机技能）", () -> "1".equals(jiNeng().rg_GuaJiShiYong)
-                        && jiaoSe(ce).guaJiJiNeng.equals(List.of("攻杀剑术")))
+                        && List.of("攻杀剑术").equals(guaJiJiNeng(ce)))
                 .zuo("关上技能列表", () -> rg_YouXiCeShi.dian(GameUi.skillButton))
                 .deng("挂机按钮", () -> rg_GuaJiLei.rg_KaiShiGuaJiAnNiu != null && rg_GuaJiLei.rg_KaiShiGuaJiAnNiu.isVisible())
                 .zuo("点开始挂机", () -> rg_YouXiCeShi.dian(rg_GuaJiLei.rg_KaiShiGuaJiAnNiu))
@@ -126,43 +129,24 @@ public class ZhanDouYouXiTest {
         try {
             ce.yunXing(150);
         } finally {
-            ta.tao.close();
-        }
-    }
-
-    /** 另一个客户端：直接收发 UDP 封包的玩家 */
-    final LingYiGe ta = new LingYiGe();
-
-    static class LingYiGe {
-        final DatagramSocket tao;
-
-        LingYiGe() {
-            try {
-                tao = new DatagramSocket(0, InetAddress.getLoopbackAddress());
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
-        }
-
-        void fa(String... duan) {
-            byte[] b = YouHuFuWuQi.daBao(duan);
-            try {
-                tao.send(new DatagramPacket(b, b.length, InetAddress.getLoopbackAddress(), YunXingRuKou.fuWuQi.udpDuanKou()));
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
-        }
-
-        JiaoSe jiaoSe() {
-            synchronized (YunXingRuKou.fuWuQi) {
-                return YunXingRuKou.fuWuQi.lianJieBiao.get(tao.getLocalSocketAddress());
+            if (ta != null) {
+                ta.guan();
             }
         }
     }
+
+    /** 另一个玩家（直接收发 UDP 封包的客户端） */
+    rg_YouXiCeShi.LingYiGeWanJia ta;
 
     static JiaoSe jiaoSe(rg_YouXiCeShi ce) {
         synchronized (YunXingRuKou.fuWuQi) {
             return YunXingRuKou.fuWuQi.zhaoJiaoSe(ce.jiaoSeMing);
+        }
+    }
+
+    static List<String> guaJiJiNeng(rg_YouXiCeShi ce) {
+        synchronized (YunXingRuKou.fuWuQi) {
+            return new ArrayList<>(YunXingRuKou.fuWuQi.zhaoJiaoSe(ce.jiaoSeMing).guaJiJiNeng);
         }
     }
 
