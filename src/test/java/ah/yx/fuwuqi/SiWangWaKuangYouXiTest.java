@@ -18,10 +18,12 @@ import teldaVex.YouHu.JiaoSe.rg_JiaoSeLei;
 
 /**
  * 从启动到僵尸洞：挖矿（43 挖矿、63），精英怪出现（40 加怪），怪物攻击（51），玩家死亡（41 kouxue= 5=、92 死亡）
- * 与点复活（92）。布置（测试自己放进服务器替身的）：登录前角色在僵尸洞、拿着鹤嘴锄；之后生命只剩 1、精英怪到了出现的时候。
+ * 与点复活（92）。布置（测试自己放进服务器替身的）：登录前角色在僵尸洞、拿着鹤嘴锄；之后生命只剩 1、精英怪到了出现的时候；传送到一只僵尸身边。
  */
 @RunWith(RobolectricTestRunner.class)
 public class SiWangWaKuangYouXiTest {
+
+    final int[] diDian = new int[2];
 
     @Test
     public void waKuangJiaGuaiSiWangFuHuo() throws Exception {
@@ -57,12 +59,15 @@ public class SiWangWaKuangYouXiTest {
                     }
                     return false;
                 })
-                .zuo("布置：生命只剩 1", () -> {
+                .zuo("布置：生命只剩 1；记下一只僵尸的位置", () -> {
                     synchronized (YunXingRuKou.fuWuQi) {
                         YunXingRuKou.fuWuQi.zhaoJiaoSe(ce.jiaoSeMing).shengMing = 1;
+                        ZhanDou.GuaiWu g = YunXingRuKou.fuWuQi.zhanDou.guaiWu(2).get(2);
+                        diDian[0] = g.x;
+                        diDian[1] = g.y + 1;
                     }
                 });
-        ZhanDouYouXiTest.chuanSong(ce, () -> 30, () -> 13)
+        ZhanDouYouXiTest.chuanSong(ce, () -> diDian[0], () -> diDian[1])
                 .deng("僵尸攻击（51）", () -> {
                     for (rg_GuaiWuShuXing g : rg_QuanJuDongHua.rg_GuaiWuJi) {
                         if (g.rg_ID19 != 0 && g.rg_ZhuangTai11 == 2) {
