@@ -47,7 +47,7 @@ public class DeTu {
     public static String[] npcLieBiao(int deTu) {
         if (deTu == 1) {
             return new String[] {"64", "1/1/仓库管理员/36/32/1/FFFFFF00", "2/2/药店老板/44/32/1/FFFFFF00",
-                    "3/3/铁匠/40/36/1/FFFFFF00", "4/4/任务使者/44/36/1/FFFFFF00"};
+                    "3/3/铁匠/40/36/1/FFFFFF00", "4/4/任务使者/44/36/1/FFFFFF00", "5/5/家园管理员/36/36/1/FFFFFF00"};
         }
         return new String[] {"64"};
     }

@@ -156,13 +156,16 @@ public class QiTa {
                         "文字按钮0", "领取任务：找到仓库旁的信使|FFFF00FF|40,120|47",
                         "进度条0", "进度条|40,80|48|" + Math.min(100, js.renWu * 10)));
                 break;
+            case 5:
+                fw.fa(js, "87", "家园数据", JIA_YUAN_JIA_GE);
+                break;
             default:
                 js.duiHua = 0;
                 break;
         }
     }
 
-    /** 对话里按钮的标记：十位是打开它的对话（NPC 1-4，充值 6），别的对话的标记不理 */
+    /** 对话里按钮的标记：十位是打开它的对话（NPC 1-4，福利 6），别的对话的标记不理 */
     void anNiu(JiaoSe js, int biaoJi) {
         if (biaoJi == 1003) {
             js.duiHua = 0;
@@ -262,16 +265,16 @@ public class QiTa {
         fw.fa(js, "54", "信使交给你一封信，任务完成");
     }
 
-    /** 顶部按钮的脚本：商城、家园、充值 */
+    /** 顶部按钮的脚本：商城、福利（礼包、官网、看视频）；家园面板的【去别人家看看】：别人家园 */
     void jiaoBenMing(JiaoSe js, String ming) {
         switch (ming) {
             case "商城":
                 dianNpc(js, 2);
                 break;
-            case "家园":
-                jiaYuanLieBiao(js);
+            case "别人家园":
+                bieRenJiaYuan(js);
                 break;
-            case "充值":
+            case "福利":
                 js.duiHua = 6;
                 fw.fa(js, "53", duiHua("文字标签0", "选择礼包（支付不会真的发生）|FFFFFFFF|40,300",
                         "图片按钮0", "礼包|40,140|63|6元礼包", "图片按钮1", "礼包|180,140|64|30元礼包",
@@ -617,9 +620,11 @@ public class QiTa {
 
     // ---------------------------------------------------------------- 家园（87、88）
 
-    /** 家园的列表：可买的家园（id-价格 以 # 连接），别人的家园（id-主人） */
-    void jiaYuanLieBiao(JiaoSe js) {
-        fw.fa(js, "87", "家园数据", "1-10000#2-20000#3-50000");
+    /** 可买的家园：id-价格 以 # 连接（家园管理员回 87 家园数据） */
+    static final String JIA_YUAN_JIA_GE = "1-500#2-800#3-1000";
+
+    /** 别人的家园：主人id-主人名 以 # 连接 */
+    void bieRenJiaYuan(JiaoSe js) {
         StringBuilder bieRen = new StringBuilder();
         for (JiaoSe ta : fw.zhangHaoBiao.values()) {
             if (ta != js && ta.jiaYuan != 0) {
@@ -629,7 +634,7 @@ public class QiTa {
         fw.fa(js, "87", "别人家家园数据", bieRen.length() == 0 ? "没有家园" : bieRen.toString());
     }
 
-    /** 87：进入家园@（没有就买最便宜的一座）/ 进入别人家园@主人id */
+    /** 87：进入家园@[编号]（没有就买下选的那座，没选就买最便宜的）/ 进入别人家园@主人id */
     void jiaYuan(JiaoSe js, List<String> d) {
         if (d.get(1).equals("进入别人家园") && d.size() > 2) {
             JiaoSe ta = fw.zhaoJiaoSe(Integer.parseInt(d.get(2)));
@@ -641,14 +646,16 @@ public class QiTa {
             return;
         }
         if (js.jiaYuan == 0) {
-            if (js.jinBi < 10000) {
-                fw.fa(js, "54", "买家园要 10000 金币");
+            int bian = d.size() > 2 && d.get(2).matches("[1-3]") ? Integer.parseInt(d.get(2)) : 1;
+            int jiaGe = Integer.parseInt(JIA_YUAN_JIA_GE.split("#")[bian - 1].split("-")[1]);
+            if (js.jinBi < jiaGe) {
+                fw.fa(js, "54", "买家园要 " + jiaGe + " 金币");
                 return;
             }
-            js.jinBi -= 10000;
-            js.jiaYuan = 1;
-            fw.fa(js, "45", "-10000", "金币");
-            fw.fa(js, "87", "购买成功", "1");
+            js.jinBi -= jiaGe;
+            js.jiaYuan = bian;
+            fw.fa(js, "45", "-" + jiaGe, "金币");
+            fw.fa(js, "87", "购买成功", String.valueOf(bian));
             JiaJu shu = new JiaJu();
             shu.id = xiaYiGeJiaJu++;
             shu.x = 40;

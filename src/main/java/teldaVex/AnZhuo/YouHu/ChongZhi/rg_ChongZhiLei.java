@@ -365,7 +365,6 @@ public class rg_ChongZhiLei extends rg_GDX_YanYuanLei {
                                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_DuiHuaKuangKuangJia)
                                         + rg_TuPianAnNiu1[i].rg_PianYiY3, 1.0, 1.0);
 
-                    }
 
                     rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_TuPianAnNiu1[i].rg_AnNiuYanYuan1);
 
@@ -378,6 +377,7 @@ public class rg_ChongZhiLei extends rg_GDX_YanYuanLei {
                     }, rg_TuPianAnNiu1[i].rg_JianTing5);
 
                     rg_TuPianAnNiu1[i].rg_AnNiuYanYuan1.addListener(rg_TuPianAnNiu1[i].rg_JianTingShiJian4);
+                    }
 
                 }
 

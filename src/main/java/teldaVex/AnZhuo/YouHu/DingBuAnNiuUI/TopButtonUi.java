@@ -231,6 +231,8 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
             } else {
                 rg_YouHuShuJu.rg_QianDaoDaKai = true;
             }
+        } else if (code == 1007) {
+            rg_YouHuShuJu.rg_ChongZhiDaKai = true;
         } else if(code == 1009){
             if (rg_YouHuShuJu.rg_TuiAnFenXiangDaKai) {
                 rg_YouHuShuJu.rg_TuiAnFenXiangDaKai = false;

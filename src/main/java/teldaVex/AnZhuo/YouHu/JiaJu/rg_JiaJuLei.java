@@ -234,7 +234,7 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
 
                 // 创建纹理
                 Texture frameTexture = new Texture(framePixmap);
-                animationFrames[frameIndex] = new TextureRegion(frameTexture);
+                animationFrames[frameIndex] = new TextureAtlas.AtlasRegion(frameTexture, 0, 0, frameTexture.getWidth(), frameTexture.getHeight());
 
                 // 第一帧作为静态贴图
                 if (frameIndex == 0) {

@@ -76,6 +76,7 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
             }
             
             receivedFamilyData = true;
+            rg_YouHuShuJu.rg_JiaYuanDaKai = true;
         }
         if(arrayList.get(1).equals("购买成功")){
             rg_QuanJuDongHua.rg_WanJiaJi[0].rg_JiaYuanID = rg_WenBenXingLei.rg_WenBenDaoZhengShu(arrayList.get(2));
@@ -219,6 +220,15 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
             selectedFamily = -1;
         }
         else{
+            if(value == 100){
+                rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(87, "进入家园@" + String.valueOf(selectedFamily));
+                rg_YouHuShuJu.rg_JiaYuanDaKai = false;
+                removeAllActors();
+            }
+            if(value == 102){
+                rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(53, "别人家园");
+                removeAllActors();
+            }
             if(value == 101){
                 rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(87, "进入家园@");
                 rg_YouHuShuJu.rg_JiaYuanDaKai = false;

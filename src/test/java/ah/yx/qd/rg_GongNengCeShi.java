@@ -1,0 +1,199 @@
+package ah.yx.qd;
+
+import static org.junit.Assert.assertTrue;
+
+import ah.yx.qd.zhuji.YunXingRuKou;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import ah.yx.yibai.rg_ZhuRuKou1;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import teldaVex.AnZhuo.YouHu.JinRuYouHu.LoginScreen;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei;
+import teldaVex.AnZhuo.YouHu.ChongZhi.rg_ChongZhiLei;
+import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.TopButtonUi;
+import teldaVex.AnZhuo.YouHu.JiaJu.rg_JiaJuLei;
+import teldaVex.AnZhuo.YouHu.JiaYuan.FamilyPanel;
+import teldaVex.AnZhuo.YouHu.JiaoBen.rg_JiaoBenLei;
+import teldaVex.AnZhuo.YouHu.QianDao.rg_QianDaoLei;
+import teldaVex.AnZhuo.YouHu.npc.rg_npc;
+import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
+
+/** 游戏里的功能（商店、宝宝、签到、家园、顶部按钮、充值、推广、广告），从程序启动开始走一遍 */
+@RunWith(RobolectricTestRunner.class)
+public class rg_GongNengCeShi {
+
+    /** 一步：先做 dongZuo，等 wanCheng 成立（最多 miao 秒） */
+    static class BuZhou {
+        String mingCheng;
+        Runnable dongZuo;
+        BooleanSupplier wanCheng;
+    }
+
+    final List<BuZhou> buZhou = new ArrayList<>();
+    String shiBai = "";
+
+    void bu(String mingCheng, Runnable dongZuo, BooleanSupplier wanCheng) {
+        BuZhou b = new BuZhou();
+        b.mingCheng = mingCheng;
+        b.dongZuo = dongZuo;
+        b.wanCheng = wanCheng;
+        buZhou.add(b);
+    }
+
+    /** 点一下演员：在它中间按下、抬起 */
+    static void dian(Actor a) {
+        Vector2 p = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
+        for (InputEvent.Type t : new InputEvent.Type[] {InputEvent.Type.touchDown, InputEvent.Type.touchUp}) {
+            InputEvent e = new InputEvent();
+            e.setType(t);
+            e.setStage(a.getStage());
+            e.setStageX(p.x);
+            e.setStageY(p.y);
+            e.setPointer(0);
+            e.setButton(0);
+            a.fire(e);
+        }
+    }
+
+    /** 舞台上看得见的、有 owner 的单击监听器且标记为 biaoJi 的演员（没有为 null） */
+    static Actor zhao(Class<?> owner, int biaoJi) {
+        try {
+            Field tagField = rg_GDX_ChanJiShiJianJianTingLei.class.getDeclaredField("clickedHandlerTag");
+            Field handlerField = rg_GDX_ChanJiShiJianJianTingLei.class.getDeclaredField("clickedHandler");
+            tagField.setAccessible(true);
+            handlerField.setAccessible(true);
+            List<Actor> dui = new ArrayList<>();
+            for (Field f : rg_ZhuRuKou1.class.getFields()) {
+                if (f.getType() == Stage.class && Modifier.isStatic(f.getModifiers()) && f.get(null) != null) {
+                    dui.add(((Stage) f.get(null)).getRoot());
+                }
+            }
+            while (!dui.isEmpty()) {
+                Actor a = dui.remove(0);
+                if (a instanceof Group) {
+                    dui.addAll(List.of(((Group) a).getChildren().toArray(Actor.class)));
+                }
+                for (EventListener l : a.getListeners()) {
+                    if (l instanceof rg_GDX_ChanJiShiJianJianTingLei && a.isVisible()
+                            && (int) tagField.get(l) == biaoJi && handlerField.get(l) != null
+                            && handlerField.get(l).getClass().getEnclosingClass() == owner) {
+                        return a;
+                    }
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** 等 owner 的标记为 biaoJi 的演员出现，再点它 */
+    void dianBiaoJi(String mingCheng, Class<?> owner, int biaoJi) {
+        bu(mingCheng + "：等按钮 " + biaoJi, () -> { }, () -> zhao(owner, biaoJi) != null);
+        bu(mingCheng + "：点 " + biaoJi, () -> dian(zhao(owner, biaoJi)), () -> true);
+    }
+
+    static rg_WanJiaShuXing wo() {
+        return rg_QuanJuDongHua.rg_WanJiaJi[0];
+    }
+
+    /** 选服务器、注册、登录、进地图 */
+    void dengLu(String zhangHao) {
+        bu("服务器列表", () -> { }, () -> LoginScreen.服务区按钮数组 != null && LoginScreen.服务区按钮数组[0] != null
+                && LoginScreen.服务区按钮数组[0].getStage() != null);
+        bu("注册", () -> {
+            dian(LoginScreen.服务区按钮数组[0]);
+            dian(LoginScreen.注册按钮);
+            LoginScreen.新账号编辑框.setText(zhangHao);
+            LoginScreen.新密码编辑框.setText("mima123");
+            LoginScreen.手机编辑框.setText("13800000000");
+            LoginScreen.角色名编辑框.setText(zhangHao);
+            dian(LoginScreen.确定注册按钮);
+        }, () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == 0 && LoginScreen.账号编辑框.getText().equals(zhangHao));
+        bu("登录进图", () -> dian(LoginScreen.登录游戏按钮), () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == 3);
+    }
+
+    void pao(double miao) throws Exception {
+        final int[] i = {-1};
+        final long[] kaiShi = {0};
+        YunXingRuKou.yunXing(miao, () -> {
+            if (i[0] >= 0 && !buZhou.get(i[0]).wanCheng.getAsBoolean()) {
+                return false;
+            }
+            i[0]++;
+            if (i[0] >= buZhou.size()) {
+                return true;
+            }
+            System.out.println("步骤：" + buZhou.get(i[0]).mingCheng);
+            buZhou.get(i[0]).dongZuo.run();
+            return false;
+        });
+        if (i[0] < buZhou.size()) {
+            shiBai = buZhou.get(Math.max(i[0], 0)).mingCheng;
+        }
+    }
+
+    /** 等 miao 秒 */
+    void deng(double miao) {
+        final long[] kaiShi = {0};
+        bu("等 " + miao + " 秒", () -> kaiShi[0] = System.nanoTime(), () -> System.nanoTime() - kaiShi[0] > miao * 1e9);
+    }
+
+    @Test
+    public void gongNeng() throws Exception {
+        dengLu("ceshi16");
+        final int jinTian = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        // 顶部按钮（55）：签到 1002 打开签到面板，签到（79）记下今天，得 10 元宝
+        dianBiaoJi("签到", TopButtonUi.class, 1002);
+        dianBiaoJi("签到", rg_QianDaoLei.class, 1);
+        bu("签到记下今天", () -> { }, () -> wo().rg_QianDao[jinTian - 1] == 1 && wo().rg_YuanBao == 10);
+        dianBiaoJi("关签到", TopButtonUi.class, 1002);
+        // 充值（57）：顶部 1007 打开充值面板，选 6 元礼包，用支付宝付：替身答未支付，什么都不到账
+        dianBiaoJi("充值", TopButtonUi.class, 1007);
+        dianBiaoJi("选礼包", rg_ChongZhiLei.class, 6);
+        dianBiaoJi("支付宝", rg_ChongZhiLei.class, 556);
+        deng(3);
+        bu("未支付不到账", () -> { }, () -> wo().rg_LeiJiChongZhi == 0 && wo().rg_vipDengJi == 0 && wo().rg_YuanBao == 10);
+        dianBiaoJi("关充值", rg_ChongZhiLei.class, 888);
+        // 激励视频（48）：福利对话的“看视频领元宝”→ 48 广告位 → 替身广告放完 → 48 1 → 服务器奖 5 元宝
+        dianBiaoJi("福利", TopButtonUi.class, 1008);
+        dianBiaoJi("看视频", rg_JiaoBenLei.class, 62);
+        bu("看完视频得元宝", () -> { }, () -> wo().rg_YuanBao == 15);
+        // 家园（87）：点家园管理员 → 家园列表，选 2 号（800 金币）买下，进自己的家园
+        bu("家园管理员", () -> { }, () -> npc(5) >= 0);
+        bu("点家园管理员", () -> dian(zhao(rg_npc.class, npc(5))), () -> true);
+        dianBiaoJi("选家园", FamilyPanel.class, 1001);
+        dianBiaoJi("买家园", FamilyPanel.class, 100);
+        bu("进了自己的家园", () -> { }, () -> wo().rg_JiaYuanID == 2 && wo().rg_JinBi == 200
+                && rg_ZhuRuKou1.rg_DeTuSuCai == 100 && rg_YouHuShuJu.rg_DangQianZhuangTai3 == 3);
+        // 家具（88）：果树没有种子（种子不为 0 时客户端除以 0），点它就卸下
+        dianBiaoJi("卸下家具", rg_JiaJuLei.class, 0);
+        bu("果树卸下", () -> { }, () -> rg_QuanJuDongHua.rg_DongTaiJiaJu[0] == null && zhao(rg_JiaJuLei.class, 0) == null);
+        pao(240);
+        assertTrue("卡在：" + shiBai, shiBai.isEmpty());
+    }
+
+    /** 普通 NPC 里 id 为 id 的序号（没有为 -1） */
+    static int npc(int id) {
+        for (int i = 0; rg_npc.rg_PuTongNPC != null && i < rg_npc.rg_PuTongNPC.length; i++) {
+            if (rg_npc.rg_PuTongNPC[i] != null && rg_npc.rg_PuTongNPC[i].rg_ID12 == id) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}
