@@ -27,6 +27,13 @@ import teldaVex.AnZhuo.YouHu.JiaJu.rg_JiaJuLei;
 import teldaVex.AnZhuo.YouHu.JiaYuan.FamilyPanel;
 import teldaVex.AnZhuo.YouHu.JiaoBen.rg_JiaoBenLei;
 import teldaVex.AnZhuo.YouHu.QianDao.rg_QianDaoLei;
+import teldaVex.AnZhuo.YouHu.ShangDian.rg_ShangDianLei;
+import teldaVex.AnZhuo.YouHu.UI.GameUi;
+import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
+import teldaVex.YouHu.BianLiang.rg_BianJiKuangShuXing;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import org.robolectric.shadows.ShadowToast;
 import teldaVex.AnZhuo.YouHu.npc.rg_npc;
 import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
@@ -173,6 +180,39 @@ public class rg_GongNengCeShi {
         dianBiaoJi("福利", TopButtonUi.class, 1008);
         dianBiaoJi("看视频", rg_JiaoBenLei.class, 62);
         bu("看完视频得元宝", () -> { }, () -> wo().rg_YuanBao == 15);
+        // 玩家市场（80）：背包里的市场按钮打开市场，搜索（默认条件）没有东西；选背包里的铁剑，标价 50 上架；
+        // 我的装备店列出它；不带条件搜索（空的格子在报文里消失）和按名字搜索都找到它；取回后回到背包
+        dianBiaoJi("背包", GameUi.class, 8);
+        dianBiaoJi("市场", rg_BeiBaoLei.class, 996);
+        bu("市场打开", () -> { }, () -> shuRuKuang("rg_WuPinJiaGeBianJiKuang") != null);
+        bu("搜索：没有", () -> { ShadowToast.reset(); dian(zhao(rg_ShangDianLei.class, 111)); },
+                () -> "没有搜索到".equals(ShadowToast.getTextOfLatestToast()));
+        dianBiaoJi("选铁剑", rg_BeiBaoLei.class, 1);
+        bu("标价上架", () -> shuRuKuang("rg_WuPinJiaGeBianJiKuang").setText("50"), () -> true);
+        deng(0.5);
+        dianBiaoJi("上架", rg_ShangDianLei.class, 222);
+        bu("铁剑离开背包", () -> { }, () -> !zaiBeiBao("铁剑"));
+        dianBiaoJi("我的装备店", rg_ShangDianLei.class, 333);
+        bu("我的店里有铁剑", () -> { }, () -> shangDian("铁剑"));
+        bu("不带条件搜索", () -> {
+            rg_YouHuShuJu.rg_YouHuShangDian1 = null;
+            for (String ming : new String[] {"rg_DengJi1BianJiKuang", "rg_DengJi2BianJiKuang", "rg_JiaGe1BianJiKuang", "rg_JiaGe2BianJiKuang"}) {
+                shuRuKuang(ming).setText("");
+            }
+            dian(zhao(rg_ShangDianLei.class, 111));
+        }, () -> shangDian("铁剑"));
+        bu("按名字搜索", () -> {
+            rg_YouHuShuJu.rg_YouHuShangDian1 = null;
+            shuRuKuang("rg_WuPinMingZiBianJiKuang").setText("铁剑");
+            shuRuKuang("rg_DengJi1BianJiKuang").setText("1");
+            shuRuKuang("rg_DengJi2BianJiKuang").setText("40");
+            shuRuKuang("rg_JiaGe1BianJiKuang").setText("1");
+            shuRuKuang("rg_JiaGe2BianJiKuang").setText("100");
+            dian(zhao(rg_ShangDianLei.class, 111));
+        }, () -> shangDian("铁剑"));
+        bu("取回", () -> { }, () -> wenZi(rg_ShangDianLei.class, "取回") != null);
+        bu("点取回", () -> dian(wenZi(rg_ShangDianLei.class, "取回")), () -> zaiBeiBao("铁剑"));
+        dianBiaoJi("关市场", rg_BeiBaoLei.class, 996);
         // 家园（87）：点家园管理员 → 家园列表，选 2 号（800 金币）买下，进自己的家园
         bu("家园管理员", () -> { }, () -> npc(5) >= 0);
         bu("点家园管理员", () -> dian(zhao(rg_npc.class, npc(5))), () -> true);
@@ -185,6 +225,46 @@ public class rg_GongNengCeShi {
         bu("果树卸下", () -> { }, () -> rg_QuanJuDongHua.rg_DongTaiJiaJu[0] == null && zhao(rg_JiaJuLei.class, 0) == null);
         pao(240);
         assertTrue("卡在：" + shiBai, shiBai.isEmpty());
+    }
+
+    /** 市场的输入框（序号存在 suoYinMing 里） */
+    static TextField shuRuKuang(String suoYinMing) {
+        try {
+            Field xu = rg_ShangDianLei.class.getDeclaredField(suoYinMing);
+            Field kuang = rg_ShangDianLei.class.getDeclaredField("rg_ShuRuKuang1");
+            xu.setAccessible(true);
+            kuang.setAccessible(true);
+            rg_BianJiKuangShuXing[] k = (rg_BianJiKuangShuXing[]) kuang.get(rg_ZhuRuKou1.rg_YouHuShangDian);
+            return k == null || k[xu.getInt(rg_ZhuRuKou1.rg_YouHuShangDian)] == null ? null
+                    : k[xu.getInt(rg_ZhuRuKou1.rg_YouHuShangDian)].rg_BianJiKuangYanYuan;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** 显示着文字 wenZi、由 owner 处理单击的标签 */
+    static Actor wenZi(Class<?> owner, String wenZi) {
+        for (int biaoJi = 0; biaoJi < 10; biaoJi++) {
+            Actor a = zhao(owner, biaoJi);
+            if (a instanceof Label && ((Label) a).getText().toString().equals(wenZi)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    static boolean zaiBeiBao(String mingCheng) {
+        for (int i = 0; i < wo().rg_BeiBaoWuPin.length; i++) {
+            if (wo().rg_BeiBaoWuPin[i] != null && wo().rg_BeiBaoWuPin[i].rg_MingChen30.equals(mingCheng)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static boolean shangDian(String mingCheng) {
+        return rg_YouHuShuJu.rg_YouHuShangDian1 != null && rg_YouHuShuJu.rg_YouHuShangDian1.length == 1
+                && rg_YouHuShuJu.rg_YouHuShangDian1[0].rg_WuPinXinXi.rg_MingChen30.equals(mingCheng);
     }
 
     /** 普通 NPC 里 id 为 id 的序号（没有为 -1） */

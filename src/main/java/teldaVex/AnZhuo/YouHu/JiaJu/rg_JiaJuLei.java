@@ -274,11 +274,11 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
                                 String.valueOf(rg_QuanJuDongHua.rg_DongTaiJiaJu[index].rg_CunHuoShiJian) + "分钟", "", "");
                     }
                 } else {
-                    rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(88, "卸载家具@" + String.valueOf(rg_QuanJuDongHua.rg_DongTaiJiaJu[index].rg_ID12));
                     if (rg_QuanJuDongHua.rg_DongTaiJiaJu[index].rg_DianJiShiYong != null) {
                         rg_QuanJuDongHua.rg_DongTaiJiaJu[index].rg_DianJiShiYong.remove();
                         rg_QuanJuDongHua.rg_DongTaiJiaJu[index].rg_DianJiShiYong = null;
                     }
+                    rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(88, "卸载家具@" + String.valueOf(rg_QuanJuDongHua.rg_DongTaiJiaJu[index].rg_ID12));
                     rg_QuanJuDongHua.rg_DongTaiJiaJu[index] = null;
                 }
             } else {
