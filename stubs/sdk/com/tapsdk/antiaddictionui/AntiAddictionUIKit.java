@@ -7,6 +7,8 @@
 package com.tapsdk.antiaddictionui;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tapsdk.antiaddiction.config.AntiAddictionFunctionConfig;
 
@@ -21,8 +23,9 @@ public class AntiAddictionUIKit {
 		uiCallback = callback;
 	}
 
+	/** The answer comes later on the UI thread, after the check (as from the SDK's real-name window). */
 	public static void startup(Activity activity, boolean useTapLogin, String userIdentifier) {
-		uiCallback.onCallback(answer, new HashMap<String, Object>());
+		new Handler(Looper.getMainLooper()).post(() -> uiCallback.onCallback(answer, new HashMap<String, Object>()));
 	}
 
 	public static void enterGame() {

@@ -15,6 +15,9 @@ import javax.imageio.ImageIO;
 
 public class ZhanWeiSuCai {
 
+    /** 更新.txt 里发布的版本号（0：没有发布过，客户端没有新版本）；测试可以发布一个新的 */
+    public static int faBuBanBen = 0;
+
     /** 玩家动作名（rg_WanJiaDongZuo.rg_Ming）与怪物动作名（rg_GuaiWuDongZuo.rg_Ming1） */
     static final String[] WAN_JIA_DONG_ZUO = {"stand", "walk", "run", "attack", "skill", "hit", "death"};
     static final String[] GUAI_WU_DONG_ZUO = {"stand", "walk", "attack", "hit", "death"};
@@ -76,8 +79,9 @@ public class ZhanWeiSuCai {
         String muLu = luJing.substring(0, Math.max(0, luJing.length() - wenJian.length() - 1));
 
         if (luJing.equals("更新.txt")) {
-            return buZu("{\"update_content\":\"已是最新版本\",\"update_ver_code\":0,\"update_url\":\"\","
-                    + "\"update_ver_name\":\"0\",\"ignore_able\":true,\"md5\":\"\"}");
+            return buZu("{\"update_content\":\"" + (faBuBanBen > 0 ? "新版本 " + faBuBanBen : "已是最新版本")
+                    + "\",\"update_ver_code\":" + faBuBanBen + ",\"update_url\":\"\","
+                    + "\"update_ver_name\":\"" + faBuBanBen + "\",\"ignore_able\":true,\"md5\":\"\"}");
         }
         if (luJing.startsWith("启动登录素材/")) {
             return dengLuSuCai(muLu, ming, houZhui);
