@@ -59,6 +59,7 @@ public class rg_FangChenMi1Test {
         fangChenMi.rg_DengLiuChuShiHua(chuangKou, "YOUR_TAPTAP_CLIENT_ID");
         fangChenMi.rg_ChuShiHua6(chuangKou, "YOUR_TAPTAP_CLIENT_ID", true, true, true);
         fangChenMi.rg_DengLuBingHuoQuDengLuJieGuo(chuangKou);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     @Test
