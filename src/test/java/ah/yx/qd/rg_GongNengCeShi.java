@@ -29,6 +29,7 @@ import teldaVex.AnZhuo.YouHu.JiaoBen.rg_JiaoBenLei;
 import teldaVex.AnZhuo.YouHu.QianDao.rg_QianDaoLei;
 import teldaVex.AnZhuo.YouHu.ShangDian.rg_ShangDianLei;
 import teldaVex.AnZhuo.YouHu.UI.GameUi;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
 import teldaVex.YouHu.BianLiang.rg_BianJiKuangShuXing;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -223,6 +224,16 @@ public class rg_GongNengCeShi {
         // 家具（88）：果树没有种子（种子不为 0 时客户端除以 0），点它就卸下
         dianBiaoJi("卸下家具", rg_JiaJuLei.class, 0);
         bu("果树卸下", () -> { }, () -> rg_QuanJuDongHua.rg_DongTaiJiaJu[0] == null && zhao(rg_JiaJuLei.class, 0) == null);
+        // 顶部按钮的脚本（53 商城）：药店的对话，买一瓶金创药
+        dianBiaoJi("商城", TopButtonUi.class, 1005);
+        dianBiaoJi("买金创药", rg_JiaoBenLei.class, 21);
+        bu("花了 20 金币", () -> { }, () -> wo().rg_JinBi == 180);
+        dianBiaoJi("离开", rg_JiaoBenLei.class, 8888);
+        // 横竖屏：切换竖屏写进设置（下次启动的窗口按它），再切回横屏
+        dianBiaoJi("切换竖屏", GameUi.class, 15);
+        bu("设置成竖屏", () -> { }, () -> rg_QuanJuHanShu.rg_DouPeiZhiXiang("切换竖屏").equals("1"));
+        dianBiaoJi("切换横屏", GameUi.class, 14);
+        bu("设置成横屏", () -> { }, () -> rg_QuanJuHanShu.rg_DouPeiZhiXiang("切换竖屏").equals("0"));
         pao(240);
         assertTrue("卡在：" + shiBai, shiBai.isEmpty());
     }
