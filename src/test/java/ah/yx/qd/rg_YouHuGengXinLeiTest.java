@@ -11,7 +11,7 @@ import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 
 /** 更新检查：服务器发布了比 versionCode 1 新的版本，游戏停在更新状态 10，不进登录 */
 @RunWith(RobolectricTestRunner.class)
-public class rg_GengXinCeShi {
+public class rg_YouHuGengXinLeiTest {
 
     @Test
     public void youXinBanBenJiuTingZai10() throws Exception {

@@ -1,11 +1,6 @@
 package ah.yx.qd;
 
-import static org.junit.Assert.assertTrue;
-
-import ah.yx.qd.zhuji.YunXingRuKou;
-import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import ah.yx.yibai.rg_ZhuRuKou1;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -19,7 +14,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import teldaVex.AnZhuo.YouHu.JinRuYouHu.LoginScreen;
 import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ChanJiShiJianJianTingLei;
 import teldaVex.AnZhuo.YouHu.ChongZhi.rg_ChongZhiLei;
 import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.TopButtonUi;
@@ -42,39 +36,13 @@ import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 
 /** 游戏里的功能（商店、宝宝、签到、家园、顶部按钮、充值、推广、广告），从程序启动开始走一遍 */
 @RunWith(RobolectricTestRunner.class)
-public class rg_GongNengCeShi {
+public class rg_YouHuGongNengTest {
 
-    /** 一步：先做 dongZuo，等 wanCheng 成立（最多 miao 秒） */
-    static class BuZhou {
-        String mingCheng;
-        Runnable dongZuo;
-        BooleanSupplier wanCheng;
-    }
+    final rg_YouXiCeShi ce = new rg_YouXiCeShi();
 
-    final List<BuZhou> buZhou = new ArrayList<>();
-    String shiBai = "";
-
+    /** 做 dongZuo，再等 wanCheng 成立 */
     void bu(String mingCheng, Runnable dongZuo, BooleanSupplier wanCheng) {
-        BuZhou b = new BuZhou();
-        b.mingCheng = mingCheng;
-        b.dongZuo = dongZuo;
-        b.wanCheng = wanCheng;
-        buZhou.add(b);
-    }
-
-    /** 点一下演员：在它中间按下、抬起 */
-    static void dian(Actor a) {
-        Vector2 p = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
-        for (InputEvent.Type t : new InputEvent.Type[] {InputEvent.Type.touchDown, InputEvent.Type.touchUp}) {
-            InputEvent e = new InputEvent();
-            e.setType(t);
-            e.setStage(a.getStage());
-            e.setStageX(p.x);
-            e.setStageY(p.y);
-            e.setPointer(0);
-            e.setButton(0);
-            a.fire(e);
-        }
+        ce.zuo(mingCheng, dongZuo).deng(mingCheng, wanCheng);
     }
 
     /** 舞台上看得见的、有 owner 的单击监听器且标记为 biaoJi 的演员（没有为 null） */
@@ -112,58 +80,16 @@ public class rg_GongNengCeShi {
     /** 等 owner 的标记为 biaoJi 的演员出现，再点它 */
     void dianBiaoJi(String mingCheng, Class<?> owner, int biaoJi) {
         bu(mingCheng + "：等按钮 " + biaoJi, () -> { }, () -> zhao(owner, biaoJi) != null);
-        bu(mingCheng + "：点 " + biaoJi, () -> dian(zhao(owner, biaoJi)), () -> true);
+        bu(mingCheng + "：点 " + biaoJi, () -> rg_YouXiCeShi.dian(zhao(owner, biaoJi)), () -> true);
     }
 
     static rg_WanJiaShuXing wo() {
         return rg_QuanJuDongHua.rg_WanJiaJi[0];
     }
 
-    /** 选服务器、注册、登录、进地图 */
-    void dengLu(String zhangHao) {
-        bu("服务器列表", () -> { }, () -> LoginScreen.服务区按钮数组 != null && LoginScreen.服务区按钮数组[0] != null
-                && LoginScreen.服务区按钮数组[0].getStage() != null);
-        bu("注册", () -> {
-            dian(LoginScreen.服务区按钮数组[0]);
-            dian(LoginScreen.注册按钮);
-            LoginScreen.新账号编辑框.setText(zhangHao);
-            LoginScreen.新密码编辑框.setText("mima123");
-            LoginScreen.手机编辑框.setText("13800000000");
-            LoginScreen.角色名编辑框.setText(zhangHao);
-            dian(LoginScreen.确定注册按钮);
-        }, () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == 0 && LoginScreen.账号编辑框.getText().equals(zhangHao));
-        bu("登录进图", () -> dian(LoginScreen.登录游戏按钮), () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == 3);
-    }
-
-    void pao(double miao) throws Exception {
-        final int[] i = {-1};
-        final long[] kaiShi = {0};
-        YunXingRuKou.yunXing(miao, () -> {
-            if (i[0] >= 0 && !buZhou.get(i[0]).wanCheng.getAsBoolean()) {
-                return false;
-            }
-            i[0]++;
-            if (i[0] >= buZhou.size()) {
-                return true;
-            }
-            System.out.println("步骤：" + buZhou.get(i[0]).mingCheng);
-            buZhou.get(i[0]).dongZuo.run();
-            return false;
-        });
-        if (i[0] < buZhou.size()) {
-            shiBai = buZhou.get(Math.max(i[0], 0)).mingCheng;
-        }
-    }
-
-    /** 等 miao 秒 */
-    void deng(double miao) {
-        final long[] kaiShi = {0};
-        bu("等 " + miao + " 秒", () -> kaiShi[0] = System.nanoTime(), () -> System.nanoTime() - kaiShi[0] > miao * 1e9);
-    }
-
     @Test
     public void gongNeng() throws Exception {
-        dengLu("ceshi16");
+        ce.dengLuJinRuDeTu();
         final int jinTian = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         // 顶部按钮（55）：签到 1002 打开签到面板，签到（79）记下今天，得 10 元宝
         dianBiaoJi("签到", TopButtonUi.class, 1002);
@@ -174,7 +100,7 @@ public class rg_GongNengCeShi {
         dianBiaoJi("充值", TopButtonUi.class, 1007);
         dianBiaoJi("选礼包", rg_ChongZhiLei.class, 6);
         dianBiaoJi("支付宝", rg_ChongZhiLei.class, 556);
-        deng(3);
+        ce.dengMiao(3);
         bu("未支付不到账", () -> { }, () -> wo().rg_LeiJiChongZhi == 0 && wo().rg_vipDengJi == 0 && wo().rg_YuanBao == 10);
         dianBiaoJi("关充值", rg_ChongZhiLei.class, 888);
         // 激励视频（48）：福利对话的“看视频领元宝”→ 48 广告位 → 替身广告放完 → 48 1 → 服务器奖 5 元宝
@@ -186,11 +112,11 @@ public class rg_GongNengCeShi {
         dianBiaoJi("背包", GameUi.class, 8);
         dianBiaoJi("市场", rg_BeiBaoLei.class, 996);
         bu("市场打开", () -> { }, () -> shuRuKuang("rg_WuPinJiaGeBianJiKuang") != null);
-        bu("搜索：没有", () -> { ShadowToast.reset(); dian(zhao(rg_ShangDianLei.class, 111)); },
+        bu("搜索：没有", () -> { ShadowToast.reset(); rg_YouXiCeShi.dian(zhao(rg_ShangDianLei.class, 111)); },
                 () -> "没有搜索到".equals(ShadowToast.getTextOfLatestToast()));
         dianBiaoJi("选铁剑", rg_BeiBaoLei.class, 1);
         bu("标价上架", () -> shuRuKuang("rg_WuPinJiaGeBianJiKuang").setText("50"), () -> true);
-        deng(0.5);
+        ce.dengMiao(0.5);
         dianBiaoJi("上架", rg_ShangDianLei.class, 222);
         bu("铁剑离开背包", () -> { }, () -> !zaiBeiBao("铁剑"));
         dianBiaoJi("我的装备店", rg_ShangDianLei.class, 333);
@@ -200,7 +126,7 @@ public class rg_GongNengCeShi {
             for (String ming : new String[] {"rg_DengJi1BianJiKuang", "rg_DengJi2BianJiKuang", "rg_JiaGe1BianJiKuang", "rg_JiaGe2BianJiKuang"}) {
                 shuRuKuang(ming).setText("");
             }
-            dian(zhao(rg_ShangDianLei.class, 111));
+            rg_YouXiCeShi.dian(zhao(rg_ShangDianLei.class, 111));
         }, () -> shangDian("铁剑"));
         bu("按名字搜索", () -> {
             rg_YouHuShuJu.rg_YouHuShangDian1 = null;
@@ -209,14 +135,14 @@ public class rg_GongNengCeShi {
             shuRuKuang("rg_DengJi2BianJiKuang").setText("40");
             shuRuKuang("rg_JiaGe1BianJiKuang").setText("1");
             shuRuKuang("rg_JiaGe2BianJiKuang").setText("100");
-            dian(zhao(rg_ShangDianLei.class, 111));
+            rg_YouXiCeShi.dian(zhao(rg_ShangDianLei.class, 111));
         }, () -> shangDian("铁剑"));
         bu("取回", () -> { }, () -> wenZi(rg_ShangDianLei.class, "取回") != null);
-        bu("点取回", () -> dian(wenZi(rg_ShangDianLei.class, "取回")), () -> zaiBeiBao("铁剑"));
+        bu("点取回", () -> rg_YouXiCeShi.dian(wenZi(rg_ShangDianLei.class, "取回")), () -> zaiBeiBao("铁剑"));
         dianBiaoJi("关市场", rg_BeiBaoLei.class, 996);
         // 家园（87）：点家园管理员 → 家园列表，选 2 号（800 金币）买下，进自己的家园
         bu("家园管理员", () -> { }, () -> npc(5) >= 0);
-        bu("点家园管理员", () -> dian(zhao(rg_npc.class, npc(5))), () -> true);
+        bu("点家园管理员", () -> rg_YouXiCeShi.dian(zhao(rg_npc.class, npc(5))), () -> true);
         dianBiaoJi("选家园", FamilyPanel.class, 1001);
         dianBiaoJi("买家园", FamilyPanel.class, 100);
         bu("进了自己的家园", () -> { }, () -> wo().rg_JiaYuanID == 2 && wo().rg_JinBi == 200
@@ -234,8 +160,7 @@ public class rg_GongNengCeShi {
         bu("设置成竖屏", () -> { }, () -> rg_QuanJuHanShu.rg_DouPeiZhiXiang("切换竖屏").equals("1"));
         dianBiaoJi("切换横屏", GameUi.class, 14);
         bu("设置成横屏", () -> { }, () -> rg_QuanJuHanShu.rg_DouPeiZhiXiang("切换竖屏").equals("0"));
-        pao(240);
-        assertTrue("卡在：" + shiBai, shiBai.isEmpty());
+        ce.yunXing(240);
     }
 
     /** 市场的输入框（序号存在 suoYinMing 里） */
