@@ -82,18 +82,10 @@ public class ZhanDouYouXiTest {
                     assertTrue(shiJian[0] > 0);
                     assertEquals(shiJian[0], jiNeng().rg_FaSongShiJian2);
                 })
-                .deng("技能动画（43）", ZhanDouYouXiTest::jiNengDongHua)
-                .deng("鸡掉血（40 kouxue= 7=）", () -> guaiWu(JI).rg_DangQianShengMing3 < 20)
+                .deng("技能动画（43）", () -> jiNengDongHua() || chongFang())
+                .deng("鸡掉血（40 kouxue= 7=）", () -> guaiWu(JI).rg_DangQianShengMing3 < 20 || chongFang())
                 .jieTu("zhandou-1-jineng")
-                .deng("打死鸡（每秒放一次技能）", () -> {
-                    if (guaiWu(JI).rg_ZhuangTai11 == 4) {
-                        return true;
-                    }
-                    if (System.currentTimeMillis() - jiNeng().rg_FaSongShiJian2 > 1100) {
-                        rg_YouXiCeShi.dian(jiNeng().rg_AnNiu18);
-                    }
-                    return false;
-                })
+                .deng("打死鸡（每秒放一次技能）", () -> guaiWu(JI).rg_ZhuangTai11 == 4 || chongFang())
                 .deng("经验与升级（49）", () -> wo().rg_DengJi4 == 2 && wo().rg_JingYan >= 5 && wo().rg_ShengMingShangXian == 120)
                 .deng("地上的金币（62）", () -> diaoLa("金币") != null)
                 .jieTu("zhandou-2-diaola")
@@ -190,6 +182,14 @@ public class ZhanDouYouXiTest {
             }
         }
         return null;
+    }
+
+    /** 鸡走远时技能会被拒绝（目标太远）: 冷却过了就再放一次, 总是返回 false */
+    static boolean chongFang() {
+        if (System.currentTimeMillis() - jiNeng().rg_FaSongShiJian2 > 1100) {
+            rg_YouXiCeShi.dian(jiNeng().rg_AnNiu18);
+        }
+        return false;
     }
 
     static boolean jiNengDongHua() {
