@@ -102,7 +102,7 @@ public class SkillActor extends rg_GDX_YanYuanLei{
 					double x, double y) {
 				return onTap(lei,id,event,x,y);
 			}
-		},0);
+		},222);
 	}
 	public static void drawCooldowns(){
 		for(int i=0;i<rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YiXueJiNeng.length;i++){
@@ -365,8 +365,10 @@ public class SkillActor extends rg_GDX_YanYuanLei{
 					rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YiXueJiNeng[i].rg_GuaJiShiYong="";
 				}
 			}
-			if(babySummonButton!=null){
-				rg_ChangYongGongNeng.dbg_log("宝宝出战按钮错误","");
+			if(babySummonButton==null){
+				babySummonButton=rg_GongYongChuangJian.rg_ChuangJianPuTongAnNiu("baobaochuzhan", 1046, 34, 1.0, 1.0);
+				rg_ZhuRuKou1.rg_UIWuTai.addActor(babySummonButton);
+				babySummonButton.addListener(babyListener);
 			}
 				
 		}

@@ -1,0 +1,111 @@
+package ah.yx.fuwuqi;
+
+import ah.yx.qd.rg_YouXiCeShi;
+import ah.yx.qd.zhuji.YunXingRuKou;
+import ah.yx.yibai.rg_ZhuRuKou1;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
+import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.TopButtonUi;
+import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
+import teldaVex.YouHu.BianLiang.rg_BaoBaoShuJu;
+import teldaVex.YouHu.BianLiang.rg_GuaiWuShuXing;
+import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
+
+/**
+ * 宝宝（74）：顶部宝宝按钮打开面板，选宝宝出战、喂养（扣 100 金币加 20 寿命）、炼化（两只炼成一只）、放生；
+ * 技能栏的宝宝出战按钮（43 宝宝出战）把出战的宝宝召到身边。测试的布置：服务器替身里的角色事先得到三只宝宝。
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BaoBaoYouXiTest {
+
+    @Test
+    public void chuZhanWeiYangLianHuaFangShengZhaoHuan() throws Exception {
+        rg_YouXiCeShi ce = new rg_YouXiCeShi();
+        int[] shouMing = new int[1];
+        ce.dengLuJinRuDeTu()
+                .zuo("布置：得到三只宝宝（74 宝宝记录）", () -> {
+                    synchronized (YunXingRuKou.fuWuQi) {
+                        JiaoSe js = ZhanDouYouXiTest.jiaoSe(ce);
+                        js.jinBi += 1000;
+                        YunXingRuKou.fuWuQi.qiTa.deBaoBao(js, "小狗");
+                        YunXingRuKou.fuWuQi.qiTa.deBaoBao(js, "小猫");
+                        YunXingRuKou.fuWuQi.qiTa.deBaoBao(js, "小鸡");
+                    }
+                })
+                .zuo("布置：缓存里已有宝宝（怪物 1）的头像 guaiwu/1/1.jpg（游戏只从缓存读它）", () -> {
+                    byte[] tu = rg_QuanJuHanShu.rg_WangYe_FangWen(rg_YouHuGengXinLei.rg_JiChuLianJie + "/guaiwu/1/1.jpg");
+                    new FileHandle(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir() + "/guaiwu/1/1.jpg").writeBytes(tu, false);
+                })
+                .deng("三只宝宝到了客户端", () -> "小鸡".equals(baoBao(2).rg_MingChen29))
+                .deng("顶部的宝宝按钮", () -> TopButtonUi.topButtons != null && TopButtonUi.topButtons[2].rg_AnNiu17 != null)
+                .zuo("点宝宝", () -> rg_YouXiCeShi.dian(TopButtonUi.topButtons[2].rg_AnNiu17))
+                .deng("宝宝面板的名字", () -> baoBao(0).rg_BaoBaoMingChenBiaoQian != null && baoBao(0).rg_BaoBaoMingChenBiaoQian.getStage() != null)
+                .jieTu("baobao-0-mianban")
+                .zuo("选小狗，点出战", () -> {
+                    rg_YouXiCeShi.dian(baoBao(0).rg_BaoBaoMingChenBiaoQian);
+                    rg_YouXiCeShi.dian(anNiu("btnDeploy"));
+                })
+                .deng("小狗出战（74 出战）", () -> rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ChuZhanBaoBaoSuoYin == 0 && ZhanDouYouXiTest.jiaoSe(ce).chuZhan == 0)
+                .zuo("选小狗，点喂养", () -> {
+                    shouMing[0] = baoBao(0).rg_ShouMing;
+                    rg_YouXiCeShi.dian(baoBao(0).rg_BaoBaoMingChenBiaoQian);
+                    rg_YouXiCeShi.dian(anNiu("btnFeed"));
+                })
+                .deng("小狗寿命加 20（74 喂养）", () -> baoBao(0).rg_ShouMing == shouMing[0] + 20)
+                .zuo("点炼化，选小狗和小猫，再点炼化", () -> {
+                    rg_YouXiCeShi.dian(anNiu("btnRefine"));
+                    rg_YouXiCeShi.dian(baoBao(0).rg_BaoBaoMingChenBiaoQian);
+                    rg_YouXiCeShi.dian(baoBao(1).rg_BaoBaoMingChenBiaoQian);
+                    rg_YouXiCeShi.dian(anNiu("btnRefine"));
+                })
+                .deng("小狗升到 2 级，小猫没了（74 炼化、放生）", () -> baoBao(0).rg_DengJi7 == 2 && baoBao(1).rg_MingChen29.isEmpty())
+                .zuo("选小鸡，点放生", () -> {
+                    rg_YouXiCeShi.dian(baoBao(2).rg_BaoBaoMingChenBiaoQian);
+                    rg_YouXiCeShi.dian(anNiu("btnRelease"));
+                })
+                .deng("小鸡放生了（74 放生）", () -> baoBao(2).rg_MingChen29.isEmpty() && ZhanDouYouXiTest.jiaoSe(ce).baoBao[2] == null)
+                .jieTu("baobao-1-fangsheng")
+                .zuo("关宝宝面板", () -> rg_YouXiCeShi.dian(anNiu("btnClose")))
+                .deng("技能栏的宝宝出战按钮", () -> jiNengAnNiu() != null && jiNengAnNiu().getStage() != null)
+                .zuo("点宝宝出战", () -> rg_YouXiCeShi.dian(jiNengAnNiu()))
+                .deng("小狗出现在身边（43 宝宝出战）", () -> {
+                    for (rg_GuaiWuShuXing g : rg_QuanJuDongHua.rg_GuaiWuJi) {
+                        if (g.rg_ID19 >= 20000000 && g.rg_JuXing11.width > 0) {
+                            return true;
+                        }
+                    }
+                    return false;
+                })
+                .jieTu("baobao-2-zhaohuan");
+        ce.yunXing(120);
+    }
+
+    static rg_BaoBaoShuJu baoBao(int i) {
+        return rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YongYouBaoBao[i];
+    }
+
+    /** 宝宝面板上的按钮（rg_BaoBaoLei 的字段） */
+    static Actor anNiu(String ming) {
+        return ziDuan(rg_ZhuRuKou1.rg_YouHuBaoBao, rg_ZhuRuKou1.rg_YouHuBaoBao.getClass(), ming);
+    }
+
+    /** 技能栏的宝宝出战按钮（SkillActor 的字段） */
+    static Actor jiNengAnNiu() {
+        return ziDuan(rg_ZhuRuKou1.rg_YouHuJiNeng, teldaVex.YouHu.JiNeng.SkillActor.class, "babySummonButton");
+    }
+
+    static Actor ziDuan(Object duiXiang, Class<?> lei, String ming) {
+        try {
+            java.lang.reflect.Field f = lei.getDeclaredField(ming);
+            f.setAccessible(true);
+            return (Actor) f.get(duiXiang);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
