@@ -26,9 +26,9 @@ public class QiTa {
         int moYu = 1;
         int shouMing = 100;
         int[] ziZhi = {10, 10, 10, 10};
-        String jiNeng = "撕咬";
+        String jiNeng = "";
 
-        /** 宝宝记录：素材&id/名字/等级/经验/生命/生命上限/最低攻击/最高攻击/防御/魔御/寿命/四项资质/已学技能(#隔开) */
+        /** 宝宝记录：素材&id/名字/等级/经验/生命/生命上限/最低攻击/最高攻击/防御/魔御/寿命/四项资质/已学技能(技能书的杂物素材号，#隔开) */
         String jiLu() {
             return suCai + "&" + id + "/" + mingZi + "/" + dengJi + "/" + jingYan + "/" + shengMing + "/" + shengMingShangXian
                     + "/" + zuiDi + "/" + zuiGao + "/" + fangYu + "/" + moYu + "/" + shouMing + "/" + ziZhi[0] + "/"
@@ -574,7 +574,7 @@ public class QiTa {
         fw.fa(js, "74", "放生", String.valueOf(xuHao));
     }
 
-    /** 宝宝技能书：出战的宝宝学会（74 学技能 序号 技能#技能） */
+    /** 宝宝技能书（按书的杂物素材号）：出战的宝宝学会（74 学技能 序号 #号#号，客户端按号画杂物图） */
     boolean xueJiNeng(JiaoSe js, String ming) {
         if (js.chuZhan < 0 || js.baoBao[js.chuZhan] == null) {
             fw.fa(js, "54", "先让一只宝宝出战");

@@ -228,7 +228,7 @@ public class WuPinCaoZuo {
             return;
         }
         if (w.leiXing == WuPin.BAO_BAO_JI_NENG_SHU) {
-            if (fw.qiTa.xueJiNeng(js, w.mingCheng)) {
+            if (fw.qiTa.xueJiNeng(js, String.valueOf(w.suCai))) {
                 jianShao(js, ge, 1);
             }
             return;

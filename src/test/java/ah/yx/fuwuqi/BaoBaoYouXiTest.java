@@ -14,6 +14,10 @@ import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
 import teldaVex.YouHu.BianLiang.rg_BaoBaoShuJu;
 import teldaVex.YouHu.BianLiang.rg_GuaiWuShuXing;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
+import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
+import teldaVex.AnZhuo.YouHu.UI.GameUi;
 import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 /**
@@ -81,8 +85,49 @@ public class BaoBaoYouXiTest {
                     }
                     return false;
                 })
-                .jieTu("baobao-2-zhaohuan");
-        ce.yunXing(120);
+                .jieTu("baobao-2-zhaohuan")
+                .zuo("布置：背包里有一本宝宝技能书 狂暴", () -> {
+                    synchronized (YunXingRuKou.fuWuQi) {
+                        JiaoSe js = ZhanDouYouXiTest.jiaoSe(ce);
+                        YunXingRuKou.fuWuQi.wuPin.fangRuBeiBao(js, WuPin.xin("狂暴", "测试", "比奇城", js.mingZi));
+                    }
+                })
+                .deng("技能书到了背包", () -> shuGe() >= 0)
+                .zuo("打开背包", () -> rg_YouXiCeShi.dian(GameUi.bagButton))
+                .deng("点技能书", () -> zai(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[shuGe()].rg_WuPinAnNiu)
+                        && dian(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[shuGe()].rg_WuPinAnNiu))
+                .deng("点使用（50）", () -> zai(rg_BeiBaoLei.rg_ShiYongWuPinAnNiu) && dian(rg_BeiBaoLei.rg_ShiYongWuPinAnNiu))
+                .deng("出战的小狗学会狂暴（74 学技能），书用掉了", () -> baoBao(0).rg_YiXueJiNeng1.contains("9") && shuGe() < 0)
+                .zuo("关背包，再开宝宝面板，选小狗", () -> {
+                    if (rg_YouHuShuJu.rg_BeiBaoDaKai) {
+                        rg_YouXiCeShi.dian(GameUi.bagButton);
+                    }
+                    rg_YouXiCeShi.dian(TopButtonUi.topButtons[2].rg_AnNiu17);
+                })
+                .deng("小狗的名字", () -> zai(baoBao(0).rg_BaoBaoMingChenBiaoQian) && dian(baoBao(0).rg_BaoBaoMingChenBiaoQian))
+                .dengMiao(2)
+                .jieTu("baobao-3-jineng");
+        ce.yunXing(150);
+    }
+
+    /** 背包里 狂暴 技能书的格子，没有时 -1 */
+    static int shuGe() {
+        rg_WuPinShuJu[] bao = rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin;
+        for (int i = 0; i < bao.length; i++) {
+            if (bao[i] != null && "狂暴".equals(bao[i].rg_MingChen30)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    static boolean zai(Actor a) {
+        return a != null && a.getStage() != null;
+    }
+
+    static boolean dian(Actor a) {
+        rg_YouXiCeShi.dian(a);
+        return true;
     }
 
     static rg_BaoBaoShuJu baoBao(int i) {
