@@ -96,7 +96,7 @@ public class YouHuFuWuQi {
     // ---------------------------------------------------------------- 封包
 
     /** 拆开一个数据报；不成形时返回 null */
-    static List<String> jieBao(byte[] shuJu, int changDu) {
+    public static List<String> jieBao(byte[] shuJu, int changDu) {
         List<String> duan = new ArrayList<>();
         int p = 0;
         while (p < changDu) {
@@ -114,7 +114,7 @@ public class YouHuFuWuQi {
         return duan.isEmpty() ? null : duan;
     }
 
-    static byte[] daBao(String... duan) {
+    public static byte[] daBao(String... duan) {
         ByteArrayOutputStream chu = new ByteArrayOutputStream();
         for (String d : duan) {
             byte[] b = d.getBytes(StandardCharsets.UTF_8);

@@ -2,6 +2,7 @@ package ah.yx.qd;
 
 import static org.junit.Assert.fail;
 
+import ah.yx.fuwuqi.YouHuFuWuQi;
 import ah.yx.qd.zhuji.YunXingRuKou;
 import ah.yx.yibai.rg_ZhuRuKou1;
 import com.badlogic.gdx.Gdx;
@@ -20,9 +21,6 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -221,12 +219,9 @@ public class rg_YouXiCeShi {
                     } catch (IOException e) {
                         return;
                     }
-                    List<String> duan = new ArrayList<>();
-                    ByteBuffer b = ByteBuffer.wrap(bao.getData(), 0, bao.getLength()).order(ByteOrder.LITTLE_ENDIAN);
-                    while (b.remaining() >= 4) {
-                        byte[] d = new byte[b.getInt()];
-                        b.get(d);
-                        duan.add(new String(d, StandardCharsets.UTF_8));
+                    List<String> duan = YouHuFuWuQi.jieBao(bao.getData(), bao.getLength());
+                    if (duan == null) {
+                        continue;
                     }
                     shouDao.add(duan);
                 }
@@ -237,13 +232,9 @@ public class rg_YouXiCeShi {
 
         /** 发一个封包：第一段是指令号 */
         public void fa(String... duan) {
-            ByteBuffer b = ByteBuffer.allocate(65536).order(ByteOrder.LITTLE_ENDIAN);
-            for (String d : duan) {
-                byte[] z = d.getBytes(StandardCharsets.UTF_8);
-                b.putInt(z.length).put(z);
-            }
+            byte[] b = YouHuFuWuQi.daBao(duan);
             try {
-                tao.send(new DatagramPacket(b.array(), b.position(), fuWuQi));
+                tao.send(new DatagramPacket(b, b.length, fuWuQi));
             } catch (IOException e) {
                 throw new AssertionError(e);
             }
