@@ -719,6 +719,22 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
         return 0;
     }
 
+    //宝宝头像 guaiwu/N/N.jpg：本地没有时先从资源地址下载
+    public static Texture loadMonsterHead(int assetId)
+    {
+        String str = "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".jpg";
+        FileHandle fToLoad = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + str, 3);
+        if (!fToLoad.exists())
+        {
+            byte[] res = rg_QuanJuHanShu.rg_WangYe_FangWen(rg_YouHuGengXinLei.rg_JiChuLianJie + str);
+            if (res != null && res.length >= 31)
+            {
+                rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(fToLoad, res, false);
+            }
+        }
+        return new Texture(fToLoad, false);
+    }
+
     //处理每个怪物的移动
     public void moveMonster(int monsterPos)
     {

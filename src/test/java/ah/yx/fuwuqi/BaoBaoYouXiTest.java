@@ -3,22 +3,19 @@ package ah.yx.fuwuqi;
 import ah.yx.qd.rg_YouXiCeShi;
 import ah.yx.qd.zhuji.YunXingRuKou;
 import ah.yx.yibai.rg_ZhuRuKou1;
-import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.DingBuAnNiuUI.TopButtonUi;
-import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
 import teldaVex.YouHu.BianLiang.rg_BaoBaoShuJu;
 import teldaVex.YouHu.BianLiang.rg_GuaiWuShuXing;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
+import teldaVex.YouHu.GuaiWu.MonsterLayer;
 import teldaVex.AnZhuo.YouHu.UI.GameUi;
-import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 /**
  * 宝宝（74）：顶部宝宝按钮打开面板，选宝宝出战、喂养（扣 100 金币加 20 寿命）、炼化（两只炼成一只）、放生；
@@ -41,14 +38,10 @@ public class BaoBaoYouXiTest {
                         YunXingRuKou.fuWuQi.qiTa.deBaoBao(js, "小鸡");
                     }
                 })
-                .zuo("布置：缓存里已有宝宝（怪物 1）的头像 guaiwu/1/1.jpg（游戏只从缓存读它）", () -> {
-                    byte[] tu = rg_QuanJuHanShu.rg_WangYe_FangWen(rg_YouHuGengXinLei.rg_JiChuLianJie + "/guaiwu/1/1.jpg");
-                    new FileHandle(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir() + "/guaiwu/1/1.jpg").writeBytes(tu, false);
-                })
                 .deng("三只宝宝到了客户端", () -> "小鸡".equals(baoBao(2).rg_MingChen29))
                 .deng("顶部的宝宝按钮", () -> TopButtonUi.topButtons != null && TopButtonUi.topButtons[2].rg_AnNiu17 != null)
                 .zuo("点宝宝", () -> rg_YouXiCeShi.dian(TopButtonUi.topButtons[2].rg_AnNiu17))
-                .deng("宝宝面板的名字", () -> baoBao(0).rg_BaoBaoMingChenBiaoQian != null && baoBao(0).rg_BaoBaoMingChenBiaoQian.getStage() != null)
+                .deng("宝宝面板的名字和头像（guaiwu/1/1.jpg 从资源地址下载）", () -> baoBao(0).rg_BaoBaoMingChenBiaoQian != null && baoBao(0).rg_BaoBaoMingChenBiaoQian.getStage() != null && MonsterLayer.monsterHeads[1] != null)
                 .jieTu("baobao-0-mianban")
                 .zuo("选小狗，点出战", () -> {
                     rg_YouXiCeShi.dian(baoBao(0).rg_BaoBaoMingChenBiaoQian);

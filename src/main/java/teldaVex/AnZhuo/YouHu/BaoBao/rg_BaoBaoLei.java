@@ -434,8 +434,7 @@ public class rg_BaoBaoLei extends rg_GDX_YanYuanLei {
                 double curX = 0.0;
                 double curY = 0.0;
                 if (MonsterLayer.monsterHeads[materialId] == null) {
-                    String inPath = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(materialId) + "/" + String.valueOf(materialId) + ".jpg";
-                    MonsterLayer.monsterHeads[materialId] = new Texture(new FileHandle(inPath), false);
+                    MonsterLayer.monsterHeads[materialId] = MonsterLayer.loadMonsterHead(materialId);
                 } else  {
                     // 居中偏移只被计算，绘制时并未使用
                     if (MonsterLayer.monsterHeads[materialId].getWidth() <= 105) {

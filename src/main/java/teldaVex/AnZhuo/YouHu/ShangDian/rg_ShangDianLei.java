@@ -897,8 +897,7 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei {
 	            int rp_SuCaiID = rg_YouHuShuJu.rg_BaoBaoShangDian[i].rg_BaoBaoSuCai;
 	            String rp_LeiBie = rg_YouHuShuJu.rg_BaoBaoShangDian[i].rg_WuPinLeiBie;
 	            if (MonsterLayer.monsterHeads[rp_SuCaiID] == null) { // 加载本地图片
-	                String rp_Wenjian = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/guaiwu/" + String.valueOf(rp_SuCaiID) + "/" + String.valueOf(rp_SuCaiID) + ".jpg";
-	                MonsterLayer.monsterHeads[rp_SuCaiID] = new Texture(new FileHandle(rp_Wenjian), false);
+	                MonsterLayer.monsterHeads[rp_SuCaiID] = MonsterLayer.loadMonsterHead(rp_SuCaiID);
 	            }
 	            // 创建物品图片按钮
         	    rg_WuPinTuPianAnNiu[i] = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(MonsterLayer.monsterHeads[rp_SuCaiID], rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_ShangDianJieMianKuangJia) + 32, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_ShangDianJieMianKuangJia) + 346 - i * 36, 1, 1);
@@ -1207,9 +1206,7 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei {
             int leixing = rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YongYouBaoBao[idx].rg_SuCai2;
             if (MonsterLayer.monsterHeads[leixing] == null) {
                 // 头像未加载时先从缓存目录加载
-                String path = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) +
-                    "/guaiwu/" + String.valueOf(leixing) + "/" + String.valueOf(leixing) + ".jpg";
-                MonsterLayer.monsterHeads[leixing] = new Texture(new FileHandle(path), false);
+                MonsterLayer.monsterHeads[leixing] = MonsterLayer.loadMonsterHead(leixing);
             } else {
                 // 回显宝宝到上架物品位置
                 rg_ChangYongGongNeng.dbg_log("绘制上架物品" + rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YongYouBaoBao[idx].rg_MingChen29, "");
