@@ -68,7 +68,7 @@ public class QiTa {
         }
     }
 
-    /** 家具：id/X/Y/所属玩家/名字/素材 */
+    /** 家具：id/X/Y/所属玩家/名字/素材；种着 1 号种子，种下时刻、成熟要的分钟 */
     static class JiaJu {
         int id;
         int x;
@@ -663,7 +663,8 @@ public class QiTa {
             shu.zhu = js;
             shu.mingZi = "果树";
             shu.suCai = 1;
-            shu.zhongXia = System.currentTimeMillis();
+            shu.zhongXia = System.currentTimeMillis() - 60000;
+            shu.chengShu = 1;
             jiaJu.add(shu);
         }
         jinJiaYuan(js, js);
@@ -677,7 +678,7 @@ public class QiTa {
         for (JiaJu j : jiaJu) {
             if (j.zhu == zhu) {
                 long yiZhong = System.currentTimeMillis() - j.zhongXia;
-                bao.add(j.id + "-0-" + j.x + "-" + j.y + "-" + yiZhong + "-0-" + j.chengShu + "-" + zhu.id + "-" + j.mingZi
+                bao.add(j.id + "-0-" + j.x + "-" + j.y + "-" + yiZhong + "-1-" + j.chengShu + "-" + zhu.id + "-" + j.mingZi
                         + "-" + j.suCai + "-" + JIA_YUAN_DE_TU);
             }
         }

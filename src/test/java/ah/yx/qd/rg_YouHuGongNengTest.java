@@ -8,6 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -39,6 +40,7 @@ import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 public class rg_YouHuGongNengTest {
 
     final rg_YouXiCeShi ce = new rg_YouXiCeShi();
+    rg_YouXiCeShi.LingYiGeWanJia maiJia;
 
     /** 做 dongZuo，再等 wanCheng 成立 */
     void bu(String mingCheng, Runnable dongZuo, BooleanSupplier wanCheng) {
@@ -46,7 +48,7 @@ public class rg_YouHuGongNengTest {
     }
 
     /** 舞台上看得见的、有 owner 的单击监听器且标记为 biaoJi 的演员（没有为 null） */
-    static Actor zhao(Class<?> owner, int biaoJi) {
+    public static Actor zhao(Class<?> owner, int biaoJi) {
         try {
             Field tagField = rg_GDX_ChanJiShiJianJianTingLei.class.getDeclaredField("clickedHandlerTag");
             Field handlerField = rg_GDX_ChanJiShiJianJianTingLei.class.getDeclaredField("clickedHandler");
@@ -96,10 +98,13 @@ public class rg_YouHuGongNengTest {
         dianBiaoJi("签到", rg_QianDaoLei.class, 1);
         bu("签到记下今天", () -> { }, () -> wo().rg_QianDao[jinTian - 1] == 1 && wo().rg_YuanBao == 10);
         dianBiaoJi("关签到", TopButtonUi.class, 1002);
-        // 充值（57）：顶部 1007 打开充值面板，选 6 元礼包，用支付宝付：替身答未支付，什么都不到账
+        // 充值（57）：顶部 1007 打开充值面板，选 6 元礼包，用支付宝付，再用微信付（没有微信应用，请求失败）：
+        // 替身答未支付，什么都不到账
         dianBiaoJi("充值", TopButtonUi.class, 1007);
         dianBiaoJi("选礼包", rg_ChongZhiLei.class, 6);
         dianBiaoJi("支付宝", rg_ChongZhiLei.class, 556);
+        dianBiaoJi("选礼包", rg_ChongZhiLei.class, 6);
+        dianBiaoJi("微信", rg_ChongZhiLei.class, 555);
         ce.dengMiao(3);
         bu("未支付不到账", () -> { }, () -> wo().rg_LeiJiChongZhi == 0 && wo().rg_vipDengJi == 0 && wo().rg_YuanBao == 10);
         dianBiaoJi("关充值", rg_ChongZhiLei.class, 888);
@@ -139,21 +144,42 @@ public class rg_YouHuGongNengTest {
         }, () -> shangDian("铁剑"));
         bu("取回", () -> { }, () -> wenZi(rg_ShangDianLei.class, "取回") != null);
         bu("点取回", () -> rg_YouXiCeShi.dian(wenZi(rg_ShangDianLei.class, "取回")), () -> zaiBeiBao("铁剑"));
+        // 买别人的（80 购买装备）：另一个玩家把他的铁剑标价 30 上架，搜索列出它（购买），买下：付 30 金币，
+        // 背包里有了两把铁剑，卖家收到卖出的通知
+        bu("卖家进入世界", () -> {
+            try {
+                maiJia = new rg_YouXiCeShi.LingYiGeWanJia("maijia");
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            maiJia.jinRu();
+        }, () -> maiJia.id() != 0);
+        bu("卖家上架铁剑", () -> maiJia.fa("80", "上架装备", "1", "30"), () -> maiJia.shouDaoGuo("54", "上架成功"));
+        bu("搜索到卖家的铁剑", () -> {
+            rg_YouHuShuJu.rg_YouHuShangDian1 = null;
+            rg_YouXiCeShi.dian(zhao(rg_ShangDianLei.class, 111));
+        }, () -> wenZi(rg_ShangDianLei.class, "购买") != null);
+        bu("买下", () -> rg_YouXiCeShi.dian(wenZi(rg_ShangDianLei.class, "购买")), () -> wo().rg_JinBi == 970
+                && Arrays.stream(wo().rg_BeiBaoWuPin).filter(w -> w != null && w.rg_MingChen30.equals("铁剑")).count() == 2
+                && maiJia.shouDaoGuo("54", "你的商品卖出去了"));
         dianBiaoJi("关市场", rg_BeiBaoLei.class, 996);
         // 家园（87）：点家园管理员 → 家园列表，选 2 号（800 金币）买下，进自己的家园
         bu("家园管理员", () -> { }, () -> npc(5) >= 0);
         bu("点家园管理员", () -> rg_YouXiCeShi.dian(zhao(rg_npc.class, npc(5))), () -> true);
         dianBiaoJi("选家园", FamilyPanel.class, 1001);
         dianBiaoJi("买家园", FamilyPanel.class, 100);
-        bu("进了自己的家园", () -> { }, () -> wo().rg_JiaYuanID == 2 && wo().rg_JinBi == 200
+        bu("进了自己的家园", () -> { }, () -> wo().rg_JiaYuanID == 2 && wo().rg_JinBi == 170
                 && rg_ZhuRuKou1.rg_DeTuSuCai == 100 && rg_YouHuShuJu.rg_DangQianZhuangTai3 == 3);
-        // 家具（88）：果树没有种子（种子不为 0 时客户端除以 0），点它就卸下
+        // 家具（88）：果树的果实熟了，点它收割（88 收割果实，得 200 金币）；再点（隔一秒以上）就卸下
+        dianBiaoJi("收割果实", rg_JiaJuLei.class, 0);
+        bu("收割得金币", () -> { }, () -> wo().rg_JinBi == 370);
+        ce.dengMiao(1.5);
         dianBiaoJi("卸下家具", rg_JiaJuLei.class, 0);
         bu("果树卸下", () -> { }, () -> rg_QuanJuDongHua.rg_DongTaiJiaJu[0] == null && zhao(rg_JiaJuLei.class, 0) == null);
         // 顶部按钮的脚本（53 商城）：药店的对话，买一瓶金创药
         dianBiaoJi("商城", TopButtonUi.class, 1005);
         dianBiaoJi("买金创药", rg_JiaoBenLei.class, 21);
-        bu("花了 20 金币", () -> { }, () -> wo().rg_JinBi == 180);
+        bu("花了 20 金币", () -> { }, () -> wo().rg_JinBi == 350);
         dianBiaoJi("离开", rg_JiaoBenLei.class, 8888);
         // 横竖屏：切换竖屏写进设置（下次启动的窗口按它），再切回横屏
         dianBiaoJi("切换竖屏", GameUi.class, 15);
@@ -164,7 +190,7 @@ public class rg_YouHuGongNengTest {
     }
 
     /** 市场的输入框（序号存在 suoYinMing 里） */
-    static TextField shuRuKuang(String suoYinMing) {
+    public static TextField shuRuKuang(String suoYinMing) {
         try {
             Field xu = rg_ShangDianLei.class.getDeclaredField(suoYinMing);
             Field kuang = rg_ShangDianLei.class.getDeclaredField("rg_ShuRuKuang1");
@@ -179,7 +205,7 @@ public class rg_YouHuGongNengTest {
     }
 
     /** 显示着文字 wenZi、由 owner 处理单击的标签 */
-    static Actor wenZi(Class<?> owner, String wenZi) {
+    public static Actor wenZi(Class<?> owner, String wenZi) {
         for (int biaoJi = 0; biaoJi < 10; biaoJi++) {
             Actor a = zhao(owner, biaoJi);
             if (a instanceof Label && ((Label) a).getText().toString().equals(wenZi)) {

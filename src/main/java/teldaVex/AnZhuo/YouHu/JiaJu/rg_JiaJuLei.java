@@ -100,7 +100,6 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
                     rg_QuanJuDongHua.rg_DongTaiJiaJu[dfIndex].rg_CunZaiShiJian = System.currentTimeMillis() - rg_WenBenXingLei.rg_WenBenDaoZhengShu(furnitureData[4]);
                     rg_QuanJuDongHua.rg_DongTaiJiaJu[dfIndex].rg_ChongZiSuCai = rg_YouHuSuCai.rg_BuLing(rg_WenBenXingLei.rg_WenBenDaoZhengShu(furnitureData[5]));
                     rg_QuanJuDongHua.rg_DongTaiJiaJu[dfIndex].rg_CunHuoShiJian = rg_WenBenXingLei.rg_WenBenDaoZhengShu(furnitureData[6]);
-                    int growthStages = rg_QuanJuDongHua.rg_DongTaiJiaJu[dfIndex].rg_CunHuoShiJian / 0;
                     rg_QuanJuDongHua.rg_DongTaiJiaJu[dfIndex].rg_ChongZiChengChangGuoChengShuZu = new int[0];
                 }
 
@@ -156,7 +155,6 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
                     rg_QuanJuDongHua.rg_DongTaiJiaJu[ijj].rg_CunZaiShiJian = System.currentTimeMillis() -
                             (rg_WenBenXingLei.rg_WenBenDaoZhengShu(plantData[2]) * 60000);
                     rg_QuanJuDongHua.rg_DongTaiJiaJu[ijj].rg_CunHuoShiJian = rg_WenBenXingLei.rg_WenBenDaoZhengShu(plantData[3]);
-                    int growthStages = rg_QuanJuDongHua.rg_DongTaiJiaJu[ijj].rg_CunHuoShiJian / 0;
                     rg_QuanJuDongHua.rg_DongTaiJiaJu[ijj].rg_ChongZiChengChangGuoChengShuZu = new int[0];
                     break;
                 }
