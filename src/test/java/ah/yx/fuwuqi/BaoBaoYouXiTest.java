@@ -1,5 +1,6 @@
 package ah.yx.fuwuqi;
 
+import ah.yx.qd.rg_YouHuGongNengTest;
 import ah.yx.qd.rg_YouXiCeShi;
 import ah.yx.qd.zhuji.YunXingRuKou;
 import ah.yx.yibai.rg_ZhuRuKou1;
@@ -16,10 +17,12 @@ import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
 import teldaVex.YouHu.GuaiWu.MonsterLayer;
 import teldaVex.AnZhuo.YouHu.UI.GameUi;
+import teldaVex.AnZhuo.YouHu.ShangDian.rg_ShangDianLei;
 
 /**
  * 宝宝（74）：顶部宝宝按钮打开面板，选宝宝出战、喂养（扣 100 金币加 20 寿命）、炼化（两只炼成一只）、放生；
- * 技能栏的宝宝出战按钮（43 宝宝出战）把出战的宝宝召到身边。测试的布置：服务器替身里的角色事先得到三只宝宝。
+ * 技能栏的宝宝出战按钮（43 宝宝出战）把出战的宝宝召到身边；学技能；在市场上架、取回宝宝（头像从资源地址下载）。
+ * 测试的布置：服务器替身里的角色事先得到三只宝宝。
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaoBaoYouXiTest {
@@ -99,7 +102,20 @@ public class BaoBaoYouXiTest {
                 })
                 .deng("小狗的名字", () -> zai(baoBao(0).rg_BaoBaoMingChenBiaoQian) && dian(baoBao(0).rg_BaoBaoMingChenBiaoQian))
                 .dengMiao(2)
-                .jieTu("baobao-3-jineng");
+                .jieTu("baobao-3-jineng")
+                // 市场（80）的宝宝：开着宝宝面板打开市场，选小狗（市场画出它的头像），标价 50 上架，我的宝宝店列出它，取回
+                .zuo("打开背包", () -> rg_YouXiCeShi.dian(GameUi.bagButton))
+                .deng("点市场", () -> zai(rg_YouHuGongNengTest.zhao(rg_BeiBaoLei.class, 996)) && dian(rg_YouHuGongNengTest.zhao(rg_BeiBaoLei.class, 996)))
+                .deng("市场打开，选小狗", () -> rg_YouHuGongNengTest.shuRuKuang("rg_WuPinJiaGeBianJiKuang") != null && dian(baoBao(0).rg_BaoBaoMingChenBiaoQian))
+                .zuo("标价 50", () -> rg_YouHuGongNengTest.shuRuKuang("rg_WuPinJiaGeBianJiKuang").setText("50"))
+                .dengMiao(0.5)
+                .zuo("上架", () -> rg_YouXiCeShi.dian(rg_YouHuGongNengTest.zhao(rg_ShangDianLei.class, 222)))
+                .deng("小狗上架了（80 上架宝宝）", () -> baoBao(0).rg_MingChen29.isEmpty())
+                .zuo("我的宝宝店", () -> rg_YouXiCeShi.dian(rg_YouHuGongNengTest.zhao(rg_ShangDianLei.class, 444)))
+                .deng("店里有小狗", () -> rg_YouHuGongNengTest.wenZi(rg_ShangDianLei.class, "取回") != null)
+                .jieTu("baobao-4-shichang")
+                .zuo("取回", () -> rg_YouXiCeShi.dian(rg_YouHuGongNengTest.wenZi(rg_ShangDianLei.class, "取回")))
+                .deng("小狗回来了", () -> "小狗".equals(baoBao(0).rg_MingChen29));
         ce.yunXing(150);
     }
 
