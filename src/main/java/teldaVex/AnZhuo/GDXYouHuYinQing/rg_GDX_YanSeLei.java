@@ -2,50 +2,85 @@ package teldaVex.AnZhuo.GDXYouHuYinQing;
 
 import com.badlogic.gdx.graphics.Color;
 
-// rg_GDX_YanSeLei - 颜色分量的读写，分量值在0-1之间
-public final class rg_GDX_YanSeLei {
+/**
+ * 颜色工具
+ */
 
-	// 取透明度
-	public static double rg_A7(Color color) {
-		return color.a;
+public class rg_GDX_YanSeLei {
+
+	/**
+	 * 获取颜色的透明度
+	 * @param c
+	 * @return
+	 */
+	public static double rg_A7(Color c){
+		return c.a;
 	}
 
-	// 置透明度
-	public static void rg_A8(Color color, double a) {
-		color.a = (float) a;
-		color.clamp();
+	/**
+	 * 设置颜色的透明度（值在0-1之间）
+	 * @param c
+	 * @param a
+	 */
+	public static void rg_A8(Color c,double a ){
+		c.a = (float)a;
+		c.clamp();
 	}
 
-	// 取红色分量
-	public static double rg_R7(Color color) {
-		return color.r;
+	/**
+	 * 获取蓝色分量
+	 * @param c
+	 * @return
+	 */
+	public static double rg_B7(Color c){
+		return c.b;
 	}
 
-	// 置红色分量
-	public static void rg_R8(Color color, double r) {
-		color.r = (float) r;
-		color.clamp();
+	/**
+	 * 设置蓝色分量值(值在0-1之间）
+	 * @param c
+	 * @param b
+	 */
+	public static void rg_B8(Color c,double b){
+		c.b = (float)b;
+		c.clamp();
 	}
 
-	// 取绿色分量
-	public static double rg_G7(Color color) {
-		return color.g;
+	/**
+	 * 获取绿色分量值
+	 * @param c
+	 * @return
+	 */
+	public static double rg_G7(Color c){
+		return c.g;
 	}
 
-	// 置绿色分量
-	public static void rg_G8(Color color, double g) {
-		color.g = (float) g;
-		color.clamp();
+	/**
+	 * 设置绿色分量值（值在0-1之间）
+	 * @param c
+	 * @param g
+	 */
+	public static void rg_G8(Color c,double g){
+		c.g = (float)g;
+		c.clamp();
 	}
 
-	// 取蓝色分量
-	public static double rg_B7(Color color) {
-		return color.b;
+	/**
+	 * 获取红色分量值
+	 * @param c
+	 * @return
+	 */
+	public static double rg_R7(Color c){
+		return c.r;
 	}
 
-	// 置蓝色分量
-	public static void rg_B8(Color color, double b) {
-		color.b = (float) b;
-		color.clamp();
+	/**
+	 * 设置红色分量值（值在0-1之间）
+	 * @param c
+	 * @param r
+	 */
+	public static void rg_R8(Color c,double r){
+		c.r = (float)r;
+		c.clamp();
 	}
 }

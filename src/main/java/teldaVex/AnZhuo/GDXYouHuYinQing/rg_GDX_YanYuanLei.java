@@ -1,27 +1,34 @@
 package teldaVex.AnZhuo.GDXYouHuYinQing;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 
-// rg_GDX_YanYuanLei - 演员类，把绘制和更新帧转给事件方法“绘制演员”“更新帧”，子类覆盖它们并先调用超类的同名方法
 public class rg_GDX_YanYuanLei extends rg_GDX_YanYuanJiChuLei {
-
+	
 	@Override
-	public void draw(Batch batch, float parentAlpha) {
-		rg_HuiZhiYanYuan(batch, parentAlpha);
+	public void act(float delta){
+		rg_GengXinZheng((double)delta);
 	}
-
+	
 	@Override
-	public void act(float delta) {
-		rg_GengXinZheng(delta);
+	public void draw(Batch batch,float parentAlpha){
+		rg_HuiZhiYanYuan(batch,(double)parentAlpha);
 	}
-
-	// 绘制演员
-	public void rg_HuiZhiYanYuan(Batch batch, double parentAlpha) {
-		super.draw(batch, (float) parentAlpha);
+	
+	@Override
+	public Actor hit(float x,float y,boolean touchable){
+		return hitActor((double)x,(double)y,touchable);
 	}
-
-	// 更新帧
-	public void rg_GengXinZheng(double delta) {
-		super.act((float) delta);
+	
+	public void rg_GengXinZheng(double delta){
+		super.act((float)delta);
+	}
+	
+	public void rg_HuiZhiYanYuan(Batch batch,double parentAlpha){
+		super.draw(batch,(float)parentAlpha);
+	}
+	
+	public Actor hitActor(double x,double y,boolean touchable){
+		return super.hit((float)x,(float)y,touchable);
 	}
 }

@@ -4,20 +4,24 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.maps.tiled.TiledMap;
 import com.badlogic.gdx.maps.tiled.renderers.OrthogonalTiledMapRenderer;
 
-// rg_GDX_ZhengJiaoDeTuXuanRanLei - 正交地图渲染器
-public class rg_GDX_ZhengJiaoDeTuXuanRanLei extends OrthogonalTiledMapRenderer {
+/**
+ * 正交平铺渲染器
+ */
+public class rg_GDX_ZhengJiaoDeTuXuanRanLei extends OrthogonalTiledMapRenderer{
 
-	public rg_GDX_ZhengJiaoDeTuXuanRanLei(TiledMap map, float unitScale) {
+	public rg_GDX_ZhengJiaoDeTuXuanRanLei( TiledMap map, float unitScale) {
 		super(map, unitScale);
+		
 	}
-
-	public rg_GDX_ZhengJiaoDeTuXuanRanLei(TiledMap map, float unitScale, Batch batch) {
+	
+	public rg_GDX_ZhengJiaoDeTuXuanRanLei( TiledMap map,float unitScale,Batch batch) {
 		super(map, unitScale, batch);
 	}
-
-	// 创建渲染器，batch 为 null 时渲染器自建一个 SpriteBatch
-	public static rg_GDX_ZhengJiaoDeTuXuanRanLei rg_ChuangJian92(TiledMap map, double unitScale, Batch batch) {
-		return batch != null ? new rg_GDX_ZhengJiaoDeTuXuanRanLei(map, (float) unitScale, batch)
-				: new rg_GDX_ZhengJiaoDeTuXuanRanLei(map, (float) unitScale);
+	
+	public static rg_GDX_ZhengJiaoDeTuXuanRanLei rg_ChuangJian92(TiledMap map,double unitScale,Batch batch){
+		
+		return batch != null? new rg_GDX_ZhengJiaoDeTuXuanRanLei(map,(float)unitScale,batch):
+							  new rg_GDX_ZhengJiaoDeTuXuanRanLei(map,(float)unitScale);
+					
 	}
 }
