@@ -113,7 +113,8 @@ public class rg_YouHuGongNengTest {
         dianBiaoJi("看视频", rg_JiaoBenLei.class, 62);
         bu("看完视频得元宝", () -> { }, () -> wo().rg_YuanBao == 15);
         // 玩家市场（80）：背包里的市场按钮打开市场，搜索（默认条件）没有东西；选背包里的铁剑，标价 50 上架；
-        // 我的装备店列出它；不带条件搜索（空的格子在报文里消失）和按名字搜索都找到它；取回后回到背包
+        // 我的装备店列出它；不带条件搜索（空的格子在报文里消失）找到它；再上架铁戒指，在名字框键入“铁剑”搜索，
+        // 只找到铁剑；取回后回到背包
         dianBiaoJi("背包", GameUi.class, 8);
         dianBiaoJi("市场", rg_BeiBaoLei.class, 996);
         bu("市场打开", () -> { }, () -> shuRuKuang("rg_WuPinJiaGeBianJiKuang") != null);
@@ -133,15 +134,20 @@ public class rg_YouHuGongNengTest {
             }
             rg_YouXiCeShi.dian(zhao(rg_ShangDianLei.class, 111));
         }, () -> shangDian("铁剑"));
+        dianBiaoJi("选铁戒指", rg_BeiBaoLei.class, 2);
+        bu("铁戒指标价", () -> shuRuKuang("rg_WuPinJiaGeBianJiKuang").setText("60"), () -> true);
+        ce.dengMiao(0.5);
+        dianBiaoJi("上架铁戒指", rg_ShangDianLei.class, 222);
+        bu("铁戒指离开背包", () -> { }, () -> !zaiBeiBao("铁戒指"));
         bu("按名字搜索", () -> {
             rg_YouHuShuJu.rg_YouHuShangDian1 = null;
-            shuRuKuang("rg_WuPinMingZiBianJiKuang").setText("铁剑");
+            rg_YouXiCeShi.shuRu(shuRuKuang("rg_WuPinMingZiBianJiKuang"), "铁剑");
             shuRuKuang("rg_DengJi1BianJiKuang").setText("1");
             shuRuKuang("rg_DengJi2BianJiKuang").setText("40");
             shuRuKuang("rg_JiaGe1BianJiKuang").setText("1");
             shuRuKuang("rg_JiaGe2BianJiKuang").setText("100");
             rg_YouXiCeShi.dian(zhao(rg_ShangDianLei.class, 111));
-        }, () -> shangDian("铁剑"));
+        }, () -> shuRuKuang("rg_WuPinMingZiBianJiKuang").getText().equals("铁剑") && shangDian("铁剑"));
         bu("取回", () -> { }, () -> wenZi(rg_ShangDianLei.class, "取回") != null);
         bu("点取回", () -> rg_YouXiCeShi.dian(wenZi(rg_ShangDianLei.class, "取回")), () -> zaiBeiBao("铁剑"));
         // 买别人的（80 购买装备）：另一个玩家把他的铁剑标价 30 上架，搜索列出它（购买），买下：付 30 金币，
