@@ -899,8 +899,8 @@ public class rg_JiaoBenLei extends rg_GDX_YanYuanLei {
             }
             if (rg_XianShiTeXiao) {
                 if (rg_SuCaiXiaZaiZhuangTai1.equals("")){
-                    downloadEffectAssets();
                     rg_SuCaiXiaZaiZhuangTai1 = "正在下载";
+                    downloadEffectAssets();
                 }else  if (rg_SuCaiXiaZaiZhuangTai1.equals("下载完毕")) {
                     rg_XianShiTeXiao = false;
                     rg_SuCaiXiaZaiZhuangTai1 = "";
@@ -909,8 +909,8 @@ public class rg_JiaoBenLei extends rg_GDX_YanYuanLei {
             //在这里下载UI资源（并且下载背景图片）
             if (rg_XianShiJiaoBen) {
                 if (rg_SuCaiXiaZaiZhuangTai1.equals("")){
-                    downloadUiAssets();
                     rg_SuCaiXiaZaiZhuangTai1 = "正在下载";
+                    downloadUiAssets();
                 }else  if (rg_SuCaiXiaZaiZhuangTai1.equals("下载完毕")) {
                     rg_YiChuQuanBuYanYuan2();
                     parseDialogScript();

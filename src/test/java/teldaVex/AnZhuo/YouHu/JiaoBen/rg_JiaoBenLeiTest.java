@@ -8,15 +8,37 @@ import ah.yx.qd.rg_YouXiCeShi;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import teldaVex.AnZhuo.YouHu.DiShiKuang.rg_DiShiKuang2;
 import teldaVex.AnZhuo.YouHu.UI.GameUi;
 import teldaVex.AnZhuo.YouHu.npc.rg_npc;
+import teldaVex.Java.JiBen.rg_XianChengLei;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 
 /** 点 NPC、服务器脚本的对话框（53）、关闭（1003）、任务列表（76）、动态 NPC（77）、关闭全部对话框（98）、提示框（86） */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "teldaVex.Java.JiBen.rg_XianChengLei", shadows = rg_JiaoBenLeiTest.XianPaoWan.class)
 public class rg_JiaoBenLeiTest {
+
+    /** 线程先后的一种：脚本的素材下载线程在 start() 返回前就跑完（素材已在本地时，真机上也会这样） */
+    @Implements(rg_XianChengLei.class)
+    public static class XianPaoWan {
+        @RealObject
+        rg_XianChengLei xianCheng;
+
+        @Implementation
+        protected void rg_QiDong9(Object canShu1, Object canShu2) throws InterruptedException {
+            Thread t = new Thread(() -> xianCheng.rg_XianChengQiDong(canShu1, canShu2));
+            t.start();
+            if (StackWalker.getInstance().walk(z -> z.anyMatch(f -> f.getClassName().equals(rg_JiaoBenLei.class.getName())))) {
+                t.join();
+            }
+        }
+    }
 
     static boolean duiHuaKai() {
         return rg_JiaoBenLei.rg_DeTuAnNiu != null && rg_JiaoBenLei.rg_DeTuAnNiu.getStage() != null;
@@ -32,8 +54,16 @@ public class rg_JiaoBenLeiTest {
                 .deng("仓库管理员的对话框", () -> duiHuaKai() && rg_JiaoBenLei.rg_GuanBiAnNiu3 != null)
                 .jieTu("npc-cangku")
                 .zuo("点关闭", () -> dian(rg_JiaoBenLei.rg_GuanBiAnNiu3))
-                .deng("对话框关了", () -> !duiHuaKai())
-                .dengMiao(1.6)
+                .deng("对话框关了", () -> !duiHuaKai());
+        // 同一个对话框再开两次（素材已在本地），每次都开得出来
+        for (int i = 2; i <= 3; i++) {
+            ce.dengMiao(1.6)
+                    .zuo("第 " + i + " 次点仓库管理员", () -> dian(rg_npc.rg_PuTongNPC[0].rg_MingZiBiaoQian))
+                    .deng("第 " + i + " 次的对话框", () -> duiHuaKai() && rg_JiaoBenLei.rg_GuanBiAnNiu3 != null)
+                    .zuo("第 " + i + " 次点关闭", () -> dian(rg_JiaoBenLei.rg_GuanBiAnNiu3))
+                    .deng("第 " + i + " 次对话框关了", () -> !duiHuaKai());
+        }
+        ce.dengMiao(1.6)
                 // 任务使者：选择框、输入框、背包提交物品、图片按钮
                 .zuo("点任务使者", () -> dian(rg_npc.rg_PuTongNPC[3].rg_MingZiBiaoQian))
                 .deng("任务使者的对话框", () -> duiHuaKai() && rg_JiaoBenLei.rg_TuPianAnNiu2[0] != null
