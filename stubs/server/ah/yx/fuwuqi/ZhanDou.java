@@ -47,14 +47,14 @@ public class ZhanDou {
             return shengMing > 0;
         }
 
-        /** 40：让客户端建立或更新这只怪物；动态怪物用 40 加怪 */
+        /** 40：让客户端建立或更新这只怪物；动态怪物用 40 加怪。dw=99999 是不属任何队伍（宝宝随主人，队伍 0） */
         String[] quanBu(String weiZhi) {
             if (dongTai) {
                 return new String[] {"40", "加怪", "1=" + id, "3=" + suCai, "4=" + mingZi, "5=" + x + "-" + y,
-                        "6=" + fangXiang, "7=" + shengMing, "8=" + shengMingShangXian, "dw=0", "dj=" + dengJi};
+                        "6=" + fangXiang, "7=" + shengMing, "8=" + shengMingShangXian, "dw=99999", "dj=" + dengJi};
             }
             return new String[] {"40", "1=" + id, "3=" + suCai, "4=" + mingZi, "8=" + shengMingShangXian,
-                    "7=" + shengMing, "dj=" + dengJi, "6=" + fangXiang, weiZhi + x + "-" + y};
+                    "7=" + shengMing, "dj=" + dengJi, "6=" + fangXiang, "dw=" + (id >= 20000000 ? 0 : 99999), weiZhi + x + "-" + y};
         }
     }
 

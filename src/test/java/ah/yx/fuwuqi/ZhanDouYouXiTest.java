@@ -26,8 +26,9 @@ import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
 import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
 
 /**
- * 从启动到打怪：怪物出现与走动（40），点另一个玩家、点怪物选中（47），放技能（43）与冷却，怪物掉血与死亡（40 kouxue= 7=），
- * 经验与升级（49），地上的掉落（62）与拾取（45、58、65），挂机技能（43 设置挂机技能），自动挂机开与关（90）。
+ * 从启动到打怪：怪物出现与走动（40），没选中怪物时放技能（选最近的怪物 47，施放 43），点另一个玩家、点怪物选中（47），
+ * 放技能（43）与冷却，怪物掉血与死亡（40 kouxue= 7=），经验与升级（49），地上的掉落（62）与拾取（45、58、65），
+ * 挂机技能（43 设置挂机技能），自动挂机开与关（90）。
  * 测试的布置：服务器替身里的角色事先放好经验（差 5 点升级），地上放一把铁剑；另一个玩家是直接收发 UDP 封包的客户端。
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,14 @@ public class ZhanDouYouXiTest {
                         }
                     }
                     return false;
-                })
+                });
+        chuanSong(ce, () -> 31, () -> 22)
+                .deng("先到鸡旁边", () -> wo().rg_GeZiZuoBiao1.x == 31 && wo().rg_GeZiZuoBiao1.y == 22 && wo().rg_ZhuangTai9 == 0)
+                .zuo("没有选中怪物时放攻杀剑术", () -> rg_YouXiCeShi.dian(jiNeng().rg_AnNiu18))
+                .deng("选中最近的鸡（47）并放出（43）", () -> wo().rg_XuanZhongGuaiWuID == JI && jiaoSe(ce).muBiao == JI
+                        && jiNeng().rg_FaSongShiJian2 > 0);
+        chuanSong(ce, () -> 40, () -> 30)
+                .deng("回到出生点", () -> wo().rg_GeZiZuoBiao1.x == 40 && wo().rg_GeZiZuoBiao1.y == 30 && wo().rg_ZhuangTai9 == 0)
                 .zuo("另一个玩家登录进图", () -> {
                     try {
                         ta = new rg_YouXiCeShi.LingYiGeWanJia("ta" + System.currentTimeMillis() % 100000);
