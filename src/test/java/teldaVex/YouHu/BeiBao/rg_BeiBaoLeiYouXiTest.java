@@ -48,6 +48,14 @@ public class rg_BeiBaoLeiYouXiTest {
         return true;
     }
 
+    /** 触摸交给舞台：在演员正中（换成屏幕坐标）按下、抬起，点到谁由舞台的命中判断决定 */
+    static boolean anXia(Actor a) {
+        Vector2 v = a.getStage().stageToScreenCoordinates(a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2)));
+        a.getStage().touchDown((int) v.x, (int) v.y, 0, 0);
+        a.getStage().touchUp((int) v.x, (int) v.y, 0, 0);
+        return true;
+    }
+
     static boolean zai(Actor a) {
         return a != null && a.getStage() != null;
     }
@@ -173,9 +181,18 @@ public class rg_BeiBaoLeiYouXiTest {
         ce.jieTu("beibao_kuaijie");
         bu("点使用", () -> dian(kuaiJie(0)));
         bu("木剑穿上 (60)", () -> shen(0).rg_MingChen30.equals("木剑") && bao(2).rg_XuHao.equals("0"));
-        // 查看玩家：在线名单（94），点名字，查看装备（66）→ 他身上的装备
         bu("关上打造", () -> !rg_YouHuShuJu.rg_DaZaoDaKai
                 || dian(ziDuan(CraftScreen.class, "closeButton", rg_ZhuRuKou1.rg_YouHuDaZao)));
+        // 打造过的（+1，带极品标志）木剑卸进背包，在它正中点一下，打开它的面板
+        bu("人物面板三", () -> rg_YouHuShuJu.rg_RenWuDaKai || dian(GameUi.questButton));
+        bu("点武器三", () -> zai(rg_JiaoSeXinXiLei.rg_QuanBuZhuangBeiAnNiu[0]) && dian(rg_JiaoSeXinXiLei.rg_QuanBuZhuangBeiAnNiu[0]));
+        bu("卸下武器三", () -> zai(rg_JiaoSeXinXiLei.rg_XieZaiZhuangBeiAnNiu) && dian(rg_JiaoSeXinXiLei.rg_XieZaiZhuangBeiAnNiu));
+        bu("打造的木剑进背包", () -> bao(2).rg_MingChen30.equals("木剑") && bao(2).rg_FuJiaShuXing.rg_WuLi == 1);
+        bu("背包三", () -> rg_YouHuShuJu.rg_BeiBaoDaKai || dian(GameUi.bagButton));
+        bu("点打造的木剑", () -> zai(bao(2).rg_JiPinBiaoZhiAnNiu) && zai(bao(2).rg_WuPinAnNiu) && anXia(bao(2).rg_WuPinAnNiu));
+        bu("木剑的面板", () -> zai(rg_BeiBaoLei.rg_GengHuanZhuangBeiAnNiu));
+        ce.jieTu("beibao_jipin");
+        // 查看玩家：在线名单（94），点名字，查看装备（66）→ 他身上的装备
         ce.zuo("另一个玩家上线", () -> {
             try {
                 new rg_YouXiCeShi.LingYiGeWanJia("tawanjia").jinRu();
