@@ -90,7 +90,7 @@ public class WuPin {
         w.leiXing = leiXing;
         w.suCai = suCai;
         w.xuYaoDengJi = dengJi;
-        w.chiJiuShangXian = chiJiu;
+        w.chiJiuShangXian = chiJiu * 100; // 客户端的持久以百分之一点计（显示时除以 100）
         w.chuShi = shuXing;
         w.zhongLiang = 2;
         w.jiaGe = dengJi * 100;

@@ -438,7 +438,7 @@ public class WuPinCaoZuo {
         for (int i = 0; i < js.shenShang.length; i++) {
             WuPin w = js.shenShang[i];
             if (w != null && w.chiJiu < w.chiJiuShangXian) {
-                hua += w.chiJiuShangXian - w.chiJiu;
+                hua += (w.chiJiuShangXian - w.chiJiu + 99) / 100; // 每少一点（客户端显示的）一金币
                 w.chiJiu = w.chiJiuShangXian;
                 fw.fa(js, "73", String.valueOf(i), String.valueOf(w.chiJiu), String.valueOf(w.chiJiuShangXian));
             }

@@ -141,6 +141,8 @@ public class rg_BeiBaoLeiYouXiTest {
         // 人物面板：点身上的武器，卸下（61）→ 进背包第一个空格
         bu("打开人物", () -> dian(GameUi.questButton));
         bu("点武器", () -> zai(rg_JiaoSeXinXiLei.rg_QuanBuZhuangBeiAnNiu[0]) && dian(rg_JiaoSeXinXiLei.rg_QuanBuZhuangBeiAnNiu[0]));
+        bu("持久:100/100（木剑）", () -> zai(rg_JiaoSeXinXiLei.rg_ZhuangBeiXinXiBiaoQian4[2])
+                && rg_JiaoSeXinXiLei.rg_ZhuangBeiXinXiBiaoQian4[2].getText().toString().equals("持久:100/100"));
         bu("卸下", () -> zai(rg_JiaoSeXinXiLei.rg_XieZaiZhuangBeiAnNiu) && dian(rg_JiaoSeXinXiLei.rg_XieZaiZhuangBeiAnNiu));
         bu("木剑进背包 (61)", () -> shen(0).rg_XuHao.equals("0") && bao(2).rg_MingChen30.equals("木剑"));
         // 背包里穿上（60）

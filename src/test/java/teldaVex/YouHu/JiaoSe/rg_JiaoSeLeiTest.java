@@ -45,7 +45,7 @@ public class rg_JiaoSeLeiTest {
         assertEquals("0", beiBao[0].rg_XuHao);
         assertEquals("木剑", beiBao[2].rg_MingChen30);
         assertEquals("1", beiBao[2].rg_LeiXing17);
-        assertEquals(100, beiBao[2].rg_ChiJiuShangXian);
+        assertEquals(10000, beiBao[2].rg_ChiJiuShangXian);
         assertEquals("5", beiBao[2].rg_ChuShiShuXing.rg_ZuiGaoWuLiGongJi);
         assertEquals("打怪", beiBao[2].rg_BaoChuLaiYuan);
         assertEquals("张三", beiBao[2].rg_BaoChuJiaoSe);
