@@ -1,5 +1,6 @@
 package ghuazo.cipher;
 
+import static ah.yx.qd.rg_YouXiCeShi.tiShen;
 import static org.junit.Assert.assertEquals;
 
 import com.badlogic.gdx.Application;
@@ -14,7 +15,6 @@ import com.badlogic.gdx.utils.GdxNativesLoader;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import javax.imageio.ImageIO;
 import org.junit.BeforeClass;
@@ -36,16 +36,6 @@ public class CipherTextureLoaderTest {
         Gdx.gl = Gdx.gl20 = tiShen(GL20.class);
         Gdx.graphics = tiShen(Graphics.class);
         Gdx.app = tiShen(Application.class);
-    }
-
-    private static <T> T tiShen(Class<T> jieKou) {
-        return jieKou.cast(Proxy.newProxyInstance(jieKou.getClassLoader(), new Class<?>[] {jieKou}, (dx, fangFa, canShu) -> {
-            switch (fangFa.getName()) {
-                case "hashCode": return System.identityHashCode(dx);
-                case "equals": return dx == canShu[0];
-                default: return fangFa.getReturnType() == boolean.class ? false : fangFa.getReturnType() == int.class ? 0 : null;
-            }
-        }));
     }
 
     private String xieTuPian(String ming, String geShi, int kuan, int gao, boolean yiHuo) throws Exception {

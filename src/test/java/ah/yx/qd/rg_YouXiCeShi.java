@@ -17,6 +17,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Touchpad;
 import com.badlogic.gdx.utils.BufferUtils;
 import com.badlogic.gdx.utils.ScreenUtils;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -170,6 +171,17 @@ public class rg_YouXiCeShi {
         shiJian.setPointer(0);
         shiJian.setButton(0);
         yanYuan.fire(shiJian);
+    }
+
+    /** 接口的替身：什么也不做，boolean 答 false，int 答 0，其余答 null（没有 GL 时给 Gdx 的各模块） */
+    public static <T> T tiShen(Class<T> jieKou) {
+        return jieKou.cast(Proxy.newProxyInstance(jieKou.getClassLoader(), new Class<?>[] {jieKou}, (dx, fangFa, canShu) -> {
+            switch (fangFa.getName()) {
+                case "hashCode": return System.identityHashCode(dx);
+                case "equals": return dx == canShu[0];
+                default: return fangFa.getReturnType() == boolean.class ? false : fangFa.getReturnType() == int.class ? 0 : null;
+            }
+        }));
     }
 
     /** 清空编辑框，把焦点给它，逐字键入 wenBen（字体里有的字才进得去，同真机一样） */

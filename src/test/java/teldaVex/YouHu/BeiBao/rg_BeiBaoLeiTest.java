@@ -1,5 +1,6 @@
 package teldaVex.YouHu.BeiBao;
 
+import static ah.yx.qd.rg_YouXiCeShi.tiShen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
@@ -7,7 +8,6 @@ import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Before;
@@ -62,16 +62,6 @@ public class rg_BeiBaoLeiTest {
 
     private static rg_WuPinShuJu shen(int i) {
         return rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShenShangWuPin[i];
-    }
-
-    private static <T> T tiShen(Class<T> jieKou) {
-        return jieKou.cast(Proxy.newProxyInstance(jieKou.getClassLoader(), new Class<?>[] {jieKou}, (dx, fangFa, canShu) -> {
-            switch (fangFa.getName()) {
-                case "hashCode": return System.identityHashCode(dx);
-                case "equals": return dx == canShu[0];
-                default: return fangFa.getReturnType() == boolean.class ? false : fangFa.getReturnType() == int.class ? 0 : null;
-            }
-        }));
     }
 
     /** 没有 GL: 文件模块是什么也不做的替身 (表格的单元格要有文件模块) */

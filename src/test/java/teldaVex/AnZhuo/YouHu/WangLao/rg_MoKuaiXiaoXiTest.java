@@ -1,5 +1,6 @@
 package teldaVex.AnZhuo.YouHu.WangLao;
 
+import static ah.yx.qd.rg_YouXiCeShi.tiShen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import org.junit.After;
@@ -46,16 +46,6 @@ public class rg_MoKuaiXiaoXiTest {
             bao.write(zi);
         }
         rg_WangLaoLei.rg_QuShiLi().rg_HP_UDP_ARQKeHuDuan_ShuJuJinRu(null, 0, 0, bao.toByteArray());
-    }
-
-    private static <T> T tiShen(Class<T> jieKou) {
-        return jieKou.cast(Proxy.newProxyInstance(jieKou.getClassLoader(), new Class<?>[] {jieKou}, (dx, fangFa, canShu) -> {
-            switch (fangFa.getName()) {
-                case "hashCode": return System.identityHashCode(dx);
-                case "equals": return dx == canShu[0];
-                default: return fangFa.getReturnType() == boolean.class ? false : fangFa.getReturnType() == int.class ? 0 : null;
-            }
-        }));
     }
 
     /** 没有 GL: 文件、GL 与图形是什么也不做的替身 (表格的单元格要有文件模块) */
