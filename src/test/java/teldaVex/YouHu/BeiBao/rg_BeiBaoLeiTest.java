@@ -4,11 +4,10 @@ import static ah.yx.qd.rg_YouXiCeShi.tiShen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import ah.yx.fuwuqi.YouHuFuWuQi;
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,16 +26,10 @@ public class rg_BeiBaoLeiTest {
 
     /** 一个封包: 每段 = 小端4字节长度 + UTF-8 文本，交给网络类的收包处理 */
     private static void shouDao(String... duan) throws Exception {
-        ByteArrayOutputStream bao = new ByteArrayOutputStream();
-        for (String d : duan) {
-            byte[] zi = d.getBytes(StandardCharsets.UTF_8);
-            bao.write(new byte[] {(byte) zi.length, (byte) (zi.length >> 8), (byte) (zi.length >> 16), (byte) (zi.length >> 24)});
-            bao.write(zi);
-        }
         Method shouBao = rg_WangLaoLei.class.getDeclaredMethod("rg_HP_UDP_ARQKeHuDuan_ShuJuJinRu",
                 rg_HP_UDP_ARQKeHuDuan.class, int.class, int.class, byte[].class);
         shouBao.setAccessible(true);
-        shouBao.invoke(rg_WangLaoLei.rg_QuShiLi(), null, 0, 0, bao.toByteArray());
+        shouBao.invoke(rg_WangLaoLei.rg_QuShiLi(), null, 0, 0, YouHuFuWuQi.daBao(duan));
     }
 
     /** 60 段的物品记录：序号 xuHao，名称、类型、需要等级、数量如给定，其余各段是自己的序号 */

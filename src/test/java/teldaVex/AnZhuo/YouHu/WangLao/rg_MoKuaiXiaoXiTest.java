@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ah.yx.fuwuqi.WuPin;
+import ah.yx.fuwuqi.YouHuFuWuQi;
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
@@ -18,8 +19,6 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
@@ -39,13 +38,7 @@ public class rg_MoKuaiXiaoXiTest {
 
     /** 一个封包: 每段 = 小端4字节长度 + UTF-8 文本 */
     private static void shouDao(String... duan) throws Exception {
-        ByteArrayOutputStream bao = new ByteArrayOutputStream();
-        for (String d : duan) {
-            byte[] zi = d.getBytes(StandardCharsets.UTF_8);
-            bao.write(new byte[] {(byte) zi.length, (byte) (zi.length >> 8), (byte) (zi.length >> 16), (byte) (zi.length >> 24)});
-            bao.write(zi);
-        }
-        rg_WangLaoLei.rg_QuShiLi().rg_HP_UDP_ARQKeHuDuan_ShuJuJinRu(null, 0, 0, bao.toByteArray());
+        rg_WangLaoLei.rg_QuShiLi().rg_HP_UDP_ARQKeHuDuan_ShuJuJinRu(null, 0, 0, YouHuFuWuQi.daBao(duan));
     }
 
     /** 没有 GL: 文件、GL 与图形是什么也不做的替身 (表格的单元格要有文件模块) */
