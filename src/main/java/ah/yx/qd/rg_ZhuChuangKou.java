@@ -17,6 +17,9 @@ public class rg_ZhuChuangKou extends rg_GDX_ChuangKou {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         rg_YouHuShuJu.rg_YouHuChuangKou = this;
+        try {
+            rg_YouHuShuJu.rg_BanBenHao9 = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
+        } catch (Exception rg_QiTa) {}
         initialize(new rg_ZhuRuKou1(), new AndroidApplicationConfiguration());
     }
 }

@@ -34,7 +34,10 @@ public class LoginScreenTest {
         ce.deng("登录界面（状态 8）与服务器列表", () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == 8
                 && LoginScreen.服务区按钮数组 != null && LoginScreen.选择服务器框.getStage() == rg_ZhuRuKou1.rg_JinRuYouHuWuTai)
                 .jieTu("1-服务器列表")
-                .zuo("服务器列表来自 ip.txt", () -> assertEquals(1, LoginScreen.服务区按钮数组.length))
+                .zuo("服务器列表来自 ip.txt，版本号来自 versionCode", () -> {
+                    assertEquals(1, LoginScreen.服务区按钮数组.length);
+                    assertEquals("当前版本：1", LoginScreen.旧版本号提示.getText().toString());
+                })
                 .xuanFuWuQi()
                 .zuo("登录控件在舞台上可见", () -> {
                     assertEquals("127.0.0.1", LoginScreen.选择的服务器IP);
