@@ -1,15 +1,22 @@
 package ah.yx.fuwuqi;
 
-// 游戏服务器的替身（游戏服务器不属于本项目）：客户端下载的素材在这里按请求做成空白占位文件。
-// 图片是单色的 PNG/JPEG，图集文本在一张空白页上写出代码要找的区域名，
+// 游戏服务器的替身（游戏服务器不属于本项目）：客户端下载的素材在这里按请求做成占位文件。
+// 图片是单色的 PNG/JPEG（只凭图片显示的按钮写上字），图集文本在一页单色形状上写出代码要找的区域名，
 // 地图是带 zd、yy 两层的 TMX，JSON 带代码读取的键。短于 31 字节的文本补足长度。
 
+import java.awt.BasicStroke;
 import java.awt.Color;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics2D;
+import java.awt.GraphicsEnvironment;
+import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.imageio.ImageIO;
 
@@ -50,6 +57,12 @@ public class ZhanWeiSuCai {
             Map.entry("进度条", new int[] {200, 16}), Map.entry("核心图片/角色底图", new int[] {480, 400}),
             Map.entry("核心图片/技能属性底图", new int[] {480, 400}), Map.entry("核心图片/背包底图", new int[] {520, 440}));
 
+    /** 素材目录里名字不是按钮字的按钮：写上的字 */
+    static final Map<String, String> AN_NIU_WEN_ZI = Map.of("选择框", "选择", "选择框1", "已选", "提交框", "提交", "礼包", "礼包");
+
+    /** 上面写白字、放按钮的面板：暗色 */
+    static final Set<String> AN_MIAN_BAN = Set.of("对话框", "游戏聊天框", "聊天输入框", "输入框");
+
     static final Map<String, byte[]> HUAN_CUN = new ConcurrentHashMap<>();
 
     /** 按路径（已解码、无开头的 /）做出占位文件；做不出的返回 null（404） */
@@ -89,7 +102,7 @@ public class ZhanWeiSuCai {
         if (duan[0].equals("map1")) {
             return deTuSuCai(duan, ming, houZhui);
         }
-        // 图集目录：外观、怪物、NPC 与技能的图集及其编号页（只有 0.png 一页；武器与技能的页是透明的，免得盖住身体）
+        // 图集目录：外观、怪物、NPC 与技能的图集及其编号页（只有 0.png 一页；武器是身体右侧的竖条，技能是圆环，免得盖住身体和名字）
         String leiXing = tuJiLeiXing(duan);
         if (leiXing != null) {
             String tuJiMing = duan[duan.length - 2];
@@ -100,8 +113,8 @@ public class ZhanWeiSuCai {
                 return peiZhi(leiXing, tuJiMing);
             }
             if (houZhui.equals("png") && ming.matches("\\d+")) {
-                boolean touMing = leiXing.equals("jineng") || leiXing.equals("wuqi");
-                return ming.equals("0") ? tuPian(64, 96, touMing ? null : luJing, false, "png") : null;
+                String xingZhuang = leiXing.equals("wuqi") ? "竖条" : leiXing.equals("jineng") ? "圆环" : null;
+                return ming.equals("0") ? huaTu(64, 96, yanSe(luJing, false), "png", xingZhuang, null) : null;
             }
         }
         // 内观（装备预览）与 vip 标志：编号帧只有 0.png；内观目录的 JSON 与衣服的一样
@@ -111,7 +124,7 @@ public class ZhanWeiSuCai {
                 return peiZhi("yifu", ming);
             }
             if (houZhui.equals("png") && ming.matches("\\d+")) {
-                return ming.equals("0") ? tuPian(64, 96, luJing, false, "png") : null;
+                return ming.equals("0") ? tuPian(64, 96, luJing, false, "png", null) : null;
             }
         }
         if (houZhui.equals("png") || houZhui.equals("jpg")) {
@@ -143,7 +156,7 @@ public class ZhanWeiSuCai {
                 return null;
             }
             int zhen = Integer.parseInt(ming);
-            return huaTu(128, 72, new Color(40 + zhen * 40, 30 + zhen * 20, 20), houZhui);
+            return huaTu(128, 72, new Color(40 + zhen * 40, 30 + zhen * 20, 20), houZhui, null, null);
         }
         if (ming.equals("配置文件") && houZhui.equals("json")) {
             return buZu(dengLuPeiZhi());
@@ -152,7 +165,9 @@ public class ZhanWeiSuCai {
         if (chiCun == null || !houZhui.equals("png")) {
             return null;
         }
-        return tuPian(chiCun[0], chiCun[1], ming, ming.contains("界面") || ming.contains("框") || ming.contains("公告"), "png");
+        String wenZi = ming.equals("tap") ? "TapTap" : ming.equals("微信登录") ? ming
+                : ming.endsWith("按钮") && !ming.equals("服务区按钮") ? ming.substring(0, ming.length() - 2) : null;
+        return tuPian(chiCun[0], chiCun[1], ming, ming.contains("界面") || ming.contains("框") || ming.contains("公告"), "png", wenZi);
     }
 
     /** 登录界面配置文件：每个登录部件的位置 [x,y] 或 [x,y,宽]（横屏 1280×720，竖屏 720×1280，y 向上） */
@@ -195,13 +210,14 @@ public class ZhanWeiSuCai {
                         + " <image source=\"an.png\" width=\"24\" height=\"24\"/>\n</tileset>\n");
             }
             if ((ming.equals("an") || ming.equals("zhangai") || ming.equals("yinying")) && houZhui.equals("png")) {
-                return tuPian(24, 24, ming, true, "png");
+                return tuPian(24, 24, ming, true, "png", null);
             }
             return null;
         }
         if (duan.length == 3 && duan[1].equals("xiaoditu") && houZhui.equals("jpg") && ming.matches("\\d+")) {
+            // 每格 6 像素：大地图面板（图高 + 25）要放得下右侧的图例与两个传送按钮，图例才不盖住按钮上的字
             DeTu deTu = DeTu.qu(Integer.parseInt(ming));
-            return huaTu(deTu.kuan * 24 / 10, deTu.gao * 24 / 10, new Color(50, 90, 50), "jpg");
+            return huaTu(deTu.kuan * 6, deTu.gao * 6, new Color(50, 90, 50), "jpg", null, null);
         }
         if (duan.length == 3 && duan[1].matches("\\d+") && houZhui.equals("jpg") && ming.matches("\\d+")) {
             DeTu deTu = DeTu.qu(Integer.parseInt(duan[1]));
@@ -209,7 +225,7 @@ public class ZhanWeiSuCai {
             if (n < 1 || n > deTu.kuan / 20 * (deTu.gao / 20)) {
                 return null;
             }
-            return huaTu(480, 480, n % 2 == 0 ? new Color(60, 110, 60) : new Color(70, 120, 65), "jpg");
+            return huaTu(480, 480, n % 2 == 0 ? new Color(60, 110, 60) : new Color(70, 120, 65), "jpg", null, null);
         }
         return null;
     }
@@ -252,28 +268,33 @@ public class ZhanWeiSuCai {
         return null;
     }
 
-    /** 图集文本：一张 0.png 空白页，每个要找的区域各一帧（index 0） */
+    /**
+     * 图集文本：一张 0.png 页，每个要找的区域各一帧（index 0）。武器、怪物与技能的帧，客户端画在
+     * 脚下坐标 + 偏移 − (525, 457) 处：偏移让帧像衣服一样落在脚下（武器再右移 16，在身体右侧）。
+     */
     static byte[] tuJi(String leiXing, String ming) {
         StringBuilder wenBen = new StringBuilder("0.png\nsize:64,96\nformat:RGBA8888\nfilter:Nearest,Nearest\nrepeat:none\n");
+        String zhen = leiXing.equals("npc") || leiXing.equals("yifu") ? "  orig: 64, 96\n  offset: 0, 0\n"
+                : "  orig: 1050, 914\n  offset: " + (leiXing.equals("wuqi") ? 509 : 493) + ", 447\n";
         if (leiXing.equals("npc")) {
-            quYu(wenBen, buLing(Integer.parseInt(ming)));
+            quYu(wenBen, buLing(Integer.parseInt(ming)), zhen);
         } else if (leiXing.equals("jineng")) {
             for (int i = 0; i < JiNeng.ZHEN_SHU; i++) {
-                quYu(wenBen, buLing(i));
+                quYu(wenBen, buLing(i), zhen);
             }
         } else {
             String[] dongZuo = leiXing.equals("guaiwu") ? GUAI_WU_DONG_ZUO : WAN_JIA_DONG_ZUO;
             for (String d : dongZuo) {
                 for (int fang = 0; fang < 8; fang++) {
-                    quYu(wenBen, fang + "_" + d);
+                    quYu(wenBen, fang + "_" + d, zhen);
                 }
             }
         }
         return wenBen.toString().getBytes(StandardCharsets.UTF_8);
     }
 
-    static void quYu(StringBuilder wenBen, String ming) {
-        wenBen.append(ming).append("\n  rotate: false\n  xy: 0, 0\n  size: 64, 96\n  orig: 64, 96\n  offset: 0, 0\n  index: 0\n");
+    static void quYu(StringBuilder wenBen, String ming, String zhen) {
+        wenBen.append(ming).append("\n  rotate: false\n  xy: 0, 0\n  size: 64, 96\n").append(zhen).append("  index: 0\n");
     }
 
     /** 与 rg_YouHuSuCai.rg_BuLing 相同：补零到 4 位 */
@@ -295,11 +316,15 @@ public class ZhanWeiSuCai {
     /** 其它图片：按目录与名字定尺寸 */
     static byte[] tuPian(String luJing, String ming, String muLu, String houZhui) {
         int[] chiCun = null;
+        String wenZi = null;
         if (muLu.equals(YouHuFuWuQi.SU_CAI_MU_LU)) {
             chiCun = JIE_MIAN_CHI_CUN.get(ming);
             if (chiCun == null) {
                 chiCun = ming.endsWith("UI") || ming.contains("按钮") ? new int[] {72, 72} : new int[] {64, 64};
             }
+            wenZi = anNiuWenZi(ming);
+        } else if (muLu.startsWith(YouHuFuWuQi.SU_CAI_MU_LU + "/技能/") && ming.startsWith("jinengico_")) {
+            wenZi = ming.substring("jinengico_".length());
         } else if (muLu.equals(YouHuFuWuQi.SU_CAI_MU_LU + "/核心图片")) {
             chiCun = JIE_MIAN_CHI_CUN.getOrDefault("核心图片/" + ming, new int[] {480, 400});
         } else if (muLu.startsWith("beibao/") || muLu.equals("zhuangtai")) {
@@ -309,30 +334,68 @@ public class ZhanWeiSuCai {
             chiCun = new int[] {64, 64};
         }
         boolean touMing = ming.equals(YouHuFuWuQi.JIE_MIAN_DI_TU);
-        return tuPian(chiCun[0], chiCun[1], touMing ? null : luJing, false, houZhui);
+        boolean an = AN_MIAN_BAN.contains(ming) || muLu.equals(YouHuFuWuQi.SU_CAI_MU_LU + "/核心图片");
+        return tuPian(chiCun[0], chiCun[1], touMing ? null : luJing, an, houZhui, wenZi);
     }
 
-    /** 单色图片：颜色由名字定（背景暗色，其它亮色）；名字为 null 时透明 */
-    static byte[] tuPian(int kuan, int gao, String ming, boolean an, String houZhui) {
-        Color yanSe;
-        if (ming == null) {
-            yanSe = new Color(0, 0, 0, 0);
-        } else {
-            int h = ming.hashCode();
-            float se = ((h >>> 8) & 0xff) / 255f;
-            yanSe = Color.getHSBColor(se, an ? 0.4f : 0.55f, an ? 0.25f : 0.8f);
+    /** 素材目录里只凭图片显示的按钮上的字：名字去掉 按钮UI、UI、按钮；面板与条（有尺寸表的）、有数量字的物品栏和特效帧不写 */
+    static String anNiuWenZi(String ming) {
+        if (AN_NIU_WEN_ZI.containsKey(ming)) {
+            return AN_NIU_WEN_ZI.get(ming);
         }
-        return huaTu(kuan, gao, yanSe, houZhui);
+        if (JIE_MIAN_CHI_CUN.containsKey(ming) || ming.startsWith("物品栏") || ming.matches(".*_\\d+")) {
+            return null;
+        }
+        return ming.replaceAll("(按钮)?UI$|按钮$", "");
     }
 
-    static byte[] huaTu(int kuan, int gao, Color yanSe, String houZhui) {
+    /** 单色图片，写上 wenZi（可为 null）：颜色由名字定（背景暗色，其它亮色）；名字为 null 时透明 */
+    static byte[] tuPian(int kuan, int gao, String ming, boolean an, String houZhui, String wenZi) {
+        return huaTu(kuan, gao, yanSe(ming, an), houZhui, null, wenZi);
+    }
+
+    static Color yanSe(String ming, boolean an) {
+        if (ming == null) {
+            return new Color(0, 0, 0, 0);
+        }
+        int h = ming.hashCode();
+        float se = ((h >>> 8) & 0xff) / 255f;
+        return Color.getHSBColor(se, an ? 0.4f : 0.55f, an ? 0.25f : 0.8f);
+    }
+
+    /** 一个单色形状：xingZhuang 为 null 时铺满，"竖条" 是右侧的一根竖条，"圆环" 是正中的圆环；wenZi 用白字写在正中 */
+    static byte[] huaTu(int kuan, int gao, Color yanSe, String houZhui, String xingZhuang, String wenZi) {
         boolean jpg = houZhui.equals("jpg");
         BufferedImage tu = new BufferedImage(kuan, gao, jpg ? BufferedImage.TYPE_INT_RGB : BufferedImage.TYPE_INT_ARGB);
-        for (int y = 0; y < gao; y++) {
-            for (int x = 0; x < kuan; x++) {
-                tu.setRGB(x, y, yanSe.getRGB());
+        Graphics2D g = tu.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(yanSe);
+        if (xingZhuang == null) {
+            g.fillRect(0, 0, kuan, gao);
+        } else if (xingZhuang.equals("竖条")) {
+            g.fillRect(kuan - 8, gao / 16, 6, gao * 5 / 6);
+        } else {
+            g.setStroke(new BasicStroke(4));
+            g.drawOval(4, gao / 2 - kuan / 2 + 6, kuan - 8, kuan - 8);
+        }
+        Font ziTi = wenZi == null ? null : ziTi(wenZi);
+        if (ziTi != null) {
+            String[] hang = wenZi.length() > 4 && gao >= 48 ? new String[] {wenZi.substring(0, (wenZi.length() + 1) / 2),
+                    wenZi.substring((wenZi.length() + 1) / 2)} : new String[] {wenZi};
+            int chang = Math.max(hang[0].length(), hang[hang.length - 1].length());
+            g.setFont(ziTi.deriveFont((float) Math.max(8, Math.min(gao * 0.6 / hang.length, kuan * 0.85 / chang))));
+            FontMetrics fm = g.getFontMetrics();
+            for (int i = 0; i < hang.length; i++) {
+                int x = (kuan - fm.stringWidth(hang[i])) / 2;
+                int y = (gao - fm.getHeight() * hang.length) / 2 + fm.getHeight() * i + fm.getAscent();
+                g.setColor(Color.BLACK);
+                g.drawString(hang[i], x + 1, y + 1);
+                g.setColor(Color.WHITE);
+                g.drawString(hang[i], x, y);
             }
         }
+        g.dispose();
         ByteArrayOutputStream chu = new ByteArrayOutputStream();
         try {
             ImageIO.write(tu, jpg ? "jpg" : "png", chu);
@@ -340,6 +403,16 @@ public class ZhanWeiSuCai {
             throw new IllegalStateException(e);
         }
         return chu.toByteArray();
+    }
+
+    /** 能写出中文和 wenZi 的第一个字体（本机装的中文字体，如 fonts-wqy-microhei）；没有时不写字 */
+    static Font ziTi(String wenZi) {
+        for (Font f : GraphicsEnvironment.getLocalGraphicsEnvironment().getAllFonts()) {
+            if (f.canDisplayUpTo("按钮" + wenZi) == -1) {
+                return f;
+            }
+        }
+        return null;
     }
 
     /** 文本补足 31 字节（客户端把更短的文件当作下载失败）：JSON 末尾补空格 */

@@ -4,6 +4,8 @@ import static ah.yx.qd.rg_YouXiCeShi.chuMo;
 import static ah.yx.qd.rg_YouXiCeShi.dian;
 
 import ah.yx.qd.rg_YouXiCeShi;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +66,12 @@ public class GameUiTest {
                 })
                 .deng("小地图打开", () -> GameUi.miniMapRandomButton != null && GameUi.miniMapRandomButton.getStage() != null)
                 .dengMiao(0.7)
-                .zuo("点随机传送", () -> dian(GameUi.miniMapRandomButton))
+                .zuo("隔着舞台点随机传送的正中（右侧的图例不盖住它）", () -> {
+                    Actor a = GameUi.miniMapRandomButton;
+                    Vector2 v = a.getStage().stageToScreenCoordinates(a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2)));
+                    a.getStage().touchDown((int) v.x, (int) v.y, 0, 0);
+                    a.getStage().touchUp((int) v.x, (int) v.y, 0, 0);
+                })
                 .deng("传走了，卷用掉了", () -> !zaiGeZi(40, 30) && suiJiJuan() < 0)
                 .jieTu("suijichuansong");
         ce.yunXing(150);
