@@ -323,8 +323,13 @@ public class ZhanWeiSuCai {
                 chiCun = ming.endsWith("UI") || ming.contains("按钮") ? new int[] {72, 72} : new int[] {64, 64};
             }
             wenZi = anNiuWenZi(ming);
-        } else if (muLu.startsWith(YouHuFuWuQi.SU_CAI_MU_LU + "/技能/") && ming.startsWith("jinengico_")) {
-            wenZi = ming.substring("jinengico_".length());
+        } else if (muLu.startsWith(YouHuFuWuQi.SU_CAI_MU_LU + "/技能/")) {
+            // 技能图标按钮写上技能名；技能列表里的小图 32×32（行距 37，不盖住右边的技能名）
+            if (ming.startsWith("jinengico_")) {
+                wenZi = ming.substring("jinengico_".length());
+            } else if (ming.startsWith("jineng_")) {
+                chiCun = new int[] {32, 32};
+            }
         } else if (muLu.equals(YouHuFuWuQi.SU_CAI_MU_LU + "/核心图片")) {
             chiCun = JIE_MIAN_CHI_CUN.getOrDefault("核心图片/" + ming, new int[] {480, 400});
         } else if (muLu.startsWith("beibao/") || muLu.equals("zhuangtai")) {
