@@ -317,6 +317,7 @@ public class ZhanWeiSuCai {
     static byte[] tuPian(String luJing, String ming, String muLu, String houZhui) {
         int[] chiCun = null;
         String wenZi = null;
+        boolean an = AN_MIAN_BAN.contains(ming);
         if (muLu.equals(YouHuFuWuQi.SU_CAI_MU_LU)) {
             chiCun = JIE_MIAN_CHI_CUN.get(ming);
             if (chiCun == null) {
@@ -332,6 +333,7 @@ public class ZhanWeiSuCai {
             }
         } else if (muLu.equals(YouHuFuWuQi.SU_CAI_MU_LU + "/核心图片")) {
             chiCun = JIE_MIAN_CHI_CUN.getOrDefault("核心图片/" + ming, new int[] {480, 400});
+            an = true;
         } else if (muLu.startsWith("beibao/") || muLu.equals("zhuangtai")) {
             chiCun = new int[] {34, 34};
         }
@@ -339,7 +341,6 @@ public class ZhanWeiSuCai {
             chiCun = new int[] {64, 64};
         }
         boolean touMing = ming.equals(YouHuFuWuQi.JIE_MIAN_DI_TU);
-        boolean an = AN_MIAN_BAN.contains(ming) || muLu.equals(YouHuFuWuQi.SU_CAI_MU_LU + "/核心图片");
         return tuPian(chiCun[0], chiCun[1], touMing ? null : luJing, an, houZhui, wenZi);
     }
 

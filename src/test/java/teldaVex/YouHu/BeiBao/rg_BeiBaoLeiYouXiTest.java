@@ -49,7 +49,7 @@ public class rg_BeiBaoLeiYouXiTest {
     }
 
     /** 触摸交给舞台：在演员正中（换成屏幕坐标）按下、抬起，点到谁由舞台的命中判断决定 */
-    static boolean anXia(Actor a) {
+    public static boolean anXia(Actor a) {
         Vector2 v = a.getStage().stageToScreenCoordinates(a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2)));
         a.getStage().touchDown((int) v.x, (int) v.y, 0, 0);
         a.getStage().touchUp((int) v.x, (int) v.y, 0, 0);

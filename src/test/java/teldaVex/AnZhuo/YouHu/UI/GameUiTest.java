@@ -4,14 +4,13 @@ import static ah.yx.qd.rg_YouXiCeShi.chuMo;
 import static ah.yx.qd.rg_YouXiCeShi.dian;
 
 import ah.yx.qd.rg_YouXiCeShi;
-import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import teldaVex.AnZhuo.YouHu.JiaoBen.rg_JiaoBenLei;
 import teldaVex.AnZhuo.YouHu.npc.rg_npc;
+import teldaVex.YouHu.BeiBao.rg_BeiBaoLeiYouXiTest;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 
 /** 小地图：点地图传送（95），回城（50 2@xiaobeibao），随机传送（50 格子@dabeibao，卷从药店老板那里买） */
@@ -66,12 +65,7 @@ public class GameUiTest {
                 })
                 .deng("小地图打开", () -> GameUi.miniMapRandomButton != null && GameUi.miniMapRandomButton.getStage() != null)
                 .dengMiao(0.7)
-                .zuo("隔着舞台点随机传送的正中（右侧的图例不盖住它）", () -> {
-                    Actor a = GameUi.miniMapRandomButton;
-                    Vector2 v = a.getStage().stageToScreenCoordinates(a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2)));
-                    a.getStage().touchDown((int) v.x, (int) v.y, 0, 0);
-                    a.getStage().touchUp((int) v.x, (int) v.y, 0, 0);
-                })
+                .zuo("隔着舞台点随机传送的正中（右侧的图例不盖住它）", () -> rg_BeiBaoLeiYouXiTest.anXia(GameUi.miniMapRandomButton))
                 .deng("传走了，卷用掉了", () -> !zaiGeZi(40, 30) && suiJiJuan() < 0)
                 .jieTu("suijichuansong");
         ce.yunXing(150);
