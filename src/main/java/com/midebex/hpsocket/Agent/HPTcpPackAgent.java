@@ -22,6 +22,7 @@ public class HPTcpPackAgent extends HPAgentBaseApi {
     public void TDestroy(boolean isSSL) {
         if (nativePtr != 0) {
             Destroy(nativePtr,isSSL);
+            nativePtr = 0;
         }
     }
 
