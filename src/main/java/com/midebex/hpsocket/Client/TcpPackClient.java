@@ -11,6 +11,7 @@ public class TcpPackClient extends TcpClient {
     public void TDestroy(boolean isSSL) {
         if (nativePtr != 0) {
             Destroy(nativePtr,isSSL);
+            nativePtr = 0;
         }
     };
 
@@ -49,6 +50,9 @@ public class TcpPackClient extends TcpClient {
 
     public TcpPackClient(boolean isSSL)
     {
+        if (nativePtr != 0) {
+            TDestroy(isSSLMode);
+        }
         TCreate(isSSL);
     }
 
