@@ -11,6 +11,7 @@ public class TcpPullClient extends TcpClient {
     public void TDestroy(boolean isSSL) {
         if (nativePtr != 0) {
             Destroy(nativePtr,isSSL);
+            nativePtr = 0;
         }
     }
     public int TFetch(byte[] pBuffer) {
@@ -29,6 +30,9 @@ public class TcpPullClient extends TcpClient {
     }
     public TcpPullClient(boolean isSSL)
     {
+        if (nativePtr != 0) {
+            TDestroy(isSSLMode);
+        }
         TCreate(isSSL);
     }
     private native long Create(boolean isSSL);//		创建 TcpPullClient 对象
