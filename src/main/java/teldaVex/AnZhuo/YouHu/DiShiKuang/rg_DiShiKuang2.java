@@ -63,14 +63,20 @@ public class rg_DiShiKuang2 extends rg_GDX_YanYuanLei {
             rg_DiShiKuang2.rg_DiShiNeiRongYi = dataList.get(1);
             rg_DiShiKuang2.rg_DiShiNeiRongEr = dataList.get(2);
             rg_DiShiKuang2.rg_DiShiNeiRongSan = dataList.get(3);
+            rg_DiShiKuang2.rg_DiShiNeiRongSi = "";
         }
         else if ( dataList.size() == 3 ) {
             rg_DiShiKuang2.rg_DiShiNeiRongYi = dataList.get(1);
             rg_DiShiKuang2.rg_DiShiNeiRongEr = dataList.get(2);
+            rg_DiShiKuang2.rg_DiShiNeiRongSan = "";
+            rg_DiShiKuang2.rg_DiShiNeiRongSi = "";
         }
         else {
             if ( dataList.size() == 2 ) {
                 rg_DiShiKuang2.rg_DiShiNeiRongYi = dataList.get(1);
+                rg_DiShiKuang2.rg_DiShiNeiRongEr = "";
+                rg_DiShiKuang2.rg_DiShiNeiRongSan = "";
+                rg_DiShiKuang2.rg_DiShiNeiRongSi = "";
             }
         }
         rg_DiShiKuang2.rg_JieShouDaoShuJu1 = true;
@@ -155,6 +161,18 @@ public class rg_DiShiKuang2 extends rg_GDX_YanYuanLei {
     protected int rg_GDX_ChanJiShiJianJianTingLei_BeiChanJi13(final rg_GDX_ChanJiShiJianJianTingLei listener, final int widgetId, final InputEvent event, final double eventX, final double eventY) {
         if ( widgetId == 888 ) {
             this.rg_YiChuQuanBuYanYuan7();
+            if ( this.rg_ShuRuKuangGuanBiAnNiu != null && event.getListenerActor() == this.rg_ShuRuKuangGuanBiAnNiu ) {
+                this.rg_ShuRuKuangGuanBiAnNiu.remove();
+                this.rg_ShuRuKuangGuanBiAnNiu = null;
+                if ( this.rg_ShuRuKuangKuangJia != null ) {
+                    this.rg_ShuRuKuangKuangJia.remove();
+                    this.rg_ShuRuKuangKuangJia = null;
+                }
+                if ( this.rg_ShuRuBianJiKuang != null ) {
+                    this.rg_ShuRuBianJiKuang.remove();
+                    this.rg_ShuRuBianJiKuang = null;
+                }
+            }
         }
         else if ( widgetId == 1000 ) {
             final rg_GDX_ShuRuKuangShiJianLei textListener = new rg_GDX_ShuRuKuangShiJianLei();
