@@ -49,7 +49,7 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
 
     public static void handleTopButtonData(ArrayList<String> tokens) {
         // 删除已经创建的顶部按钮
-        for (int i = 0; i < topButtons.length; i++) {
+        for (int i = 0; topButtons != null && i < topButtons.length; i++) {
             if (topButtons[i] != null) {
                 if (topButtons[i].rg_AnNiu17 != null) {
                     topButtons[i].rg_AnNiu17.remove();
@@ -114,7 +114,7 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
                 }
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w1);
             } else if (topButtons[i].rg_FangZaiNaPai.equals("2")) {
-                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].rg_AnNiu17);
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[i].rg_AnNiu17);
                 if (w2 == 0) {
                     w2 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
@@ -123,7 +123,7 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
                 }
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w2);
             } else if (topButtons[i].rg_FangZaiNaPai.equals("3")) {
-                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].rg_AnNiu17) * 2;
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[i].rg_AnNiu17) * 2;
                 if (w7 == 0) {
                     w7 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
@@ -132,7 +132,7 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
                 }
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w7);
             } else if (topButtons[i].rg_FangZaiNaPai.equals("4")) {
-                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].rg_AnNiu17) * 3;
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[i].rg_AnNiu17) * 3;
                 if (w6 == 0) {
                     w6 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
@@ -141,7 +141,7 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
                 }
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w6);
             } else if (topButtons[i].rg_FangZaiNaPai.equals("5")) {
-                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].rg_AnNiu17) * 4;
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[i].rg_AnNiu17) * 4;
                 if (w5 == 0) {
                     w5 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
@@ -150,7 +150,7 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
                 }
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w5);
             } else if (topButtons[i].rg_FangZaiNaPai.equals("6")) {
-                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].rg_AnNiu17) * 5;
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[i].rg_AnNiu17) * 5;
                 if (w4 == 0) {
                     w4 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
@@ -159,7 +159,7 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
                 }
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(topButtons[i].rg_AnNiu17, w4);
             } else if (topButtons[i].rg_FangZaiNaPai.equals("7")) {
-                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[0].rg_AnNiu17) * 6;
+                y7 = rg_GDX_YanYuanJiChuLei.rg_GaoDu13(topButtons[i].rg_AnNiu17) * 6;
                 if (w3 == 0) {
                     w3 = rg_GDX_WuTaiLei.rg_KuanDu23(rg_ZhuRuKou1.rg_UIWuTai) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(topButtons[i].rg_AnNiu17) - 10
                             - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(GameUi.viewMapButton) - 25;
@@ -303,8 +303,8 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
             }
             if (!topDrawDone && rg_YouHuShuJu.rg_DangQianZhuangTai3 == 3) {
                 if (materialLoadState.equals("")) {
-                    downloadUiMaterials();
                     materialLoadState = "正在下载";
+                    downloadUiMaterials();
                 } else if (materialLoadState.equals("下载完毕")) {
 
                     rg_ChangYongGongNeng.dbg_log("加载顶部按钮", "");
@@ -353,7 +353,8 @@ public class TopButtonUi extends rg_GDX_YanYuanLei {
                 byte[] bb = rg_QuanJuHanShu.rg_WangYe_FangWen(remotefile);
                 if (bb == null) {
                     // 下载失败时停止后续下载
-                    break;
+                    materialLoadState = "";
+                    return 0;
                 }
                 rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(f, bb, false);
             }
