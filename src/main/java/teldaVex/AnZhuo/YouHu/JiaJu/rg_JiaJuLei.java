@@ -58,6 +58,10 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
                         rg_QuanJuDongHua.rg_DongTaiJiaJu[i].rg_MingZiBiaoQian.remove();
                         rg_QuanJuDongHua.rg_DongTaiJiaJu[i].rg_MingZiBiaoQian = null;
                     }
+                    if (rg_QuanJuDongHua.rg_DongTaiJiaJu[i].rg_DianJiShiYong != null) {
+                        rg_QuanJuDongHua.rg_DongTaiJiaJu[i].rg_DianJiShiYong.remove();
+                        rg_QuanJuDongHua.rg_DongTaiJiaJu[i].rg_DianJiShiYong = null;
+                    }
                     rg_QuanJuDongHua.rg_DongTaiJiaJu[i] = null;
                     break;
                 }
@@ -69,6 +73,14 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
 
         if (handleFurData.get(1).equals("同步家具")) {
             //清空家具数组
+            if (rg_QuanJuDongHua.rg_DongTaiJiaJu != null) {
+                for (rg_NPCShuXing oldFurniture : rg_QuanJuDongHua.rg_DongTaiJiaJu) {
+                    if (oldFurniture != null && oldFurniture.rg_DianJiShiYong != null) {
+                        oldFurniture.rg_DianJiShiYong.remove();
+                        oldFurniture.rg_DianJiShiYong = null;
+                    }
+                }
+            }
             rg_QuanJuDongHua.rg_DongTaiJiaJu = new rg_NPCShuXing[handleFurData.size() + 30];
 
             // 家具数组下标
@@ -174,11 +186,10 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
             if (furnitureCopy[i] != null) {
                 for (int j = i + 1; j < furnitureCopy.length; j++) {
                     if (furnitureCopy[j] != null) {
-                        if (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(furnitureCopy[i].rg_XiangSuZuoBiao) < rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(furnitureCopy[j].rg_XiangSuZuoBiao)) {
+                        if (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_DongTaiJiaJu[i].rg_XiangSuZuoBiao) < rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_DongTaiJiaJu[j].rg_XiangSuZuoBiao)) {
                             rg_NPCShuXing temp = rg_QuanJuDongHua.rg_DongTaiJiaJu[i];
                             rg_QuanJuDongHua.rg_DongTaiJiaJu[i] = rg_QuanJuDongHua.rg_DongTaiJiaJu[j];
                             rg_QuanJuDongHua.rg_DongTaiJiaJu[j] = temp;
-                            break;
                         }
                     }
                 }
@@ -239,6 +250,11 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
                     rg_QuanJuDongHua.rg_JiaJuJi[furnitureId] = animationFrames[frameIndex];
                 }
             }
+            if (rg_QuanJuDongHua.rg_JiaJuDongHuaJi[furnitureId] == null) {
+                rg_QuanJuDongHua.rg_JiaJuDongHuaJi[furnitureId] = new Animation<>(0.2f,
+                        new Array(animationFrames),
+                        rg_GDX_DongHuaLei.setMode(2));
+            }
         }
 
         // 将家具渲染器加入家具舞台
@@ -286,6 +302,15 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
         return 0;
     }
 
+    private static int rg_ChaZhaoJiaJuSuoYin(final rg_NPCShuXing item) {
+        for (int i = 0; i < rg_QuanJuDongHua.rg_DongTaiJiaJu.length; i++) {
+            if (rg_QuanJuDongHua.rg_DongTaiJiaJu[i] == item) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     @Override
     public void rg_HuiZhiYanYuan(final Batch batch, final double parentAlpha) {
         super.rg_HuiZhiYanYuan(batch, parentAlpha);
@@ -324,6 +349,7 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
                             );
                             rg_ZhuRuKou1.rg_JiaJuWuTai.addActor(rg_QuanJuDongHua.rg_DongTaiJiaJu[idx].rg_DianJiShiYong);
 
+                            final rg_NPCShuXing clickedItem = rg_QuanJuDongHua.rg_DongTaiJiaJu[idx];
                             rg_QuanJuDongHua.rg_DongTaiJiaJu[idx].rg_DianJiJianTing = new rg_GDX_ChanJiShiJianJianTingLei();
                             rg_QuanJuDongHua.rg_DongTaiJiaJu[idx].rg_DianJiJianTing.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(
                                     new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
@@ -333,7 +359,11 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
                                                             final InputEvent event,
                                                             final double x,
                                                             final double y) {
-                                            return rg_JiaJuLei.this.onItemClicked(listener, index, event, x, y);
+                                            int currentIndex = rg_ChaZhaoJiaJuSuoYin(clickedItem);
+                                            if (currentIndex < 0) {
+                                                return 0;
+                                            }
+                                            return rg_JiaJuLei.this.onItemClicked(listener, currentIndex, event, x, y);
                                         }
                                     }, idx);
                             rg_QuanJuDongHua.rg_DongTaiJiaJu[idx].rg_DianJiShiYong.addListener(rg_QuanJuDongHua.rg_DongTaiJiaJu[idx].rg_DianJiJianTing);
