@@ -303,6 +303,18 @@ public class rg_JiaoBenLei extends rg_GDX_YanYuanLei {
             if (rg_JinDuTiaoYanYuan[index] != null) {
                 rg_JinDuTiaoYanYuan[index].remove();
             }
+            rg_WenZiBiaoQian1[index] = null;
+            rg_TuPianAnNiu2[index] = null;
+            rg_WenZiAnNiu6[index] = null;
+            rg_ShuRuKuang[index] = null;
+            rg_BeiBaoDiJiaoWuPinKuang[index] = null;
+            rg_DuoXuanXuanZeKuangXuanZhong[index] = null;
+            rg_DuoXuanXuanZeKuangMeiXuanZhong[index] = null;
+            rg_JinDuTiaoYanYuan[index] = null;
+            rg_TuPianAnNiuBiaoJi[index] = 0;
+            rg_WenZiAnNiuBiaoJi[index] = 0;
+            rg_BeiBaoDiJiaoWuPinBiaoJi[index] = 0;
+            rg_DuoXuanXuanZeKuangMeiXuanZhongBiaoJi[index] = 0;
         }
 
     }
@@ -962,6 +974,8 @@ public class rg_JiaoBenLei extends rg_GDX_YanYuanLei {
                 }
             }
         }
+        rg_XianShiTeXiao = false;
+        rg_SuCaiXiaZaiZhuangTai1 = "";
     }
 
     //下载舞台上的显示素材
@@ -1058,6 +1072,9 @@ public class rg_JiaoBenLei extends rg_GDX_YanYuanLei {
                 }
             }, 0);
             downloadUiAssetTask.rg_QiDong9(assetsNamesStr,null);
+        } else {
+            rg_XianShiJiaoBen = false;
+            rg_SuCaiXiaZaiZhuangTai1 = "";
         }
     }
 
