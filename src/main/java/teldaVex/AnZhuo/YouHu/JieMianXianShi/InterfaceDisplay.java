@@ -473,6 +473,7 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                                         0, 0, 1, 1);
                                 if (allDialogs[i].rg_TuPianAnNiu8[j] == null) {
                                     rg_DiShiKuang2.rg_DanChuDiShiKuang(strings[0], "", "", "");
+                                    allDialogs[i].rg_ShiFouXianShi5 = false;
                                     return;
                                 }
                                 allDialogs[i].rg_TuPianAnNiuBiaoJi1[j] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(strings[2]);
@@ -650,8 +651,8 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                         return onWorkerStart(worker, what, arg1, arg2);
                     }
                 }, i);
-                workerThread.rg_QiDong9(resourceKeyList, null);
                 resourceDownloadStatus = "正在下载";
+                workerThread.rg_QiDong9(resourceKeyList, null);
             }
         }
     } protected String resourceDownloadStatus = "";
