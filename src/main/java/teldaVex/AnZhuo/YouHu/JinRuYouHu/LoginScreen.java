@@ -761,7 +761,7 @@ public class LoginScreen extends rg_GDX_YanYuanLei{
 						}
 						Array menu1 = new Array();
 						for (TextureRegion region : regions) {
-							menu1.add(region);
+							if (region != null) menu1.add(region);
 						}
 						开门动画 = new Animation<>(0.2F, menu1, rg_GDX_DongHuaLei.setMode(0));
 					}
