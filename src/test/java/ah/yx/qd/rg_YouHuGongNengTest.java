@@ -165,6 +165,7 @@ public class rg_YouHuGongNengTest {
             rg_YouHuShuJu.rg_YouHuShangDian1 = null;
             rg_YouXiCeShi.dian(zhao(rg_ShangDianLei.class, 111));
         }, () -> wenZi(rg_ShangDianLei.class, "购买") != null);
+        dianBiaoJi("点物品圈圈（不是买）", rg_ShangDianLei.class, 100);
         bu("买下", () -> rg_YouXiCeShi.dian(wenZi(rg_ShangDianLei.class, "购买")), () -> wo().rg_JinBi == 970
                 && Arrays.stream(wo().rg_BeiBaoWuPin).filter(w -> w != null && w.rg_MingChen30.equals("铁剑")).count() == 2
                 && maiJia.shouDaoGuo("54", "你的商品卖出去了"));

@@ -787,6 +787,8 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei {
             else if (rg_ID>29 && rg_ID<40 ){//选择宝宝
                 rg_HuiZhiBaoBaoShuXing(rg_ID-30);//显示宝宝属性
             }
+            else if (rg_ID==100){//物品圈圈
+            }
             else if (rg_YouHuShuJu.rg_YouHuShangDian1 !=null){//购买装备
                 rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(80,"购买装备@"+String.valueOf(rg_YouHuShuJu.rg_YouHuShangDian1[rg_ID].rg_ShangPinID1));
             }
