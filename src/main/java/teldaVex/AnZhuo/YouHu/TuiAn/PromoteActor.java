@@ -441,7 +441,7 @@ public class PromoteActor extends rg_GDX_YanYuanLei
                         {
                             return onRemoved(listener, listenerCode, event, x, y);
                         }
-                    }, index2 + 200);
+                    }, pictureButtons[index2].rg_SuCai6.equals("weixin") ? 205 : index2 + 200);
                     pictureButtons[index2].rg_AnNiuYanYuan1.addListener(pictureButtons[index2].rg_JianTingShiJian4);
                 }// for
                 for (int index3 = 0; index3 < textLabels.length; index3++)
@@ -508,7 +508,7 @@ public class PromoteActor extends rg_GDX_YanYuanLei
                         {
                             return onRemoved(listener, listenerCode, event, x, y);
                         }
-                    }, index2 + 200);
+                    }, pictureButtons[index2].rg_SuCai6.equals("weixin") ? 205 : index2 + 200);
                     pictureButtons[index2].rg_AnNiuYanYuan1.addListener(pictureButtons[index2].rg_JianTingShiJian4);
                 }// for
             } else if (reloadShareLabel)
