@@ -950,7 +950,7 @@ public class GameUi extends rg_GDX_YanYuanLei
           }
         }
         //画角色状态
-        for (int j = 0; j < rg_QuanJuDongHua.rg_WanJiaJi[i].rg_LinShiFuJiaZhuangTai.length; j++)
+        for (int j = 0; i == 0 && j < rg_QuanJuDongHua.rg_WanJiaJi[i].rg_LinShiFuJiaZhuangTai.length; j++)
         {
           if (System.currentTimeMillis() - rg_QuanJuDongHua.rg_WanJiaJi[i].rg_LinShiFuJiaZhuangTai[j].rg_ZhuangTaiKaiShiShiJian < rg_QuanJuDongHua.rg_WanJiaJi[i].rg_LinShiFuJiaZhuangTai[j].rg_ZhuangTaiChiXuShiJian)
           {
@@ -1111,10 +1111,12 @@ public class GameUi extends rg_GDX_YanYuanLei
       if (headPicBytes == null)
       {
         rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(url);
+        return 0;
       }
       else if (headPicBytes.length < 31)
       {
         rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(url);
+        return 0;
       }
       rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(fileHandle, headPicBytes, false);
     }
