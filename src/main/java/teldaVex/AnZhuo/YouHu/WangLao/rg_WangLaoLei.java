@@ -482,6 +482,7 @@ public class rg_WangLaoLei {
         ArrayList<String> chunks = new ArrayList();
 
         if (this.rg_FengBaoNeiRong != null) {
+            try {
             // 遍历所有待处理数据包
             for (int i1 = 0; i1 < this.rg_FengBaoNeiRong.size(); i1++) {
                 // 获取当前数据包的原始字节数组
@@ -823,8 +824,10 @@ public class rg_WangLaoLei {
                 // 清空本数据包解析出的数据块
                 rg_WenBenJiGeLei.rg_ShanChuSuoYouChengYuan20(chunks);
             }
+            } finally {
             // 消息处理完成后，删除已处理的数据
             rg_ZiJieShuZuLieBiaoLei.rg_ShanChuZhiDingFanWeiChengYuan11(this.rg_FengBaoNeiRong, 0, this.rg_FengBaoNeiRong.size());
+            }
         }
     }
 
@@ -875,6 +878,7 @@ protected void rg_GuaiWuGongJiTongBu(ArrayList<String> rg_FaSongXiaoXi)
         if(rg_FaSongXiaoXi.get(rg_chongfu).contains("wj"+"="))
         {
             int rg_WanJiaXiaBiao=rg_WanJiaSuoYinHuoQu2(rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(rg_FaSongXiaoXi.get(rg_chongfu),3,-1)));
+            if(rg_WanJiaXiaBiao==-1) continue;
             if(rg_QuanJuDongHua.rg_GuaiWuJi[rg_TongBuXiaBiao].rg_MingChen31.equals("赤月恶魔")&&rg_QuanJuDongHua.rg_WanJiaJi[rg_WanJiaXiaBiao].rg_ChiYueGongJiTeXiaoDongHuaShiJian==0)
             {
                 rg_QuanJuDongHua.rg_WanJiaJi[rg_WanJiaXiaBiao].rg_ChiYueGongJiTeXiaoDongHuaShiJian=0.00001;
@@ -1167,6 +1171,7 @@ protected int rg_GuaiWuSuoYinHuoQu4(int rg_ID)
 			{
 				int rg_WanJiaId1=rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WenBenXingLei.rg_QuZiWenBen(rg_XinXi1.get(i),3,-1));
 				int rg_WanJiaBianHao1=rg_WanJiaSuoYinHuoQu2(rg_WanJiaId1);
+				if(rg_WanJiaBianHao1==-1) continue;
 				rg_QuanJuDongHua.rg_WanJiaJi[rg_WanJiaBianHao1].rg_DongHuaShiJian2=0;
 				rg_QuanJuDongHua.rg_WanJiaJi[rg_WanJiaBianHao1].rg_ZhuangTai9=5;
 			}
@@ -1759,6 +1764,7 @@ protected int rg_GuaiWuSuoYinHuoQu4(int rg_ID)
 	{
 		int playerId = rg_WenBenXingLei.rg_WenBenDaoZhengShu( orderData.get( 1 ) );
 		int playerIndex = rg_WanJiaSuoYinHuoQu2( playerId );
+		if( playerIndex == -1 ) return;
 		rg_QuanJuDongHua.rg_WanJiaJi[playerIndex].rg_ZhuangTai9 = 3;
 		rg_QuanJuDongHua.rg_WanJiaJi[playerIndex].rg_DongHuaShiJian2 = 0.0;
 		rg_QuanJuDongHua.rg_WanJiaJi[playerIndex].rg_FangXiang7 = rg_WenBenXingLei.rg_WenBenDaoZhengShu( orderData.get( 2 ) );
