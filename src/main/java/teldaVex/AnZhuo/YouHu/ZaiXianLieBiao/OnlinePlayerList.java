@@ -95,7 +95,7 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 		}else if (_listenCode == 2003) {//邀请
 			if (System.currentTimeMillis() - lastInviteTime < 180000) {
 				rg_YingYongChengXu.rg_DiShiKuang("邀请不要太快，3分钟邀请一次！", false); 
-			} else {
+			} else if (!selectedRoleId.equals("")) {
 				rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(94, "邀请1V1@" + selectedRoleId);
 				lastInviteTime = System.currentTimeMillis();
 			}
@@ -320,6 +320,7 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 		String _data = _result.get(1);
 		if (_data.equals("没有")) {
 			rg_ChangYongGongNeng.dbg_log("没有", "");
+			onlinePlayers = null;
 			listOpen = true;
 		}else if (!_data.equals("")) {
 			rg_ChangYongGongNeng.dbg_log(_data, "");

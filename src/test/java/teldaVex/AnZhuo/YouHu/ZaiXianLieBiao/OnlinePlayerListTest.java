@@ -91,6 +91,15 @@ public class OnlinePlayerListTest {
         taRen[0].guan();
     }
 
+    /** 先有人在线，再查时没人了（94 没有）：名单空了，不留上次的人 */
+    @Test
+    public void meiRenZaiXian() {
+        OnlinePlayerList.handleOnlineListData(new java.util.ArrayList<>(java.util.List.of("94", "7/ta/3/比奇")));
+        OnlinePlayerList.handleOnlineListData(new java.util.ArrayList<>(java.util.List.of("94", "没有")));
+        org.junit.Assert.assertNull(OnlinePlayerList.onlinePlayers);
+        OnlinePlayerList.listOpen = false;    // 这里没有游戏在画，名单框不开
+    }
+
     static boolean hasLabel(Group zu, String wenZi) {
         for (Actor a : zu.getChildren()) {
             if (a instanceof com.badlogic.gdx.scenes.scene2d.ui.Label
