@@ -241,16 +241,16 @@ public class rg_YouHuSuCai extends rg_GDX_YanYuanLei {
         // 判断是否需要加载启动动画
         if (rg_KaiChangDongHua == null && rg_YouHuShuJu.rg_KaiChangDongHuaXiaZaiZhuangTai.equals("完成")) {
             if (rg_YouHuShuJu.rg_KaiChangDongHuaShuLiang > 0) {
-                TextureRegion[] frames = new TextureRegion[rg_YouHuShuJu.rg_KaiChangDongHuaShuLiang];
+                Array<TextureRegion> frames = new Array<>();
                 for (int i = 0; i < rg_YouHuShuJu.rg_KaiChangDongHuaShuLiang; i++) {
                     String qiPath = "/启动登录素材/启动时的动画/" + String.valueOf(i) + ".jpg";
                     String path = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + qiPath;
                     FileHandle fileHandle = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, path, 3);
                     if (fileHandle.exists()) {
-                        frames[i] = new TextureRegion(new Texture(fileHandle, false));
+                        frames.add(new TextureRegion(new Texture(fileHandle, false)));
                     }
                 }
-                if (frames[0] != null) {
+                if (frames.size > 0) {
                     rg_KaiChangDongHua = new Animation<>(0.2F, new Array(frames), rg_GDX_DongHuaLei.setMode(2));
                     rg_ChangYongGongNeng.dbg_log("1", "");
                 }
