@@ -202,8 +202,8 @@ public class rg_npc extends rg_GDX_YanYuanLei{
 					return rg_XianChengLei_XianChengQiDong3(rg_GDX_XianChengLei_Baoliu,rg_JiaZaiCanShu1,rg_DiaoYongZheLei,rg_QiDongZhuangTaiState);		
 				}
 			},rg_npc_SuCaiID);
-			rg_XianChengLei1.rg_QiDong9(null,null);
 			rg_NPCDongHuaJiaZaiZhuangTai[rg_npc_SuCaiID]="正在下载";
+			rg_XianChengLei1.rg_QiDong9(null,null);
 		}else if(rg_NPCDongHuaJiaZaiZhuangTai[rg_npc_SuCaiID].equals("下载完毕")){
 			for(int i=0;i<10;i++){
 				String rg_DongHuaMingZi=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/npc/"+String.valueOf(rg_npc_SuCaiID)+"/"+String.valueOf(i)+".png";
@@ -278,10 +278,13 @@ public class rg_npc extends rg_GDX_YanYuanLei{
 			byte rg_JiaZaiShuJuByArray[]=rg_QuanJuHanShu.rg_WangYe_FangWen(rg_WangLuoLuJing2);
 			if(rg_JiaZaiShuJuByArray==null){
 				rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi("空对象"+rg_WangLuoLuJing2);
+				return 0;
 			}else if(rg_JiaZaiShuJuByArray.length<=30){
 				rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi("数组成员"+rg_WangLuoLuJing2);
+				return 0;
+			}else{
+				rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_WenJianGouBing2, rg_JiaZaiShuJuByArray, false);
 			}
-			rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_WenJianGouBing2, rg_JiaZaiShuJuByArray, false);
 		}
 		rg_NPCDongHuaJiaZaiZhuangTai[rg_JiaZaiCanShu1]="下载完毕";	
 		return 0;
