@@ -3712,6 +3712,7 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
         var rg_DuiXiang = rg_DuiXiangLei.rg_DuiXiangDaoWenBen(rg_LeiBieming);
         var rg_DuiXiang3 = "";
         var rg_DuiXiangZhengShu = 0;
+        var rg_ZhuangTai = "下载完成";
         if (rg_DuiXiang.equals("背包底图")) {
             rg_DuiXiang3 = "/" + rg_YouHuShuJu.rg_SuCaiMuLu + "/核心图片/背包底图.png";
             var rg_BenDiMingLei = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + rg_DuiXiang3;
@@ -3747,34 +3748,34 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
                 //获取文件数据
                 var rg_WenJianShuJu = rg_QuanJuHanShu.rg_WangYe_FangWen(rg_WangZhi);
                 if (rg_WenJianShuJu == null) {
-                    return 0;
+                    rg_ZhuangTai = "";
+                } else if (rg_WenJianShuJu.length < 31) {
+                    rg_ZhuangTai = "";
+                } else {
+                    //覆盖写入文件
+                    rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_WenJian, rg_WenJianShuJu, false);
                 }
-                if (rg_WenJianShuJu.length < 31) {
-                    return 0;
-                }
-                //覆盖写入文件
-                rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_WenJian, rg_WenJianShuJu, false);
             }
         }
-        if (rg_DuiXiang.equals("wuqi")) rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("yifu")) rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("jiezhi")) rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("shouzhuo")) rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("xianglian")) rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("toukui")) rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("zawu")) rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("yaodai")) rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("xuezi")) rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("chenghao")) rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("dufu")) rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("dunpai")) rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("jungu")) rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("mapai")) rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
+        if (rg_DuiXiang.equals("wuqi")) rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("yifu")) rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("jiezhi")) rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("shouzhuo")) rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("xianglian")) rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("toukui")) rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("zawu")) rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("yaodai")) rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("xuezi")) rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("chenghao")) rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("dufu")) rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("dunpai")) rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("jungu")) rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("mapai")) rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
         if (rg_DuiXiang.equals("qixueshi"))
-            rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
         if (rg_DuiXiang.equals("shoushihe"))
-            rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
-        if (rg_DuiXiang.equals("xunzhang")) rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
+        if (rg_DuiXiang.equals("xunzhang")) rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_DuiXiangZhengShu].rg_ZhuangTai7 = rg_ZhuangTai;
         return 0;
     }
 }
