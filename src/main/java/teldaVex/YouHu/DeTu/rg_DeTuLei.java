@@ -49,11 +49,12 @@ public class rg_DeTuLei extends rg_GDX_YanYuanLei {
             //判断地图块的纹理状态
             if (((rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2]).rg_TuPianLuJing7)[suoYinHao] == null) {
                 (rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2]).rg_TuPianLuJing7[suoYinHao] = wenLiLuJing;
+                final rg_DeTuShuXing deTu = rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2];
                rg_XianChengLei xinXianChengLei = new rg_XianChengLei();//开启新子线程
                 xinXianChengLei.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
                     @Override
                     public int dispatch(rg_XianChengLei xianChengLei, int funcNo, Object tangZhaoShu1, Object tangZhaoShu2) {
-                        return rg_XianChengLei_XianChengQiDong7(xianChengLei, funcNo, tangZhaoShu1, tangZhaoShu2);//调用方法
+                        return rg_XianChengLei_XianChengQiDong7(xianChengLei, funcNo, deTu, tangZhaoShu2);//调用方法
                     }
                 }, suoYinHao);
                 xinXianChengLei.rg_QiDong9(null, null);
@@ -127,8 +128,9 @@ public class rg_DeTuLei extends rg_GDX_YanYuanLei {
     protected int rg_XianChengLei_XianChengQiDong7(rg_XianChengLei wangLuoXianCheng, int funcNo, Object tangZhaoShu1, Object tangZhaoShu2)//网络读取图片
     {
         String cunChuGuanLiMuLu = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir());//获取存储管理目录
-        String wenJianLuJing = cunChuGuanLiMuLu + rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2].rg_TuPianLuJing7[funcNo];//获取纹理文件路径
-        String wangZhaiLuJing = rg_YouHuGengXinLei.rg_JiChuLianJie + rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2].rg_TuPianLuJing7[funcNo];//获取网站资源路径
+        rg_DeTuShuXing deTu = (rg_DeTuShuXing) tangZhaoShu1;
+        String wenJianLuJing = cunChuGuanLiMuLu + deTu.rg_TuPianLuJing7[funcNo];//获取纹理文件路径
+        String wangZhaiLuJing = rg_YouHuGengXinLei.rg_JiChuLianJie + deTu.rg_TuPianLuJing7[funcNo];//获取网站资源路径
         FileHandle wenJian = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, wenJianLuJing, 3);
 
         if (!wenJian.exists()) {
@@ -137,6 +139,7 @@ public class rg_DeTuLei extends rg_GDX_YanYuanLei {
 
             if (duiXiang == null) {
                 rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi("空对象  " + wangZhaiLuJing);
+                deTu.rg_TuPianLuJing7[funcNo] = null;
                 return 0;
             }
             if (duiXiang.length < 31) {
@@ -144,7 +147,7 @@ public class rg_DeTuLei extends rg_GDX_YanYuanLei {
             }
             rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(wenJian, duiXiang, false);
         }
-        (rg_QuanJuDongHua.rg_DeTuJi[rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DeTuSuCai2]).rg_TuPianLuJing7[funcNo] = "下载完毕";
+        deTu.rg_TuPianLuJing7[funcNo] = "下载完毕";
         return 0;
     }
 
