@@ -567,7 +567,7 @@ protected int onThreadStart(rg_XianChengLei thread, int arg, Object p1, Object p
                 data = rg_QuanJuHanShu.rg_WangYe_FangWen(httpPath);
                 if (data == null) {
                     rg_ChangYongGongNeng.dbg_log(httpPath, "");
-                    break;
+                    return 0;
                 }
                 rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(fh, data, false);
             }
@@ -580,64 +580,66 @@ protected int onThreadStart(rg_XianChengLei thread, int arg, Object p1, Object p
     httpPath = rg_YouHuGengXinLei.rg_JiChuLianJie + localPath;
     rg_ChangYongGongNeng.dbg_log("下载" + httpPath, "");
     fh = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, temp, 3);
+    String zhuangTai = "下载完成";
     if (!fh.exists()) {
         data = rg_QuanJuHanShu.rg_WangYe_FangWen(httpPath);
         if (data == null || data.length < 31) {
-            return 0;
-            }
+            zhuangTai = "";
+            } else {
         rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(fh, data, false);
+            }
     }
     if (p1s.equals("wuqi")) {
-         rg_QuanJuDongHua.rg_BeiBaoWuQiJi[p2i].rg_ZhuangTai7 = "下载完成";
+         rg_QuanJuDongHua.rg_BeiBaoWuQiJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("yifu")) {
-        rg_QuanJuDongHua.rg_BeiBaoYiFuJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoYiFuJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("jiezhi")) {
-        rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("shouzhuo")) {
 
-        rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("xianglian")) {
-        rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("toukui")) {
-        rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("zawu")) {
-        rg_QuanJuDongHua.rg_BeiBaoZaWuJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoZaWuJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("yaodai")) {
-        rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("xuezi")) {
-        rg_QuanJuDongHua.rg_BeiBaoXueZiJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoXueZiJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("chenghao")) {
-        rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("dufu")) {
-        rg_QuanJuDongHua.rg_BeiBaoDuFuJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoDuFuJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("dunpai")) {
-        rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("jungu")) {
-        rg_QuanJuDongHua.rg_BeiBaoJunGuJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoJunGuJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("mapai")) {
-        rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("qixueshi")) {
-        rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("shoushihe")) {
-        rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     if (p1s.equals("xunzhang")) {
-        rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[p2i].rg_ZhuangTai7 = "下载完成";
+        rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[p2i].rg_ZhuangTai7 = zhuangTai;
         }
     return 0;
 }
