@@ -196,8 +196,8 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                     return downloadAssets(worker, assetId, param1, param2);
                 }
             }, assetId);
-            worker.rg_QiDong9(null, null);
             rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_JiaZaiZhuangTai = "正在下载";
+            worker.rg_QiDong9(null, null);
         }
         else if (rg_QuanJuDongHua.rg_GuaiWuDongHuaJi[assetId].rg_JiaZaiZhuangTai.equals("下载完毕"))
         {
@@ -705,12 +705,14 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
             if (res == null)
             {
                 rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(strUrl);
+                return 0;
             }
             else
             {
                 if (res.length < 31)
                 {
                     rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(strUrl);
+                    return 0;
                 }
             }
             rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(fToLoad, res, false);
