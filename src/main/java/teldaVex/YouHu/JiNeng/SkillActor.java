@@ -231,8 +231,8 @@ public class SkillActor extends rg_GDX_YanYuanLei{
 										return onThreadStart(lei,id,msg,handler);
 									}
 								}, temp);
-								thread.rg_QiDong9(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YiXueJiNeng[i].rg_JiNengNeiGuan, null);
 								rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YiXueJiNeng[i].rg_JiNengicoXiaZai="正在下载";
+								thread.rg_QiDong9(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YiXueJiNeng[i].rg_JiNengNeiGuan, null);
 								flag=1;
 							}else{
 								flag=1;
@@ -377,6 +377,7 @@ public class SkillActor extends rg_GDX_YanYuanLei{
 	protected void createSkillAnim(int skillIdx) {
 		if(rg_QuanJuDongHua.rg_JiNengJi[skillIdx].rg_JiNengXuHao==0){
 			rg_ChangYongGongNeng.dbg_log("1", "");
+			return;
 		}
 		final int prefSkillIdx=rg_QuanJuDongHua.rg_JiNengJi[skillIdx].rg_JiNengXuHao-11001;
 		final String skillName=rg_QuanJuDongHua.rg_JiNengJi[skillIdx].rg_JiNengNeiGuan;
@@ -393,8 +394,8 @@ public class SkillActor extends rg_GDX_YanYuanLei{
 					return onThreadStart(lei,id,msg,handler);
 				}
 			}, prefSkillIdx);
-			thread.rg_QiDong9(skillName, "下载动画");
 			rg_QuanJuDongHua.rg_JiNengDongHuaJi[prefSkillIdx].rg_JiaZaiZhuangTai1="正在下载";
+			thread.rg_QiDong9(skillName, "下载动画");
 		}else{
 			if(rg_QuanJuDongHua.rg_JiNengDongHuaJi[prefSkillIdx].rg_JiaZaiZhuangTai1.equals("下载完毕")){
 				//将下载下来的刷入内存中
@@ -971,6 +972,8 @@ public class SkillActor extends rg_GDX_YanYuanLei{
 		byte[] datas=rg_QuanJuHanShu.rg_WangYe_FangWen(url);
 		if(datas==null){
 			rg_ChangYongGongNeng.dbg_log(url, "");
+			rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YiXueJiNeng[id].rg_JiNengicoXiaZai="";
+			return 0;
 		}
 		rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(tempFileHandle, datas, false);
 		}
@@ -982,6 +985,8 @@ public class SkillActor extends rg_GDX_YanYuanLei{
 		byte[] paramDatas=rg_QuanJuHanShu.rg_WangYe_FangWen(paramUrl);
 		if(paramDatas==null){
 			rg_ChangYongGongNeng.dbg_log(paramUrl, "");
+			rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YiXueJiNeng[id].rg_JiNengicoXiaZai="";
+			return 0;
 		}
 		rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(paramTempFileHandle, paramDatas, false);
 		}
