@@ -287,8 +287,8 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
             };
             rg_XianChengLei.rl_XianChengLei_XianChengQiDong(DaoYongRG_Xiancheng005RG, suCaiBianHao + 10000);
 
-            rg_XianChengLei.rg_QiDong9(null, null);
             rg_QuanJuDongHua.rg_WuQiDongHuaJi[suCaiBianHao].rg_JiaZaiZhuangTai3 = "正在下载";
+            rg_XianChengLei.rg_QiDong9(null, null);
         } else if (rg_QuanJuDongHua.rg_WuQiDongHuaJi[suCaiBianHao].rg_JiaZaiZhuangTai3.equals("下载完毕")) {//下载完毕, 开始加载图片到内存
             for (int j = 0; j < 300; j++) {
                 String yiFuLuJing_2 = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/waiguan/wuqi/" + String.valueOf(suCaiBianHao) + "/" + String.valueOf(j) + ".png";
@@ -370,8 +370,8 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
                     return rg_XianChengLei_XianChengQiDong18(guanli, rg_ZhuangTai, rg_ShuJu1, rg_ShuJu2);
                 }
             }, rg_SuCaiHao + 20000);
-            rg_XianCheng.rg_QiDong9(null, null);
             rg_QuanJuDongHua.rg_YiFuDongHuaJi[rg_SuCaiHao].rg_JiaZaiZhuangTai2 = "正在下载";
+            rg_XianCheng.rg_QiDong9(null, null);
         } else if (rg_QuanJuDongHua.rg_YiFuDongHuaJi[rg_SuCaiHao].rg_JiaZaiZhuangTai2.equals("下载完毕")) {
 //            第二步，把下载好的图片和图集加入加载队列
             FileHandle rg_WenJian2;
@@ -1095,7 +1095,9 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
 			}
 
 
-				rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(bingLei, fileData15, false);
+				if (fileData15 != null && fileData15.length>30) {
+					rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(bingLei, fileData15, false);
+				}
 
 			}
 			if(yanYuanJi29>=20000){
@@ -1125,7 +1127,9 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
 						}
 					}
 
-					rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(bingLei, fileData15, false);
+					if (fileData15 != null && fileData15.length>30) {
+						rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(bingLei, fileData15, false);
+					}
 				}
 
 			}
