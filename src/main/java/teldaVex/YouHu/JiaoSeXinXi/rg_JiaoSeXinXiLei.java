@@ -2939,7 +2939,7 @@ public class rg_JiaoSeXinXiLei extends rg_GDX_YanYuanLei {
                 byte[] fanHuiZhiShuZu = rg_QuanJuHanShu.rg_WangYe_FangWen(wangLuo);
                 //下载失败
                 if (fanHuiZhiShuZu == null) {
-                    rg_BeiBaoXiaZai2 = "";
+                    rg_JiNengShuXingDeTuXiaZai = "";
                     return 0;
                 }
 
@@ -2955,6 +2955,7 @@ public class rg_JiaoSeXinXiLei extends rg_GDX_YanYuanLei {
             String pianYi;
             String huanCunLuJing;
             String wangLuo;
+            String zhuangTai = "下载完成";
             //下载全部图层文件
             for (int i = 0; i < 30; i++) {
                 pianYi = "/neiguan/" + wenBen + "/" + yeQuChongZuoBiao + "/" + i + ".png";
@@ -2969,7 +2970,7 @@ public class rg_JiaoSeXinXiLei extends rg_GDX_YanYuanLei {
                     byte[] fanHuiZhiShuZu = rg_QuanJuHanShu.rg_WangYe_FangWen(wangLuo);
                     //下载失败时停止
                     if (fanHuiZhiShuZu == null) {
-
+                        if (i == 0) zhuangTai = "";
                         break;
                     }
 
@@ -3006,54 +3007,54 @@ public class rg_JiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
 
 
-            //标记部件下载完成
+            //标记部件下载状态
             if(wenBen.equals("wuqi")){
-                rg_QuanJuDongHua.rg_ShenShangWuQiJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangWuQiJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("yifu")){
-                rg_QuanJuDongHua.rg_ShenShangYiFuJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangYiFuJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("jiezhi")){
-                rg_QuanJuDongHua.rg_ShenShangJieZhiJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangJieZhiJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("shouzhuo")){
-                rg_QuanJuDongHua.rg_ShenShangShouZhuoJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangShouZhuoJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("xianglian")){
-                rg_QuanJuDongHua.rg_ShenShangXiangLianJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangXiangLianJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("toukui")){
-                rg_QuanJuDongHua.rg_ShenShangTouKuiJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangTouKuiJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("yaodai")){
-                rg_QuanJuDongHua.rg_ShenShangYaoDaiJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangYaoDaiJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("xuezi")){
-                rg_QuanJuDongHua.rg_ShenShangXueZiJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangXueZiJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("chenghao")){
-                rg_QuanJuDongHua.rg_ShenShangChenHaoJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangChenHaoJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("dufu")){
-                rg_QuanJuDongHua.rg_ShenShangDuFuJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangDuFuJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("dunpai")){
-                rg_QuanJuDongHua.rg_ShenShangDunPaiJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangDunPaiJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("jungu")){
-                rg_QuanJuDongHua.rg_ShenShangJunGuJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangJunGuJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("mapai")){
-                rg_QuanJuDongHua.rg_ShenShangMaPaiJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangMaPaiJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("qixueshi")){
-                rg_QuanJuDongHua.rg_ShenShangQiXieDanJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangQiXieDanJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("shoushihe")){
-                rg_QuanJuDongHua.rg_ShenShangShouShiHeJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangShouShiHeJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
             if(wenBen.equals("xunzhang")){
-                rg_QuanJuDongHua.rg_ShenShangXunZhangJi[yeQuChongZuoBiao].rg_ZhuangTai7="下载完成";
+                rg_QuanJuDongHua.rg_ShenShangXunZhangJi[yeQuChongZuoBiao].rg_ZhuangTai7=zhuangTai;
             }
         }
         return 0;
