@@ -1018,10 +1018,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
                else if(rg_QuanJuDongHua.rg_ShenShangJieZhiJi[renwukanshu].rg_ZhuangTai7.equals("下载完成")){
                   TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("jiezhi",renwukanshu)];
 
-                  for(int i1 = 0; i1< 30; i1++){
+                  for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                      String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/jiezhi/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                      FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                     if(!ddddzhi23.exists()){
+                     if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                         rg_QuanJuDongHua.rg_ShenShangJieZhiJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                         break;
                      }
@@ -1057,10 +1057,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
                else if(rg_QuanJuDongHua.rg_ShenShangShouZhuoJi[renwukanshu].rg_ZhuangTai7.equals("下载完成")){
                   TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("shouzhuo",renwukanshu)];
 
-                  for(int i1 = 0; i1< 30; i1++){
+                  for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                      String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/shouzhuo/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                      FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                     if(!ddddzhi23.exists()){
+                     if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                         rg_QuanJuDongHua.rg_ShenShangShouZhuoJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                         break;
                      }
@@ -1097,10 +1097,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
                TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("xianglian",renwukanshu)];
 
-               for(int i1 = 0; i1< 30; i1++){
+               for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                   String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/xianglian/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                   FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                  if(!ddddzhi23.exists()){
+                  if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                      rg_QuanJuDongHua.rg_ShenShangXiangLianJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                      break;
                   }
@@ -1136,10 +1136,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
                TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("toukui",renwukanshu)];
 
-               for(int i1 = 0; i1< 30; i1++){
+               for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                   String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/toukui/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                   FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                  if(!ddddzhi23.exists()){
+                  if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                      rg_QuanJuDongHua.rg_ShenShangTouKuiJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                      break;
                   }
@@ -1175,10 +1175,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
                TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("yaodai",renwukanshu)];
 
-               for(int i1 = 0; i1< 30; i1++){
+               for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                   String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/yaodai/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                   FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                  if(!ddddzhi23.exists()){
+                  if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                      rg_QuanJuDongHua.rg_ShenShangYaoDaiJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                      break;
                   }
@@ -1214,10 +1214,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
                TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("xuezi",renwukanshu)];
 
-               for(int i1 = 0; i1< 30; i1++){
+               for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                   String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/xuezi/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                   FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                  if(!ddddzhi23.exists()){
+                  if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                      rg_QuanJuDongHua.rg_ShenShangXueZiJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                      break;
                   }
@@ -1253,10 +1253,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
                TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("dufu",renwukanshu)];
 
-               for(int i1 = 0; i1< 30; i1++){
+               for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                   String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/dufu/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                   FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                  if(!ddddzhi23.exists()){
+                  if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                      rg_QuanJuDongHua.rg_ShenShangDuFuJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                      break;
                   }
@@ -1292,10 +1292,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
                TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("dunpai",renwukanshu)];
 
-               for(int i1 = 0; i1< 30; i1++){
+               for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                   String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/dunpai/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                   FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                  if(!ddddzhi23.exists()){
+                  if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                      rg_QuanJuDongHua.rg_ShenShangDunPaiJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                      break;
                   }
@@ -1331,10 +1331,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
                TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("jungu",renwukanshu)];
 
-               for(int i1 = 0; i1< 30; i1++){
+               for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                   String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/jungu/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                   FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                  if(!ddddzhi23.exists()){
+                  if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                      rg_QuanJuDongHua.rg_ShenShangJunGuJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                      break;
                   }
@@ -1370,10 +1370,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
                TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("mapai",renwukanshu)];
 
-               for(int i1 = 0; i1< 30; i1++){
+               for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                   String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/mapai/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                   FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                  if(!ddddzhi23.exists()){
+                  if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                      rg_QuanJuDongHua.rg_ShenShangMaPaiJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                      break;
                   }
@@ -1409,10 +1409,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
                TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("qixueshi",renwukanshu)];
 
-               for(int i1 = 0; i1< 30; i1++){
+               for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                   String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/qixueshi/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                   FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                  if(!ddddzhi23.exists()){
+                  if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                      rg_QuanJuDongHua.rg_ShenShangQiXieDanJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                      break;
                   }
@@ -1448,10 +1448,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
                TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("xunzhang",renwukanshu)];
 
-               for(int i1 = 0; i1< 30; i1++){
+               for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                   String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/xunzhang/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                   FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                  if(!ddddzhi23.exists()){
+                  if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                      rg_QuanJuDongHua.rg_ShenShangXunZhangJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                      break;
                   }
@@ -1487,10 +1487,10 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
                TextureRegion jiazaiwenli[]=new TextureRegion[rg_QuWenLiShuLiang2("chenghao",renwukanshu)];
 
-               for(int i1 = 0; i1< 30; i1++){
+               for(int i1 = 0; i1<= jiazaiwenli.length; i1++){
                   String tempstr=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+"/neiguan/chenghao/"+String.valueOf(renwukanshu)+"/"+String.valueOf(i1)+".png";
                   FileHandle ddddzhi23=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files,tempstr,3);
-                  if(!ddddzhi23.exists()){
+                  if(i1 == jiazaiwenli.length || !ddddzhi23.exists()){
                      rg_QuanJuDongHua.rg_ShenShangChenHaoJi[renwukanshu].rg_DongHua1 =new Animation<>(0.2F,new Array<>(jiazaiwenli), rg_GDX_DongHuaLei.setMode(2));
                      break;
                   }
@@ -1565,6 +1565,9 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
                 if (!文件.exists()) {
                     byte[] shuju = rg_QuanJuHanShu.rg_WangYe_FangWen(文件地址);
                     if (shuju == null) {
+                        if (j == 0) {
+                            return 0;
+                        }
                         break;
                     }
                     if (shuju.length < 11) {
