@@ -23,6 +23,7 @@ public class TcpClient extends HPClientBaseApi {
     public void TDestroy(boolean isSSL) {
         if (nativePtr != 0) {
             Destroy(nativePtr,isSSL);
+            nativePtr = 0;
         }
     }
 
