@@ -6,6 +6,7 @@ public class TcpPackServer extends HPTcpServer {
     }
 
     public TcpPackServer(boolean isSSL) {
+        super.TDestroy(isSSLMode);
         TCreate(isSSL);
     }
 
