@@ -949,9 +949,9 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
 				 return rg_XianChengLei_XianChengQiDong2(worker, code_, obj_, arg_);
 			}
 		}, 0);
-		rg_XianCheng1.rg_QiDong9("ditu", id);
-                
            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="正在下载";
+                
+		rg_XianCheng1.rg_QiDong9("ditu", id);
             }else{
            if(rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8.equals("下载完成")){
           
