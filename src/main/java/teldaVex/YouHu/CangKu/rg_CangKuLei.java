@@ -198,6 +198,7 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 		if (!rg_WenJian.exists()) {
 			byte[] rg_WenJianShuJu = rg_QuanJuHanShu.rg_WangYe_FangWen(rg_YouHuGengXinLei.rg_JiChuLianJie + rg_LuJing);
 			if (rg_WenJianShuJu == null || rg_WenJianShuJu.length < 31) {
+				rg_QuTuBiaoJi(rg_LeiXing1)[rg_SuCai1].rg_ZhuangTai7 = "";
 				return 0;
 			}
 			rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_WenJian, rg_WenJianShuJu, false);
