@@ -470,81 +470,83 @@ public class rg_WuPinKuaiJieShiYong extends rg_GDX_YanYuanLei {
         String url = rg_YouHuGengXinLei.rg_JiChuLianJie + relativePath;
         rg_ChangYongGongNeng.dbg_log("下载" + url, "");
         FileHandle file = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, localPath, 3);
+        String zhuangTai = "下载完成";
         if(!file.exists()) {
             byte[] data = rg_QuanJuHanShu.rg_WangYe_FangWen(url);
             // 数据过短视为下载失败
             if(data == null || data.length < 31) {
-                return 0;
+                zhuangTai = "";
+            } else {
+                rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(file, data, false);
             }
-            rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(file, data, false);
         }
 
         if(folder.equals("wuqi")) {
-            rg_QuanJuDongHua.rg_BeiBaoWuQiJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoWuQiJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("yifu")) {
-            rg_QuanJuDongHua.rg_BeiBaoYiFuJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoYiFuJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("jiezhi")) {
-            rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("shouzhuo")) {
-            rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("xianglian")) {
-            rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("toukui")) {
-            rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("zawu")) {
-            rg_QuanJuDongHua.rg_BeiBaoZaWuJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoZaWuJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("yaodai")) {
-            rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("xuezi")) {
-            rg_QuanJuDongHua.rg_BeiBaoXueZiJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoXueZiJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("chenghao")) {
-            rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("dufu")) {
-            rg_QuanJuDongHua.rg_BeiBaoDuFuJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoDuFuJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("dunpai")) {
-            rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("jungu")) {
-            rg_QuanJuDongHua.rg_BeiBaoJunGuJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoJunGuJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("mapai")) {
-            rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("qixueshi")) {
-            rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("shoushihe")) {
-            rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         if(folder.equals("xunzhang")) {
-            rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[itemId].rg_ZhuangTai7 = "下载完成";
+            rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[itemId].rg_ZhuangTai7 = zhuangTai;
         }
 
         return 0;
