@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk), which no registry here serves: only
- * what com.bellefen.sdk.openadsdk.rg_ChuanShanJiaDrawXinXiLiuAnGaoLei calls. No ad network is asked:
+ * what com.bytedance.sdk.openadsdk.rg_ChuanShanJiaDrawXinXiLiuAnGaoLei calls. No ad network is asked:
  * every rewarded video loads at once, and shown it plays to the end and closes; see TTRewardVideoAd.
  */
 package com.bytedance.sdk.openadsdk;

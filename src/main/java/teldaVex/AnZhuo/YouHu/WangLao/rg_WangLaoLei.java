@@ -2,7 +2,7 @@ package teldaVex.AnZhuo.YouHu.WangLao;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
-import com.bellefen.sdk.openadsdk.rg_ChuanShanJiaDrawXinXiLiuAnGaoLei;
+import com.bytedance.sdk.openadsdk.rg_ChuanShanJiaDrawXinXiLiuAnGaoLei;
 import teldaVex.AnZhuo.WangLao.HPSocket.rg_HPKeHuDuanJiChuLei;
 import teldaVex.AnZhuo.WangLao.HPSocket.rg_HP_UDP_ARQKeHuDuan;
 import teldaVex.YouHu.BianLiang.rg_LinShiShuXing;

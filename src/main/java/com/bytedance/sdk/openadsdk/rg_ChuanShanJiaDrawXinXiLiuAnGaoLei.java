@@ -1,15 +1,6 @@
-package com.bellefen.sdk.openadsdk;
+package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-
-import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdConstant;
-import com.bytedance.sdk.openadsdk.TTAdLoadType;
-import com.bytedance.sdk.openadsdk.TTAdManager;
-import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
-import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 public class rg_ChuanShanJiaDrawXinXiLiuAnGaoLei {
     public interface re_AnZhuangWanCheng {
