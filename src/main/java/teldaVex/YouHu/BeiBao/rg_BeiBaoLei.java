@@ -960,7 +960,6 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
                                 rg_ZhuangBeiXinXiBiaoQian3[i] = this.rg_ChuangJianBiaoQianAnNiu4("    ", "FFFFFFFF", 1.0D, 1.0D, 0.0D, 0.0D);
                             }
 
-                            new rg_WuPinShuJu();
                             rg_WuPinShuJu item = rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[index];
                             int row = 0;
                             rg_ZhuangBeiXinXiBiaoQian3[row++] = this.rg_ChuangJianBiaoQianAnNiu4(item.rg_MingChen30, "FFFFFFFF", 1.0D, 1.0D, 0.0D, 0.0D);
@@ -1376,7 +1375,6 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
                                 }
                             }
 
-                            new rg_GDX_ChanJiShiJianJianTingLei();
                             rg_GDX_ChanJiShiJianJianTingLei replaceListener = new rg_GDX_ChanJiShiJianJianTingLei();
 
                             replaceListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
@@ -1386,7 +1384,6 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
                                 }
                             }, 111);
                             rg_GengHuanZhuangBeiAnNiu.addListener(replaceListener);
-                            new rg_GDX_ChanJiShiJianJianTingLei();
                             rg_GDX_ChanJiShiJianJianTingLei useListener = new rg_GDX_ChanJiShiJianJianTingLei();
 
                             useListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
@@ -1396,7 +1393,6 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
                                 }
                             }, 222);
                             rg_ShiYongWuPinAnNiu.addListener(useListener);
-                            new rg_GDX_ChanJiShiJianJianTingLei();
                             rg_GDX_ChanJiShiJianJianTingLei sellListener = new rg_GDX_ChanJiShiJianJianTingLei();
 
                             sellListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
@@ -1406,7 +1402,6 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
                                 }
                             }, 333);
                             rg_ChuShouWuPinAnNiu.addListener(sellListener);
-                            new rg_GDX_ChanJiShiJianJianTingLei();
                             rg_GDX_ChanJiShiJianJianTingLei storeListener = new rg_GDX_ChanJiShiJianJianTingLei();
 
                             storeListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
@@ -3094,7 +3089,6 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
 				rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_GuanBiAnNiu16, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_BeiBaoGeZiDeTu1) + 424.0);
 				rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_GuanBiAnNiu16, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_BeiBaoGeZiDeTu1) + 566.0);
 				rg_ZhuRuKou1.rg_BeiBaoWuTai.addActor(rg_GuanBiAnNiu16);
-				new rg_GDX_ChanJiShiJianJianTingLei();
 				rg_GDX_ChanJiShiJianJianTingLei closeButtonTapListener = new rg_GDX_ChanJiShiJianJianTingLei();
 				closeButtonTapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 					@Override
@@ -3108,7 +3102,6 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
 				rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_ZhengLiBeiBaoAnNiu, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_BeiBaoGeZiDeTu1) + 96.0);
 				rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_ZhengLiBeiBaoAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_BeiBaoGeZiDeTu1) + 69.0);
 				rg_ZhuRuKou1.rg_BeiBaoWuTai.addActor(rg_ZhengLiBeiBaoAnNiu);
-				new rg_GDX_ChanJiShiJianJianTingLei();
 				rg_GDX_ChanJiShiJianJianTingLei organizeButtonTapListener = new rg_GDX_ChanJiShiJianJianTingLei();
 				organizeButtonTapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 					@Override
@@ -3122,7 +3115,6 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
 				rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_SuiShenCangKuAnNiu, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_BeiBaoGeZiDeTu1) + 284.0);
 				rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_SuiShenCangKuAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_BeiBaoGeZiDeTu1) + 67.0);
 				rg_ZhuRuKou1.rg_BeiBaoWuTai.addActor(rg_SuiShenCangKuAnNiu);
-				new rg_GDX_ChanJiShiJianJianTingLei();
 				rg_GDX_ChanJiShiJianJianTingLei portableWarehouseButtonTapListener = new rg_GDX_ChanJiShiJianJianTingLei();
 				portableWarehouseButtonTapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 					@Override
@@ -3136,7 +3128,6 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
 				rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_SuiShenDaZaoAnNiu, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_BeiBaoGeZiDeTu1) + 96.0);
 				rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_SuiShenDaZaoAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_BeiBaoGeZiDeTu1) + 28.0);
 				rg_ZhuRuKou1.rg_BeiBaoWuTai.addActor(rg_SuiShenDaZaoAnNiu);
-				new rg_GDX_ChanJiShiJianJianTingLei();
 				rg_GDX_ChanJiShiJianJianTingLei portableCraftButtonTapListener = new rg_GDX_ChanJiShiJianJianTingLei();
 				portableCraftButtonTapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 					@Override
@@ -3150,7 +3141,6 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei {
 				rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_JiaoYiShangChengAnNiu, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_BeiBaoGeZiDeTu1) + 284.0);
 				rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_JiaoYiShangChengAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_BeiBaoGeZiDeTu1) + 25.0);
 				rg_ZhuRuKou1.rg_BeiBaoWuTai.addActor(rg_JiaoYiShangChengAnNiu);
-				new rg_GDX_ChanJiShiJianJianTingLei();
 				rg_GDX_ChanJiShiJianJianTingLei tradeShopButtonTapListener = new rg_GDX_ChanJiShiJianJianTingLei();
 				tradeShopButtonTapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 					@Override

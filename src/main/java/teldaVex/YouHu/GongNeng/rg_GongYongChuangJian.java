@@ -197,7 +197,6 @@ public class rg_GongYongChuangJian
         public static TextField rg_ChuangJianBianJiKuang(String name, double weizhix, double weizhiy, int changdu)
         {
             TextField.TextFieldStyle textFieldStyle = new TextField.TextFieldStyle();
-            new TextureRegion();
 
             textFieldStyle.font = rg_QuanJuWenZi.rg_XiaoMiWenZi1;//字体
             textFieldStyle.fontColor = Color.WHITE;//输入的字体颜色

@@ -924,7 +924,6 @@ public class rg_JiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 
 			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_XieZaiZhuangBeiAnNiu, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_XinXiTouMingDeTu3) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_XieZaiZhuangBeiAnNiu) - 10.0D);
 			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_XieZaiZhuangBeiAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_XinXiTouMingDeTu3) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_XieZaiZhuangBeiAnNiu) - 5.0D);
-			new rg_GDX_ChanJiShiJianJianTingLei();
 			rg_GDX_ChanJiShiJianJianTingLei unequipListener = new rg_GDX_ChanJiShiJianJianTingLei();
 			unequipListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 				@Override
@@ -956,7 +955,6 @@ public class rg_JiaoSeXinXiLei extends rg_GDX_YanYuanLei {
     // Moves every actor on the character info stage by the offset from the press point.
     protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoTuoDong9(rg_GDX_ShuRuShiJianJianTingLei listener,int listenerId,InputEvent event, double x, double y,int pointer){
         new Array<Actor>();
-        new Actor();
 
         double xCha = x - rg_AnXiaWeiZhiX10;
         double yCha = y - rg_AnXiaWeiZhiY10;
@@ -1101,7 +1099,6 @@ public class rg_JiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 					rg_JiaoSeXinXiKuangJia.toBack();
 
 					// 添加监听
-					new rg_GDX_ShuRuShiJianJianTingLei();
 					touchListener = new rg_GDX_ShuRuShiJianJianTingLei();
 
 					// 添加触摸事件
@@ -1156,7 +1153,6 @@ public class rg_JiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 					rg_ZhuRuKou1.rg_JiaoSeXinXiWuTai.addActor(rg_GuanBiAnNiu17);
 
 					// 添加监听
-					new rg_GDX_ChanJiShiJianJianTingLei();
 					rg_GDX_ChanJiShiJianJianTingLei hitListener = new rg_GDX_ChanJiShiJianJianTingLei();
 					hitListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 						public int dispatch(rg_GDX_ChanJiShiJianJianTingLei sender,
@@ -1205,7 +1201,6 @@ public class rg_JiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 							rg_ZhuRuKou1.rg_JiaoSeXinXiWuTai.addActor(rg_QuanBuZhuangBeiAnNiu[i]);
 
 							// 添加监听
-							new rg_GDX_ChanJiShiJianJianTingLei();
 							rg_GDX_ChanJiShiJianJianTingLei list = new rg_GDX_ChanJiShiJianJianTingLei();
 							list.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 								public int dispatch(rg_GDX_ChanJiShiJianJianTingLei sender,
@@ -2580,7 +2575,6 @@ public class rg_JiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 				rg_JiaoSeXinXiKuangJia.toBack();
 
 				// 添加监听
-				new rg_GDX_ShuRuShiJianJianTingLei();
 				rg_GDX_ShuRuShiJianJianTingLei touchListener = new rg_GDX_ShuRuShiJianJianTingLei();
 
 				// 添加触摸事件
@@ -2633,7 +2627,6 @@ public class rg_JiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 				rg_ZhuRuKou1.rg_JiaoSeXinXiWuTai.addActor(rg_GuanBiAnNiu17);
 
 				// 添加监听
-				new rg_GDX_ChanJiShiJianJianTingLei();
 				rg_GDX_ChanJiShiJianJianTingLei hitListener = new rg_GDX_ChanJiShiJianJianTingLei();
 				hitListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 					public int dispatch(rg_GDX_ChanJiShiJianJianTingLei sender,
@@ -2787,7 +2780,6 @@ public class rg_JiaoSeXinXiLei extends rg_GDX_YanYuanLei {
 					}
 
 					// 添加监听
-					new rg_GDX_ChanJiShiJianJianTingLei();
 					rg_GDX_ChanJiShiJianJianTingLei tempListener = new rg_GDX_ChanJiShiJianJianTingLei();
 					tempListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 						public int dispatch(rg_GDX_ChanJiShiJianJianTingLei sender,

@@ -448,7 +448,6 @@ public class rg_WuPinKuaiJieShiYong extends rg_GDX_YanYuanLei {
                 }
             }
             else {
-                new rg_WuPinShuJu();
                 this.toFront();
                 // 倒计时结束后自动发送使用请求
                 int secondsLeft = 6 - Math.round((System.currentTimeMillis() - this.rg_JiSuanShiJian5[i]) / 1000L);

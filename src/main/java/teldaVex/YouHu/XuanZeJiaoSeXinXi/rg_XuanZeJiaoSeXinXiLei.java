@@ -739,7 +739,6 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
             rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_XieTiaoAnNiu);
 
 
-            new rg_GDX_ChanJiShiJianJianTingLei();
             rg_GDX_ChanJiShiJianJianTingLei renwujiemian2=new rg_GDX_ChanJiShiJianJianTingLei();
             renwujiemian2.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                @Override
@@ -851,7 +850,6 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
          rg_ZhuRuKou1.rg_XuanZeJiaoSeXinXiWuTai.addActor(rg_GuanBiAnNiu18);
 
 
-         new rg_GDX_ChanJiShiJianJianTingLei();
          rg_GDX_ChanJiShiJianJianTingLei renwujiemian2=new rg_GDX_ChanJiShiJianJianTingLei();
          renwujiemian2.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
             @Override
@@ -882,7 +880,6 @@ public class rg_XuanZeJiaoSeXinXiLei extends rg_GDX_YanYuanLei {
                rg_JiPinBiaoZhiTianJia3(i);
                rg_ZhuRuKou1.rg_XuanZeJiaoSeXinXiWuTai.addActor(rg_QuanBuZhuangBeiAnNiu1[i]);
 
-               new rg_GDX_ChanJiShiJianJianTingLei();
                rg_GDX_ChanJiShiJianJianTingLei renwujiemian2a=new rg_GDX_ChanJiShiJianJianTingLei();
                renwujiemian2a.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                   @Override

@@ -300,7 +300,6 @@ public class rg_BaoBaoLei extends rg_GDX_YanYuanLei {
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(btnDeploy, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(petFrame) + 218);
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(btnDeploy, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(petFrame) + 173);
                 rg_ZhuRuKou1.rg_BaoBaoWuTai.addActor(btnDeploy);
-                new rg_GDX_ChanJiShiJianJianTingLei();
                 rg_GDX_ChanJiShiJianJianTingLei onClick = new rg_GDX_ChanJiShiJianJianTingLei();
                 onClick.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                     @Override
@@ -315,7 +314,6 @@ public class rg_BaoBaoLei extends rg_GDX_YanYuanLei {
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(btnRefine, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(petFrame) + 218);
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(btnRefine, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(petFrame) + 123);
                 rg_ZhuRuKou1.rg_BaoBaoWuTai.addActor(btnRefine);
-                new rg_GDX_ChanJiShiJianJianTingLei();
                 onClick = new rg_GDX_ChanJiShiJianJianTingLei();
                 onClick.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                     @Override
@@ -328,7 +326,6 @@ public class rg_BaoBaoLei extends rg_GDX_YanYuanLei {
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(btnFeed, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(petFrame) + 218);
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(btnFeed, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(petFrame) + 73);
                 rg_ZhuRuKou1.rg_BaoBaoWuTai.addActor(btnFeed);
-                new rg_GDX_ChanJiShiJianJianTingLei();
                 onClick = new rg_GDX_ChanJiShiJianJianTingLei();
                 onClick.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                     @Override
@@ -341,7 +338,6 @@ public class rg_BaoBaoLei extends rg_GDX_YanYuanLei {
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(btnRelease, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(petFrame) + 218);
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(btnRelease, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(petFrame) + 23);
                 rg_ZhuRuKou1.rg_BaoBaoWuTai.addActor(btnRelease);
-                new rg_GDX_ChanJiShiJianJianTingLei();
                 onClick = new rg_GDX_ChanJiShiJianJianTingLei();
                 onClick.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                     @Override
@@ -354,7 +350,6 @@ public class rg_BaoBaoLei extends rg_GDX_YanYuanLei {
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(btnClose, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(petFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(btnClose));
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(btnClose, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(petFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(btnClose));
                 rg_ZhuRuKou1.rg_BaoBaoWuTai.addActor(btnClose);
-                new rg_GDX_ChanJiShiJianJianTingLei();
                 onClick = new rg_GDX_ChanJiShiJianJianTingLei();
                 onClick.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                     @Override

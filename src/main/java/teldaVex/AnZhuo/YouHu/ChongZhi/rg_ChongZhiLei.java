@@ -344,7 +344,6 @@ public class rg_ChongZhiLei extends rg_GDX_YanYuanLei {
 
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_GuanBiAnNiu2);
 
-                new rg_GDX_ChanJiShiJianJianTingLei();
                 rg_GDX_ChanJiShiJianJianTingLei closeButtonListener = new rg_GDX_ChanJiShiJianJianTingLei();
                 closeButtonListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                     @Override

@@ -241,7 +241,6 @@ public class CraftScreen extends rg_GDX_YanYuanLei {
 			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(this.closeButton, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(CraftScreen.dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(this.closeButton));
 			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(this.closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(CraftScreen.dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(this.closeButton));
 			rg_ZhuRuKou1.rg_UIWuTai.addActor(this.closeButton);
-			new rg_GDX_ChanJiShiJianJianTingLei();
 			rg_GDX_ChanJiShiJianJianTingLei clickListener;
 			clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
 			clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {

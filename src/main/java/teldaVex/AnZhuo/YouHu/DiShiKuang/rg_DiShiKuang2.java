@@ -208,7 +208,6 @@ public class rg_DiShiKuang2 extends rg_GDX_YanYuanLei {
             rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(this.rg_GuanBiAnNiu10, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(rg_DiShiKuang2.rg_DuiHuaKuangKuangJia4) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(this.rg_GuanBiAnNiu10));
             rg_ZhuRuKou1.rg_DingCengUI.addActor(this.rg_GuanBiAnNiu10);
             rg_GDX_ChanJiShiJianJianTingLei clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
-            clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
             clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                 @Override
                 public int dispatch(final rg_GDX_ChanJiShiJianJianTingLei l, final int id, final InputEvent e, final double x, final double y) {
@@ -248,7 +247,6 @@ public class rg_DiShiKuang2 extends rg_GDX_YanYuanLei {
             rg_ZhuRuKou1.rg_DingCengUI.addActor(this.rg_ShuRuKuangGuanBiAnNiu);
             rg_GDX_ChanJiShiJianJianTingLei clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
             rg_GDX_ChanJiShiJianJianTingLei inputListener = new rg_GDX_ChanJiShiJianJianTingLei();
-            inputListener = new rg_GDX_ChanJiShiJianJianTingLei();
             clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                 @Override
                 public int dispatch(final rg_GDX_ChanJiShiJianJianTingLei l, final int id, final InputEvent e, final double x, final double y) {

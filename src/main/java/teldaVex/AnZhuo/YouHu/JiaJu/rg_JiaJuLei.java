@@ -179,7 +179,6 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
      * 家具根据y坐标进行排序
      */
     public static void rg_JiaJuPaiXuYiXia() {
-        new rg_NPCShuXing();
         rg_NPCShuXing[] furnitureCopy = new rg_NPCShuXing[rg_QuanJuDongHua.rg_DongTaiJiaJu.length];
         System.arraycopy(rg_QuanJuDongHua.rg_DongTaiJiaJu, 0, furnitureCopy, 0, rg_QuanJuDongHua.rg_DongTaiJiaJu.length);
         for (int i = 0; i < furnitureCopy.length; i++) {

@@ -282,7 +282,6 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(closeButton));
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(closeButton);
                 rg_GDX_ChanJiShiJianJianTingLei tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
-                tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
                 tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
                     @Override
                     public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int value, InputEvent event, double x, double y){
@@ -388,7 +387,6 @@ public class FamilyPanel extends rg_GDX_YanYuanLei{
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(closeButton, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(closeButton));
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(closeButton);
                 rg_GDX_ChanJiShiJianJianTingLei tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
-                tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
                 tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
                     @Override
                     public int dispatch(rg_GDX_ChanJiShiJianJianTingLei lei, int value, InputEvent event, double x, double y){

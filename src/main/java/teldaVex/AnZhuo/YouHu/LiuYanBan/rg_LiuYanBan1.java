@@ -124,7 +124,6 @@ public class rg_LiuYanBan1 extends rg_GDX_YanYuanLei {
             rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(this.rg_GuanBiAnNiu12, rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(this.rg_LiuYanBanKuangJia) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(this.rg_GuanBiAnNiu12));
             rg_ZhuRuKou1.rg_UIWuTai.addActor(this.rg_GuanBiAnNiu12);
             rg_GDX_ChanJiShiJianJianTingLei closeButtonListener = new rg_GDX_ChanJiShiJianJianTingLei();
-            closeButtonListener = new rg_GDX_ChanJiShiJianJianTingLei();
             closeButtonListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
                @Override
                public int dispatch(rg_GDX_ChanJiShiJianJianTingLei listener, int code, InputEvent event, double x, double y) {
@@ -133,7 +132,6 @@ public class rg_LiuYanBan1 extends rg_GDX_YanYuanLei {
             }, 888);
             this.rg_GuanBiAnNiu12.addListener(closeButtonListener);
             final TextField.TextFieldStyle style = new TextField.TextFieldStyle();
-            new rg_GDX_ChanJiShiJianJianTingLei();
             style.font = rg_QuanJuWenZi.rg_XiaoMiWenZi1;
             style.fontColor = Color.WHITE;
             this.rg_LiaoTianShuRuKuangWenLi3 = rg_YouHuSuCai.rg_JieMianTuJi.findRegion("ltsrk");

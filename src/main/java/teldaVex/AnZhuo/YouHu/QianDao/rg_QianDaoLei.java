@@ -115,7 +115,6 @@ public class rg_QianDaoLei extends rg_GDX_YanYuanLei{
 				rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_GuanBiAnNiu13,rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_QianDaoKuangJia)-rg_KuanDu17(rg_GuanBiAnNiu13));
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_GuanBiAnNiu13,rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(rg_QianDaoKuangJia)-rg_GaoDu13(rg_GuanBiAnNiu13));
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_GuanBiAnNiu13);
-                new rg_GDX_ChanJiShiJianJianTingLei();
                 rg_GDX_ChanJiShiJianJianTingLei rg_ChanJiShiJianJianTingLei=new rg_GDX_ChanJiShiJianJianTingLei();
                 rg_ChanJiShiJianJianTingLei.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
 					@Override
@@ -127,7 +126,6 @@ public class rg_QianDaoLei extends rg_GDX_YanYuanLei{
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_JinHangQianDaoAnNiu,rg_ShuiPingWeiZhi4(rg_QianDaoKuangJia)+270);
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_JinHangQianDaoAnNiu,rg_ChuiZhiWeiZhi4(rg_QianDaoKuangJia)+390);
                 rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_JinHangQianDaoAnNiu);
-                new rg_GDX_ChanJiShiJianJianTingLei();
     			rg_GDX_ChanJiShiJianJianTingLei rg_ChanJiShiJianJianTingLei2=new rg_GDX_ChanJiShiJianJianTingLei();
     			rg_ChanJiShiJianJianTingLei2.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2(){
         			@Override

@@ -1887,7 +1887,6 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei {
 			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_GuanBiAnNiu11,rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(rg_ShangDianJieMianKuangJia)-rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_GuanBiAnNiu11));
 			//设置按钮挂到 屏幕中
 			rg_ZhuRuKou1.rg_ShangDianWuTai.addActor(rg_GuanBiAnNiu11);
-			new rg_GDX_ChanJiShiJianJianTingLei();
 			rg_GDX_ChanJiShiJianJianTingLei rg_ChanJiAnNiuJianTingShiJian = new rg_GDX_ChanJiShiJianJianTingLei();
 			rg_ChanJiAnNiuJianTingShiJian.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 

@@ -404,7 +404,6 @@ public class PromoteActor extends rg_GDX_YanYuanLei
                         rg_GDX_YanYuanJiChuLei.rg_DingBuWeiZhi(dialogFrame) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(closeButton));
                 rg_ZhuRuKou1.rg_TuiAnWuTai.addActor(closeButton);
                 rg_GDX_ChanJiShiJianJianTingLei clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
-                clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
                 clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()
                 {
                     @Override

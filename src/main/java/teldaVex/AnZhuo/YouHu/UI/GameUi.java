@@ -892,7 +892,6 @@ public class GameUi extends rg_GDX_YanYuanLei
     {
       viewMapButton = rg_GongYongChuangJian.rg_ChuangJianZiWenLiLeiAnNiu(viewMapTexture, rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang1(viewMapPos), rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(viewMapPos), 1.0, 1.0);
       rg_ZhuRuKou1.rg_DiYuUIWuTai.addActor(viewMapButton);
-      new rg_GDX_ChanJiShiJianJianTingLei();
       rg_GDX_ChanJiShiJianJianTingLei clickListener;
       clickListener = new rg_GDX_ChanJiShiJianJianTingLei();
       clickListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2()

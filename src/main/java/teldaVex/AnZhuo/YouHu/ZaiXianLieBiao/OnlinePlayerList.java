@@ -168,7 +168,6 @@ public class OnlinePlayerList extends rg_GDX_YanYuanLei {
 
 		String[] _stringArray;
 		rg_GDX_ChanJiShiJianJianTingLei _tapListener = new rg_GDX_ChanJiShiJianJianTingLei(); 
-		_tapListener = new rg_GDX_ChanJiShiJianJianTingLei();
 		_tapListener.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2(new rg_GDX_ChanJiShiJianJianTingLei.re_BeiChanJi2() {
 
 				@Override
