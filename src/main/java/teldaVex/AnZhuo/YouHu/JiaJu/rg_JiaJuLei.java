@@ -179,12 +179,10 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
      * 家具根据y坐标进行排序
      */
     public static void rg_JiaJuPaiXuYiXia() {
-        rg_NPCShuXing[] furnitureCopy = new rg_NPCShuXing[rg_QuanJuDongHua.rg_DongTaiJiaJu.length];
-        System.arraycopy(rg_QuanJuDongHua.rg_DongTaiJiaJu, 0, furnitureCopy, 0, rg_QuanJuDongHua.rg_DongTaiJiaJu.length);
-        for (int i = 0; i < furnitureCopy.length; i++) {
-            if (furnitureCopy[i] != null) {
-                for (int j = i + 1; j < furnitureCopy.length; j++) {
-                    if (furnitureCopy[j] != null) {
+        for (int i = 0; i < rg_QuanJuDongHua.rg_DongTaiJiaJu.length; i++) {
+            if (rg_QuanJuDongHua.rg_DongTaiJiaJu[i] != null) {
+                for (int j = i + 1; j < rg_QuanJuDongHua.rg_DongTaiJiaJu.length; j++) {
+                    if (rg_QuanJuDongHua.rg_DongTaiJiaJu[j] != null) {
                         if (rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_DongTaiJiaJu[i].rg_XiangSuZuoBiao) < rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang1(rg_QuanJuDongHua.rg_DongTaiJiaJu[j].rg_XiangSuZuoBiao)) {
                             rg_NPCShuXing temp = rg_QuanJuDongHua.rg_DongTaiJiaJu[i];
                             rg_QuanJuDongHua.rg_DongTaiJiaJu[i] = rg_QuanJuDongHua.rg_DongTaiJiaJu[j];
@@ -226,9 +224,6 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
                         String.valueOf(frameIndex) + ".png";
                 FileHandle frameFile = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, framePath, 0);
                 if (!frameFile.exists()) {
-                    rg_QuanJuDongHua.rg_JiaJuDongHuaJi[furnitureId] = new Animation<>(0.2f,
-                            new Array(animationFrames),
-                            rg_GDX_DongHuaLei.setMode(2));
                     break;
                 }
                 byte[] frameData = rg_GDX_WenJianGouBingLei.rg_DouRuZiJieShuJu(frameFile);
@@ -249,11 +244,9 @@ public class rg_JiaJuLei extends rg_GDX_YanYuanLei {
                     rg_QuanJuDongHua.rg_JiaJuJi[furnitureId] = animationFrames[frameIndex];
                 }
             }
-            if (rg_QuanJuDongHua.rg_JiaJuDongHuaJi[furnitureId] == null) {
-                rg_QuanJuDongHua.rg_JiaJuDongHuaJi[furnitureId] = new Animation<>(0.2f,
-                        new Array(animationFrames),
-                        rg_GDX_DongHuaLei.setMode(2));
-            }
+            rg_QuanJuDongHua.rg_JiaJuDongHuaJi[furnitureId] = new Animation<>(0.2f,
+                    new Array(animationFrames),
+                    rg_GDX_DongHuaLei.setMode(2));
         }
 
         // 将家具渲染器加入家具舞台
