@@ -39,8 +39,8 @@ import java.util.ArrayList;
  */
 public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 	public static Button rg_CangKuGeZiDeTu;    // 仓库格子的图
-	public static boolean rg_ZhengZaiHuiZhi11;    // 正在绘制
-	public static boolean rg_ZhengZaiShanChu3;    // 正在删除
+	public static volatile boolean rg_ZhengZaiHuiZhi11;    // 正在绘制
+	public static volatile boolean rg_ZhengZaiShanChu3;    // 正在删除
 	protected Button rg_GuanBiAnNiu19;    // 关闭按钮
 	protected long rg_QuChuShiJian;    // 上次取出的时间
 
@@ -74,8 +74,8 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 		int rg_CangKuWeiZhi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(quChu.get(1));
 		int rg_BeiBaoWeiZhi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(quChu.get(2));
 		rg_ZhengZaiShanChu3 = true;
-		//如果正在绘制仓库，则稍作等待
-		if (rg_ZhengZaiHuiZhi11) {
+		//如果正在绘制仓库，则等它画完
+		while (rg_ZhengZaiHuiZhi11) {
 			rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(100);
 		}
 		if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[rg_CangKuWeiZhi].rg_WuPinAnNiu != null) {
@@ -274,10 +274,11 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 				}
 				rg_YouHuShuJu.rg_CunRuWuPinWeiZhi = 999;
 			} else {
+				rg_ZhengZaiHuiZhi11 = true;
 				if (rg_ZhengZaiShanChu3) {
+					rg_ZhengZaiHuiZhi11 = false;
 					return;
 				}
-				rg_ZhengZaiHuiZhi11 = true;
 				toFront();
 				if (rg_YouHuShuJu.rg_CunRuWuPinWeiZhi != 999) {
 					rg_ChuangJianGeZiAnNiu2(rg_YouHuShuJu.rg_CunRuWuPinWeiZhi);

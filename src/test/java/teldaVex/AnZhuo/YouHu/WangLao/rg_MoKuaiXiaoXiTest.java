@@ -30,6 +30,7 @@ import teldaVex.AnZhuo.YouHu.LiaoTian.rg_LiaoTianLei;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_QuanJuWenZi;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.CangKu.rg_CangKuLei;
 import teldaVex.YouHu.JiaoSe.rg_JiaoSeLei;
 
 /** 服务器发来的聊天、私聊、仓库、挂机、复活消息, 经网络类收到数据的处理交给各模块. */
@@ -111,7 +112,21 @@ public class rg_MoKuaiXiaoXiTest {
         assertEquals("木剑", rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[5].rg_MingChen30);
         assertEquals(5, rg_YouHuShuJu.rg_CunRuWuPinWeiZhi);
 
-        shouDao("71", "5", "0");
+        // 取出（71）在渲染线程画仓库时到达: 等画完才动格子
+        rg_CangKuLei.rg_ZhengZaiHuiZhi11 = true;
+        Thread wangLao = new Thread(() -> {
+            try {
+                shouDao("71", "5", "0");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        wangLao.setDaemon(true);
+        wangLao.start();
+        Thread.sleep(300);
+        assertEquals("木剑", rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[5].rg_MingChen30);
+        rg_CangKuLei.rg_ZhengZaiHuiZhi11 = false;
+        wangLao.join(5000);
         assertEquals("0", rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[5].rg_XuHao);
         assertEquals("木剑", rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[0].rg_MingChen30);
         assertTrue(Arrays.stream(rg_YouHuShuJu.rg_HuoDeWuPinWeiZhi).anyMatch(ge -> ge == 0));
