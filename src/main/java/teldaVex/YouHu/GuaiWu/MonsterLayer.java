@@ -6,6 +6,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.loaders.resolvers.AbsoluteFileHandleResolver;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -721,7 +722,7 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
         return 0;
     }
 
-    //宝宝头像 guaiwu/N/N.jpg：本地没有时先从资源地址下载
+    //宝宝头像 guaiwu/N/N.jpg：本地没有时先从资源地址下载；下载不到时是一张透明的空图
     public static Texture loadMonsterHead(int assetId)
     {
         String str = "/guaiwu/" + String.valueOf(assetId) + "/" + String.valueOf(assetId) + ".jpg";
@@ -734,7 +735,7 @@ public class MonsterLayer extends rg_GDX_YanYuanLei
                 rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(fToLoad, res, false);
             }
         }
-        return new Texture(fToLoad, false);
+        return fToLoad.exists() ? new Texture(fToLoad, false) : new Texture(1, 1, Pixmap.Format.RGBA8888);
     }
 
     //处理每个怪物的移动

@@ -22,7 +22,7 @@ import teldaVex.AnZhuo.YouHu.ShangDian.rg_ShangDianLei;
 /**
  * 宝宝（74）：顶部宝宝按钮打开面板，选宝宝出战、喂养（扣 100 金币加 20 寿命）、炼化（两只炼成一只）、放生；
  * 技能栏的宝宝出战按钮（43 宝宝出战）把出战的宝宝召到身边；学技能；在市场上架、取回宝宝（头像从资源地址下载）。
- * 测试的布置：服务器替身里的角色事先得到三只宝宝。
+ * 测试的布置：服务器替身里的角色事先得到四只宝宝（第四只的头像下载不到）。
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaoBaoYouXiTest {
@@ -32,20 +32,29 @@ public class BaoBaoYouXiTest {
         rg_YouXiCeShi ce = new rg_YouXiCeShi();
         int[] shouMing = new int[1];
         ce.dengLuJinRuDeTu()
-                .zuo("布置：得到三只宝宝（74 宝宝记录）", () -> {
+                .zuo("布置：得到四只宝宝（74 宝宝记录）", () -> {
                     synchronized (YunXingRuKou.fuWuQi) {
                         JiaoSe js = ZhanDouYouXiTest.jiaoSe(ce);
                         js.jinBi += 1000;
                         YunXingRuKou.fuWuQi.qiTa.deBaoBao(js, "小狗");
                         YunXingRuKou.fuWuQi.qiTa.deBaoBao(js, "小猫");
                         YunXingRuKou.fuWuQi.qiTa.deBaoBao(js, "小鸡");
+                        QiTa.BaoBao si = new QiTa.BaoBao();    // 第四只: 素材 2, 资源地址上它的头像只有几个字节
+                        si.id = YunXingRuKou.fuWuQi.qiTa.xiaYiGeBaoBao++;
+                        si.suCai = 2;
+                        si.mingZi = "小狗";
+                        ZhanWeiSuCai.HUAN_CUN.put("guaiwu/2/2.jpg", new byte[3]);
+                        YunXingRuKou.fuWuQi.qiTa.fangBaoBao(js, si);
                     }
                 })
-                .deng("三只宝宝到了客户端", () -> "小鸡".equals(baoBao(2).rg_MingChen29))
+                .deng("四只宝宝到了客户端", () -> "小鸡".equals(baoBao(2).rg_MingChen29) && baoBao(3).rg_SuCai2 == 2)
                 .deng("顶部的宝宝按钮", () -> TopButtonUi.topButtons != null && TopButtonUi.topButtons[2].rg_AnNiu17 != null)
                 .zuo("点宝宝", () -> rg_YouXiCeShi.dian(TopButtonUi.topButtons[2].rg_AnNiu17))
                 .deng("宝宝面板的名字和头像（guaiwu/1/1.jpg 从资源地址下载）", () -> baoBao(0).rg_BaoBaoMingChenBiaoQian != null && baoBao(0).rg_BaoBaoMingChenBiaoQian.getStage() != null && MonsterLayer.monsterHeads[1] != null)
                 .jieTu("baobao-0-mianban")
+                .deng("选第四只", () -> zai(baoBao(3).rg_BaoBaoMingChenBiaoQian) && dian(baoBao(3).rg_BaoBaoMingChenBiaoQian))
+                .deng("头像下载不到: 透明的空图，面板照常", () -> MonsterLayer.monsterHeads[2] != null)
+                .dengMiao(0.5)
                 .zuo("选小狗，点出战", () -> {
                     rg_YouXiCeShi.dian(baoBao(0).rg_BaoBaoMingChenBiaoQian);
                     rg_YouXiCeShi.dian(anNiu("btnDeploy"));
