@@ -938,8 +938,8 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
       public  void rg_JiaZaiDeTu(int id) {
                
          TmxMapLoader rg_ChaZhongDianTuJiaZaiQi1=new TmxMapLoader();
-         if(rg_QuanJuDongHua.rg_DeTuJi[id]==null){
-           //地图为空
+         if(rg_QuanJuDongHua.rg_DeTuJi[id]==null||rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8.equals("下载失败")){
+           //地图为空或下载失败
            rg_QuanJuDongHua.rg_DeTuJi[id]=new rg_DeTuShuXing();
            //开启线程加载
            rg_XianChengLei rg_XianCheng1=new rg_XianChengLei();
@@ -1128,6 +1128,7 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
            rg_ChangYongGongNeng.dbg_log("下载时间"+String.valueOf(System.currentTimeMillis()-rg_LouHuKaiShiShiJian),"");
                 }else{
                      int id=rg_DuiXiangLei.rg_DuiXiangDaoZhengShu(arg_);
+                     //下载失败时记下，再进入时重新下载
                      //判断本地是否有此地图的资源
                    long rg_LouHuKaiShiShiJian14= System.currentTimeMillis();  
                                //小地图
@@ -1140,10 +1141,12 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                      byte [] img= rg_QuanJuHanShu.rg_WangYe_FangWen(rg_YuanDiZhi);
                         if(img==null){
                             //获取失败
+                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                             
                         }else{   
                           if(img.length<31){
+							  rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
 							  return 0;
 							  
                           }
@@ -1162,10 +1165,12 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                      byte [] img= rg_QuanJuHanShu.rg_WangYe_FangWen(rg_YuanDiZhi1);
                         if(img==null){
                             //获取失败
+                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                             
                         }else{   
                           if(img.length<31){
+                                   rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                                    return 0;
                              
                            
@@ -1186,10 +1191,12 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                         if(img==null){
                             //获取失败
                            
+                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                         }else{   
                           if(img.length<31){
                              
+                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                           }
                          
@@ -1209,10 +1216,12 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                         if(img==null){
                             //获取失败
                             
+                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                         }else{   
                           if(img.length<31){
                             
+                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                           }
                          
@@ -1233,10 +1242,12 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                         if(img==null){
                             //获取失败
                             
+                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                         }else{   
                           if(img.length<31){
                             
+                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                           }
                          
@@ -1256,10 +1267,12 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                         if(img==null){
                             //获取失败
                             
+                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                         }else{   
                           if(img.length<31){
                             
+                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                           }
                          
