@@ -190,7 +190,9 @@ public class InterfaceDisplay extends rg_GDX_YanYuanLei{
                     for (int k = 0; k < 30; k++) {
                         readOutBytes[k] ^= 0x750f;
                     }
-                    Texture texture = new Texture(new Pixmap(readOutBytes, 0, readOutBytes.length));
+                    Pixmap pixmap = new Pixmap(readOutBytes, 0, readOutBytes.length);
+                    Texture texture = new Texture(pixmap);
+                    pixmap.dispose();
                     textureRegions[j] = new TextureRegion(texture);
                 }
             } else {
