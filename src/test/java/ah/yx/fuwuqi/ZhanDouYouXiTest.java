@@ -77,8 +77,9 @@ public class ZhanDouYouXiTest {
                         js.jingYan = js.shengJiJingYan() - 5;
                     }
                 });
-        chuanSong(ce, () -> 31, () -> 22)
-                .deng("到了鸡旁边", () -> wo().rg_GeZiZuoBiao1.x == 31 && wo().rg_GeZiZuoBiao1.y == 22 && wo().rg_ZhuangTai9 == 0)
+        // 鸡在出生点附近随意走动: 传送到它此刻所在格子的右边一格
+        chuanSong(ce, () -> diDian[0] = (int) guaiWu(JI).rg_GeZiZuoBiao2.x + 1, () -> diDian[1] = (int) guaiWu(JI).rg_GeZiZuoBiao2.y)
+                .deng("到了鸡旁边", () -> wo().rg_GeZiZuoBiao1.x == diDian[0] && wo().rg_GeZiZuoBiao1.y == diDian[1] && wo().rg_ZhuangTai9 == 0)
                 .jieTu("zhandou-0-jibian")
                 .zuo("点鸡", () -> dianShiJie(guaiWu(JI).rg_JuXing11.x + guaiWu(JI).rg_JuXing11.width / 2,
                         guaiWu(JI).rg_JuXing11.y + guaiWu(JI).rg_JuXing11.height / 2))

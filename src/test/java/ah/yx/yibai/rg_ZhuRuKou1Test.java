@@ -27,6 +27,7 @@ public class rg_ZhuRuKou1Test {
     @Test
     public void xiaZaiShiBaiHouZaiJinRuChongXinXiaZai() throws Exception {
         Files yuanWenJian = Gdx.files;
+        String yuanDiZhi = rg_YouHuGengXinLei.rg_JiChuLianJie;
         Gdx.files = new Lwjgl3Files();
         ZiYuanFuWuQi guanLe = new ZiYuanFuWuQi(0, 0);
         guanLe.tingZhi();
@@ -44,6 +45,7 @@ public class rg_ZhuRuKou1Test {
         } finally {
             ziYuan.tingZhi();
             Gdx.files = yuanWenJian;
+            rg_YouHuGengXinLei.rg_JiChuLianJie = yuanDiZhi;
         }
     }
 }
