@@ -946,7 +946,12 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
 		rg_XianCheng1.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
 			@Override
 			public int dispatch(rg_XianChengLei worker, int code_, Object obj_, Object arg_) {
-				 return rg_XianChengLei_XianChengQiDong2(worker, code_, obj_, arg_);
+				 rg_XianChengLei_XianChengQiDong2(worker, code_, obj_, arg_);
+				 //线程结束时还在下载就是下载失败，再进入时重新下载
+				 if(rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8.equals("正在下载")){
+				   rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
+				 }
+				 return 0;
 			}
 		}, 0);
            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="正在下载";
@@ -1128,7 +1133,6 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
            rg_ChangYongGongNeng.dbg_log("下载时间"+String.valueOf(System.currentTimeMillis()-rg_LouHuKaiShiShiJian),"");
                 }else{
                      int id=rg_DuiXiangLei.rg_DuiXiangDaoZhengShu(arg_);
-                     //下载失败时记下，再进入时重新下载
                      //判断本地是否有此地图的资源
                    long rg_LouHuKaiShiShiJian14= System.currentTimeMillis();  
                                //小地图
@@ -1141,12 +1145,10 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                      byte [] img= rg_QuanJuHanShu.rg_WangYe_FangWen(rg_YuanDiZhi);
                         if(img==null){
                             //获取失败
-                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                             
                         }else{   
                           if(img.length<31){
-							  rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
 							  return 0;
 							  
                           }
@@ -1165,12 +1167,10 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                      byte [] img= rg_QuanJuHanShu.rg_WangYe_FangWen(rg_YuanDiZhi1);
                         if(img==null){
                             //获取失败
-                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                             
                         }else{   
                           if(img.length<31){
-                                   rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                                    return 0;
                              
                            
@@ -1191,12 +1191,10 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                         if(img==null){
                             //获取失败
                            
-                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                         }else{   
                           if(img.length<31){
                              
-                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                           }
                          
@@ -1216,12 +1214,10 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                         if(img==null){
                             //获取失败
                             
-                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                         }else{   
                           if(img.length<31){
                             
-                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                           }
                          
@@ -1242,12 +1238,10 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                         if(img==null){
                             //获取失败
                             
-                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                         }else{   
                           if(img.length<31){
                             
-                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                           }
                          
@@ -1267,12 +1261,10 @@ protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia(rg_GDX_ShuRuShiJianJianT
                         if(img==null){
                             //获取失败
                             
-                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                         }else{   
                           if(img.length<31){
                             
-                            rg_QuanJuDongHua.rg_DeTuJi[id].rg_ZhuangTai8="下载失败";
                             return 0;
                           }
                          
